@@ -1,0 +1,32 @@
+package app.ads;
+
+import Ta.Intrinsics;
+
+import app.firebase.FirebaseClient;
+
+import db.Dispatchers;
+import db.H_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Управляет полноэкранными ad interstitial.
+ */
+public final class InterstitialAdManager {
+
+    public final T6.c_2 logger;
+
+    public final ib.e_2 scope;
+    /**
+     * True from the start of showing until dismissal or show failure. It acts as the busy flag for
+     * interstitial display.
+     */
+    public final AtomicBoolean isLoading;
+
+    public InterstitialAdManager(FirebaseClient firebaseClient) {
+        Intrinsics.f(firebaseClient, "firebaseClient");
+        this.scope = H_2.b(W2.f_2.A(H_2.c(), Dispatchers.a));
+        this.isLoading = new AtomicBoolean(false);
+        this.logger = firebaseClient.logger;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+import Ta.l_2;
+
+import app.crash.CrashLogger;
+import app.firebase.FirebaseClient;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Auth and crash logger come from the same client; AuthFailureListener reads errorReporter
+ * directly.
+ */
+public final class AuthRepository {
+    public final FirebaseAuth auth;
+    public final CrashLogger errorReporter;
+
+    public AuthRepository(FirebaseClient firebaseClient) {
+        l_2.f(firebaseClient, "firebaseClient");
+        this.auth = firebaseClient.auth;
+        this.errorReporter = firebaseClient.crashLogger;
+    }
+}

@@ -1,0 +1,51 @@
+package app.brandsearch;
+
+import C0.B0_2;
+import C0.f1_2;
+
+import Fa.Unit;
+
+import H.V_2;
+
+import Sa.Function1;
+
+import Ta.Intrinsics;
+
+/**
+ * Keyboard action that calls a() on the controller. Both switch branches do the same, so index
+ * does not change behaviour.
+ */
+public final class KeyboardDoneAction implements Function1 {
+    public final int index;
+    public final f1_2 keyboardController;
+
+    public KeyboardDoneAction(f1_2 keyboardController, int i) {
+        this.index = i;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        switch (index) {
+            case 0:
+                Intrinsics.f((V_2) obj, "$this$KeyboardActions");
+                f1_2 doneController = keyboardController;
+                // A null controller makes the action a no-op.
+                if (doneController != null) {
+                    ((B0_2) doneController).a();
+                    break;
+                }
+                break;
+            default:
+                Intrinsics.f((V_2) obj, "$this$KeyboardActions");
+                f1_2 defaultController = keyboardController;
+                if (defaultController != null) {
+                    ((B0_2) defaultController).a();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.image;
+
+import Q.MutableState;
+
+import Sa.Function0;
+
+import Ta.Intrinsics;
+
+import Fa.Unit;
+
+import android.content.Context;
+
+/**
+ * Failure callback that hides a dialog and then sets an error message. Kind 0 closes the PDF
+ * download dialog and uses the same string as the share failures in FileShareCallback. Kind 1 and
+ * the default kind close the load dialog, and the default kind uses the same string as
+ * SnackbarMessageSetter kind 2.
+ */
+public final class ErrorMessageSetter implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final MutableState dialogState;
+    public final MutableState snackbarMessage;
+
+    public ErrorMessageSetter(Context context, MutableState mutableState, MutableState mutableState2, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.dialogState = mutableState;
+        this.snackbarMessage = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        MutableState mutableState = this.dialogState;
+        MutableState snackbarMessage = this.snackbarMessage;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(mutableState, "$showDownloadPdfDialog$delegate");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                snackbarMessage.setValue(context.getString(2131755335));
+                return Unit.a;
+            case 1:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(mutableState, "$showLoadDialog$delegate");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                snackbarMessage.setValue(context.getString(2131755326));
+                return Unit.a;
+            default:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(mutableState, "$showLoadDialog$delegate");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                snackbarMessage.setValue(context.getString(2131755532));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.image;
+
+import Q.MutableState;
+
+import Sa.Function0;
+
+import Ta.Intrinsics;
+
+import Fa.Unit;
+
+import android.content.Context;
+
+/**
+ * Sets the snackbar text from a string resource chosen by kind. Kind 3 and any unknown kind set
+ * the same resource, so a new kind needs its own case.
+ */
+public final class SnackbarMessageSetter implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final MutableState snackbarMessage;
+
+    public SnackbarMessageSetter(Context context, MutableState snackbarMessage, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.snackbarMessage = snackbarMessage;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        MutableState snackbarMessage = this.snackbarMessage;
+
+        switch (this.kind) {
+            case 0:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                // Only the text is set. Unlike ErrorMessageSetter, nothing here hides a dialog.
+                snackbarMessage.setValue(context.getString(2131755328));
+                break;
+            case 1:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                snackbarMessage.setValue(context.getString(2131755327));
+                break;
+            case 2:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                snackbarMessage.setValue(context.getString(2131755532));
+                break;
+            case 3:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                snackbarMessage.setValue(context.getString(2131755588));
+                break;
+            default:
+                Intrinsics.f(context, "$context");
+                Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
+                snackbarMessage.setValue(context.getString(2131755588));
+                break;
+        }
+        return Unit.a;
+    }
+}

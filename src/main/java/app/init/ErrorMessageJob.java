@@ -1,0 +1,85 @@
+package app.init;
+
+import Q.V0_2;
+import Q.a0_2;
+
+import android.content.Context;
+
+import app.usecase.ErrorResult;
+import app.usecase.LoadState;
+import app.usecase.Unauthenticated;
+
+import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+
+/**
+ * Turns the shared load state into either an error message or the permission flag.
+ */
+public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
+    public final V0_2 $result;
+    public final MainActivity this$0;
+    public final a0_2 $errorMessage$delegate;
+    public final a0_2 $permissionGranted$delegate;
+
+    public ErrorMessageJob(Ja.e_2 continuation, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, MainActivity mainActivity) {
+        super(2, continuation);
+        this.$result = mutableState;
+        this.this$0 = mainActivity;
+        this.$errorMessage$delegate = mutableState2;
+        this.$permissionGranted$delegate = mutableState3;
+    }
+
+    @Override
+    public final Ja.e_2 create(Object obj, Ja.e_2 continuation) {
+        return new ErrorMessageJob(continuation, (a0_2) this.$result, this.$errorMessage$delegate, this.$permissionGranted$delegate, this.this$0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorMessageJob) create((db.E_2) obj, (Ja.e_2) obj2)).invokeSuspend(Fa.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ka.a_2 coroutineSingletons = Ka.a_2.COROUTINE_SUSPENDED;
+        W2.f_2.D(obj);
+        LoadState loadState = (LoadState) this.$result.getValue();
+        // A null state changes nothing.
+        if (loadState != null) {
+            if (loadState instanceof ErrorResult) {
+                int i = 2131755305;
+                // This switch follows the declaration order of ErrorType, so reordering its
+                // constants changes which message is shown. Ordinal 4 keeps the initial id, and
+                // any ordinal above 4 throws.
+                switch (((ErrorResult) loadState).type.ordinal()) {
+                    case 0:
+                        i = 2131755297;
+                        break;
+                    case 1:
+                        i = 2131755298;
+                        break;
+                    case 2:
+                        i = 2131755306;
+                        break;
+                    case 3:
+                        i = 2131755307;
+                        break;
+                    case 4:
+                        break;
+                    default:
+                        throw new B3.a_2();
+                }
+                Context context = this.this$0;
+                String string = context.getString(i);
+                this.$errorMessage$delegate.setValue(string);
+            } else {
+                // Any non-error state other than Unauthenticated throws. Unauthenticated sets the
+                // permission flag to TRUE.
+                if (!loadState.equals(Unauthenticated.INSTANCE)) {
+                    throw new B3.a_2();
+                }
+                this.$permissionGranted$delegate.setValue(Boolean.TRUE);
+            }
+        }
+        return Fa.A_2.a;
+    }
+}

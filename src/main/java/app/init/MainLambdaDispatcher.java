@@ -1,0 +1,121 @@
+package app.init;
+
+import app.billing.product.ProductInfo;
+import app.manuals.model.BrandModel;
+import app.manuals.model.CategoryModel;
+import app.manuals.model.ModelItem;
+import app.manuals.screen.ManualItem;
+import app.pages.Page;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import sb.b0_2;
+
+public final class MainLambdaDispatcher implements Function1 {
+    public final int caseIndex;
+
+    public MainLambdaDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                l6.h argument = (l6.h) obj;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter((H3.n_2) obj, "it");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BrandModel item = (BrandModel) obj;
+                Intrinsics.checkNotNullParameter(item, "item");
+                return item.id;
+            }
+            case 3: {
+                CategoryModel item = (CategoryModel) obj;
+                Intrinsics.checkNotNullParameter(item, "item");
+                return item.id;
+            }
+            case 4: {
+                ManualItem manualItem = (ManualItem) obj;
+                Intrinsics.checkNotNullParameter(manualItem, "manualModelScreen");
+                return manualItem.model.id;
+            }
+            case 5: {
+                ManualItem manualItem = (ManualItem) obj;
+                Intrinsics.checkNotNullParameter(manualItem, "manualModelScreen");
+                return manualItem.model.id;
+            }
+            case 6: {
+                ManualItem manualItem = (ManualItem) obj;
+                Intrinsics.checkNotNullParameter(manualItem, "manualModelScreen");
+                return manualItem.model.id;
+            }
+            case 7: {
+                ManualItem manualItem = (ManualItem) obj;
+                Intrinsics.checkNotNullParameter(manualItem, "manualModelScreen");
+                return manualItem.model.id;
+            }
+            case 8: {
+                ManualItem manualItem = (ManualItem) obj;
+                Intrinsics.checkNotNullParameter(manualItem, "manualModelScreen");
+                return manualItem.model.id;
+            }
+            case 9: {
+                ((Boolean) obj).getClass();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ModelItem item = (ModelItem) obj;
+                Intrinsics.checkNotNullParameter(item, "item");
+                return item.id;
+            }
+            case 11: {
+                ProductInfo product = (ProductInfo) obj;
+                Intrinsics.checkNotNullParameter(product, "it");
+                return product.id;
+            }
+            case 12: {
+                ProductInfo product = (ProductInfo) obj;
+                Intrinsics.checkNotNullParameter(product, "it");
+                return product.id;
+            }
+            case 13: {
+                Intrinsics.checkNotNullParameter((ProductInfo) obj, "it");
+                return E.y_2.a;
+            }
+            case 14: {
+                ob.a_2 serializer;
+                Za.b_2 type = (Za.b_2) obj;
+                Intrinsics.checkNotNullParameter(type, "it");
+                serializer = K3.c_2.H(type);
+                if (serializer == null) {
+                    serializer = b0_2.g(type) ? new ob.d_2(type) : null;
+                }
+                return serializer;
+            }
+            case 15: {
+                ob.a_2 serializer;
+                Za.b_2 type = (Za.b_2) obj;
+                Intrinsics.checkNotNullParameter(type, "it");
+                serializer = K3.c_2.H(type);
+                if (serializer == null) {
+                    serializer = b0_2.g(type) ? new ob.d_2(type) : null;
+                }
+                return serializer != null ? e4.b_2.t(serializer) : null;
+            }
+            case 16: {
+                Page page = (Page) obj;
+                Intrinsics.checkNotNullParameter(page, "page");
+                return page.id;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter((qb.a_2) obj, "<this>");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

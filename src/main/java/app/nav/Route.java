@@ -1,0 +1,17 @@
+package app.nav;
+
+import Fa.Lazy;
+import Fa.LazyThreadSafetyMode;
+import app.init.MainRouteSupplier;
+import ob.Serializable;
+
+@Serializable
+public abstract class Route {
+
+    public static final RouteCompanion Companion = new RouteCompanion();
+    /**
+     * The serializer is built lazily on first access, in PUBLICATION mode.
+     */
+    public static final Lazy lazySerializer = Va.a_2.r(LazyThreadSafetyMode.PUBLICATION, new MainRouteSupplier(7));
+
+}

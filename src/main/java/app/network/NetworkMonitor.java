@@ -1,0 +1,37 @@
+package app.network;
+
+import S6.h;
+
+import android.net.ConnectivityManager;
+
+import fb.r_2;
+
+import java.util.HashSet;
+
+public final class NetworkMonitor {
+    public static ConnectivityManager connectivityManager;
+    public static NetworkStateCallback callback;
+    /**
+     * Only the size of this set decides the published value, not which networks are in it.
+     */
+    public static final HashSet activeNetworks = new HashSet();
+    public static h stateHolder;
+
+    // Publishes whether at least one network is currently available.
+    public static final void notifyStateChanged() {
+        if (activeNetworks.size() > 0) {
+            h holder = stateHolder;
+            // With no holder, the update is dropped. The next call after a holder is set publishes
+            // the current state.
+            if (holder != null) {
+                ((r_2) holder.a).m(Boolean.TRUE);
+                return;
+            }
+            return;
+        }
+        h holder = stateHolder;
+        if (holder != null) {
+            ((r_2) holder.a).m(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.pager;
+
+import androidx.lifecycle.U_2;
+
+import db.P_2;
+
+// Clears the image cache, then starts loading the item again in the view model's scope.
+public final class ClearCacheAction extends La.i_2 implements Sa.e_2 {
+    public final TranslatorViewModel viewModel;
+
+    public final String id;
+
+    /**
+     * Arity 2 is passed to the base class: a scope plus the continuation.
+     */
+    public ClearCacheAction(TranslatorViewModel translatorViewModel, String id, Ja.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = translatorViewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+        return new ClearCacheAction(this.viewModel, this.id, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((db.E_2) scope, (Ja.e_2) continuation);
+        Fa.A_2 unit = Fa.A_2.a;
+        clearCacheAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ka.a_2 coroutineSuspended = Ka.a_2.COROUTINE_SUSPENDED;
+        W2.f_2.D(result);
+        TranslatorViewModel translatorViewModel = this.viewModel;
+        translatorViewModel.getClass();
+        String id = this.id;
+        Ta.l_2.f(id, "id");
+        // Eviction runs first, so the load launched next cannot find the old in-memory entries.
+        translatorViewModel.dataManager.imageCache.memoryCache.evictAll();
+        // The reload is launched in the view model's scope rather than awaited here; this action
+        // returns as soon as it is started.
+        db.H_2.w(U_2.l(translatorViewModel), P_2.b, null, new LoadPageImagesAction(translatorViewModel, id, null), 2);
+        return Fa.A_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.pager;
+
+import Q.V0_2;
+import Q.a0_2;
+import Q.f0_2;
+
+import gb.Y_2;
+
+import java.util.List;
+
+// Resets the query and the results once the search field is hidden.
+public final class ClearQueryAction extends La.i_2 implements Sa.e_2 {
+    /**
+     * Declared as V0_2 but received as a0_2; create casts it back when copying the action.
+     */
+    public final V0_2 results;
+
+    public final a0_2 searchVisible;
+
+    public final a0_2 query;
+
+    public final f0_2 matchIndex;
+
+    public final TranslatorViewModel viewModel;
+
+    public ClearQueryAction(TranslatorViewModel translatorViewModel, a0_2 searchVisible, a0_2 results, a0_2 query, f0_2 matchIndex, Ja.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = translatorViewModel;
+        this.searchVisible = searchVisible;
+        this.results = results;
+        this.query = query;
+        this.matchIndex = matchIndex;
+    }
+
+    @Override
+    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+        a0_2 mutableState = (a0_2) this.results;
+        return new ClearQueryAction(this.viewModel, this.searchVisible, mutableState, this.query, this.matchIndex, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ClearQueryAction clearQueryAction = (ClearQueryAction) create((db.E_2) scope, (Ja.e_2) continuation);
+        Fa.A_2 unit = Fa.A_2.a;
+        clearQueryAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ka.a_2 coroutineSuspended = Ka.a_2.COROUTINE_SUSPENDED;
+        W2.f_2.D(result);
+        a0_2 mutableState = this.searchVisible;
+        // Acts only once the field is hidden and there are results; otherwise the query and index
+        // are left as they are.
+        if (!android.support.v4.media.session.a_2.f(mutableState) && !((List) this.results.getValue()).isEmpty()) {
+            a0_2 mutableState2 = this.query;
+            // An already empty query is not written again, so the index and the languages flow are
+            // only reset after a real clear.
+            if (((String) mutableState2.getValue()).length() > 0) {
+                mutableState2.setValue("");
+                // The index returns to 0 together with the query, so a later search starts from
+                // the first match.
+                this.matchIndex.f(0);
+                Y_2 mutableStateFlow = this.viewModel.languages;
+                mutableStateFlow.getClass();
+                mutableStateFlow.l(null, Ga.v_2.a);
+            }
+        }
+        return Fa.A_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.pager
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshotFlow
+import app.init.SwitchAction
+import app.paging.PageWaiter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class CollectStateJob(
+    private val coreViewModel: PageWaiter,
+    private val currentPage: MutableIntState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The last argument selects which handler the shared function runs
+        snapshotFlow(SwitchAction(coreViewModel, 6))
+            .collectLatest(app.pager.PagerScrollEffect(currentPage))
+    }
+}

@@ -1,0 +1,21 @@
+package app.pager
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class RotateTranslatedJob(
+    private val bitmap: MutableState<Bitmap?>,
+    private val dataManager: TranslatorViewModel,
+    private val translatedBitmap: MutableState<Bitmap?>
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val localBitmap = bitmap.value
+        // Does nothing while the source bitmap is null. Otherwise the result replaces the
+        // translated bitmap.
+        if (localBitmap != null) {
+            translatedBitmap.value = dataManager.rotateBitmap(localBitmap)
+        }
+    }
+}

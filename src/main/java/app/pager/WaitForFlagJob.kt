@@ -1,0 +1,20 @@
+package app.pager
+
+import androidx.compose.runtime.MutableState
+import app.paging.PageWaiter
+import kotlinx.coroutines.CoroutineScope
+
+class WaitForFlagJob(
+    private val coreViewModel: PageWaiter,
+    private val fiamPresented: MutableState<Boolean>,
+    private val index: MutableState<Int>
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The flag is set only after checkLanguage returns, so an exception leaves it false.
+        if (!fiamPresented.value) {
+            coreViewModel.checkLanguage(index.value)
+            fiamPresented.value = true
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.shop;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.billing.SubscriptionData;
+import app.layout.ContentScope;
+import app.runtime.SlotComposer;
+import app.runtime.SlotMarkers;
+import app.subscription.ui.ComposeUtils;
+
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Full-line header above the subscription list, shown to subscribers and non-subscribers alike.
+ * Its info button opens the subscription info dialog.
+ */
+public final class SubscriptionInfoContent implements Function3 {
+    public final ShopViewModel viewModel;
+    public final SimpleDateFormat format;
+    public final State subscriptionData;
+    public final MutableState showSubscriptionInfoDialog;
+
+    public SubscriptionInfoContent(ShopViewModel viewModel, SimpleDateFormat format, MutableState subscriptionData,
+            MutableState showSubscriptionInfoDialog) {
+        this.viewModel = viewModel;
+        this.format = format;
+        this.subscriptionData = subscriptionData;
+        this.showSubscriptionInfoDialog = showSubscriptionInfoDialog;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ContentScope contentScope = (ContentScope) scope;
+        SlotComposer slotComposer = (SlotComposer) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(contentScope, "$this$itemFullLine");
+        if ((flags & 0x51) == 16 && slotComposer.isSkipping()) {
+            slotComposer.skipToGroupEnd();
+        } else {
+            boolean isSubscribed = (Boolean) viewModel.isSubscribed.invoke();
+            SubscriptionData data = (SubscriptionData) subscriptionData.getValue();
+            // The click action is remembered once and reused across recompositions. Kind 4 sets
+            // the subscription info flag to true.
+            slotComposer.startReplaceGroup(804277170);
+            Object remembered = slotComposer.rememberedValue();
+            if (remembered == SlotMarkers.EMPTY) {
+                remembered = new DialogFlagAction(showSubscriptionInfoDialog, 4);
+                slotComposer.updateRememberedValue(remembered);
+            }
+            Function0 onInfoClick = (Function0) remembered;
+            slotComposer.end(false);
+            ComposeUtils.SubscriptionInfo(isSubscribed, data, format, onInfoClick, slotComposer, 3584);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,822 @@
+package app.subscription.ui;
+
+import B.T_2;
+import B.Y_2;
+import B.b0_2;
+
+import B0.I_2;
+
+import C0.A0_2;
+
+import E.w_2;
+
+import Fa.A_2;
+
+import N.Q_2;
+
+import Q.F_2;
+import Q.U_2;
+import Q.V0_2;
+import Q.a0_2;
+import Q.l0_2;
+import Q.q0_2;
+import Q.z_2;
+
+import R.H_2;
+
+import Ta.B_2;
+import Ta.y_2;
+
+import a7.v0_2;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import db.E_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+import z0.G_2;
+
+public abstract class ComposeUtils {
+    public static S6.l_2 primaryLayout;
+    public static S6.l_2 secondaryLayout;
+    public static S6.n_2 pageSource;
+    public static Executor executor;
+    // Selects how hashCode and toString behave
+    public final int variant;
+
+    public ComposeUtils() {
+        variant = 20;
+    }
+
+    /**
+     * A null value and an object whose hashCode is 0 both give smear(0) = 0.
+     */
+    public static int smearedHash(Object value) {
+        return smear(value == null ? 0 : value.hashCode());
+    }
+
+    /**
+     * The same context test picks the continuation handed to block; block's return value is passed
+     * straight back.
+     */
+    public static Object startUninterceptedOrReturn(Ja.e_2 completion, Sa.e_2 block, Object receiver) {
+        Ta.l_2.f(block, "<this>");
+        Ja.j context = completion.getContext();
+        La.a_2 continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
+        B_2.d(2, block);
+        return block.invoke(receiver, continuation);
+    }
+
+    public static final void pager(w_2 pagerState, E.r_2 pagerItemProvider, c0.o_2 modifier, T_2 paddingValues,
+            boolean reverseLayout, z.m_2 snapPosition, boolean userScrollEnabled, float pageSpacing,
+            float extraSpacing, Sa.c_2 onPageChanged, Q.r_2 composer, int changed, int changed1) {
+        // orientation is fixed but still occupies slot 1 of changed, so the bit positions of every
+        // later parameter depend on it staying there.
+        z.T_2 orientation = z.T_2.Vertical;
+        composer.U(288295126);
+        int dirty;
+        // Each parameter owns a three-bit slot in changed: parameter k sits at bits 3k+1 to 3k+3,
+        // and bit 0 forces recomposition. When a slot's low two bits are 0 the caller knows
+        // nothing, so the value is compared here. The slot then gets 2 for different or 1 for
+        // same, shifted into place; for parameter 0 that is 4 or 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(pagerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(orientation) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 of the incoming slot selects which composer comparison is used for
+            // pagerItemProvider.
+            dirty |= ((changed & 0x200) == 0 ? composer.g(pagerItemProvider) : composer.i(pagerItemProvider)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(paddingValues) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(reverseLayout) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(snapPosition) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.d(pageSpacing) ? 67108864 : 33554432;
+        }
+        // extraSpacing fills slot 9, bits 28 to 30. The skip test masks the "same" bit of every
+        // slot plus bit 0 (0x12492493) and requires 0x12492492, so every slot must report same and
+        // no recomposition may be forced. onPageChanged, the first slot of changed1, must likewise
+        // read 2.
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.d(extraSpacing) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(onPageChanged) ? 4 : 2) : changed1;
+        // Skip when no input changed
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.N();
+            }
+            composer.r();
+            int stateBits = dirtyAll & 0xe;
+            a0_2 updatedContent = Q.e_2.S(onPageChanged, composer);
+            boolean stateChanged = composer.g(pagerState);
+            // Each composer.I() reads the next remembered slot in call order and composer.c0
+            // overwrites it. These blocks must therefore run in the same order on every
+            // composition. Q.n_2.a marks a slot never written.
+            Object itemProviderSlot = composer.I();
+            U_2 empty = Q.n_2.a;
+            if (stateChanged || itemProviderSlot == empty) {
+                Class<V0_2> stateClass = V0_2.class;
+                U_2 policy = U_2.d;
+                F_2 contentState = Q.e_2.F(policy, new C.n_2(updatedContent, 2));
+                F_2 providerState = Q.e_2.F(policy, new I_2(5, contentState, pagerState));
+                itemProviderSlot = new C.m_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.c0(itemProviderSlot);
+            }
+            Za.c_2 itemProvider = (Za.c_2) itemProviderSlot;
+            Object scopeSlot = composer.I();
+            if (scopeSlot == empty) {
+                ib.e_2 scope = Q.e_2.B(composer);
+                z_2 scopeHolder = new z_2(scope);
+                composer.c0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            E_2 coroutineScope = ((z_2) scopeSlot).a;
+            j0.B_2 graphicsContext = (j0.B_2) composer.l(A0_2.e);
+            int shifted6 = dirtyAll >> 6;
+            int reverseBits = shifted6 & 0x1c00;
+            int shifted9 = dirtyAll >> 9;
+            // Regroups dirtyAll into the layout the checks below expect: pagerState at bits 1-3,
+            // paddingValues 7-9, reverseLayout 10-12, orientation 13-15, pageSpacing 16-18,
+            // extraSpacing 19-21 and pagerItemProvider 25-27.
+            int policyDirty = stateBits | shifted6 & 0x380 | reverseBits | dirtyAll << 9 & 0xe000 | shifted9 & 0x70000
+                    | shifted9 & 0x380000 | dirtyAll << 18 & 0xe000000;
+            boolean inputsChanged = composer.g(pagerState) | composer.g(itemProvider);
+            boolean alwaysTrue = true;
+            // A value is compared again only when its regrouped slot does not already decide it. A
+            // slot whose "different" bit is set, e.g. (policyDirty & 0x180) == 256 for
+            // paddingValues, counts as changed without a comparison. The outer | evaluates every
+            // term, and any change rebuilds the measure policy.
+            boolean policyChanged = inputsChanged
+                    | ((policyDirty & 0x380 ^ 0x180) > 256 && composer.g(paddingValues) || (policyDirty & 0x180) == 256)
+                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (policyDirty & 0xc00) == 2048)
+                    | ((policyDirty & 0xe000 ^ 0x6000) > 16384 && composer.g(orientation) || (policyDirty & 0x6000) == 16384)
+                    | ((policyDirty & 0x70000 ^ 0x30000) > 131072 && composer.d(pageSpacing)
+                            || (0x30000 & policyDirty) == 131072)
+                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composer.d(extraSpacing)
+                            || (policyDirty & 0x180000) == 1048576)
+                    | ((policyDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(pagerItemProvider)
+                            || (policyDirty & 0x6000000) == 67108864)
+                    | composer.g(graphicsContext);
+            Object measurePolicySlot = composer.I();
+            if (policyChanged || measurePolicySlot == empty) {
+                E.l_2 measurePolicy = new E.l_2(pagerState, pagerItemProvider, itemProvider, paddingValues, reverseLayout,
+                        pageSpacing, (ib.e_2) coroutineScope, graphicsContext);
+                composer.c0(measurePolicy);
+                measurePolicySlot = measurePolicy;
+            }
+            Sa.e_2 measureBlock = (Sa.e_2) measurePolicySlot;
+            // reverseLayout moves from bits 16-18 to bits 4-6; 32 there means it was reported
+            // different.
+            int semanticsDirty = stateBits | dirtyAll >> 12 & 0x70;
+            boolean semanticsChanged = composer.g(pagerState)
+                    | (((semanticsDirty & 0x70 ^ 0x30) <= 32 || !composer.h(reverseLayout)) && (semanticsDirty & 0x30) != 32
+                            ? false : alwaysTrue);
+            Object semanticsSlot = composer.I();
+            if (semanticsChanged || semanticsSlot == empty) {
+                semanticsSlot = new E.q_2(pagerState);
+                composer.c0(semanticsSlot);
+            }
+            E.q_2 semanticState = (E.q_2) semanticsSlot;
+            c0.o_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.h(pagerState.g).h(pagerState.h), itemProvider, semanticState, orientation,
+                    userScrollEnabled, reverseLayout);
+            boolean accessibilityChanged = composer.g(pagerState);
+            Object accessibilitySlot = composer.I();
+            if (accessibilityChanged || accessibilitySlot == empty) {
+                accessibilitySlot = new E.a_2(pagerState);
+                composer.c0(accessibilitySlot);
+            }
+            E.a_2 pagerAccessibility = (E.a_2) accessibilitySlot;
+            X0.k_2 layoutDirection = (X0.k_2) composer.l(A0_2.l);
+            // The mask for Va.a_2.t carries reverseLayout at bits 10-12, orientation moved to
+            // 16-18 and userScrollEnabled moved from 22-24 to 19-21, plus the fixed flag 0x200.
+            s5.a_2.f(itemProvider,
+                    W2.f_2.C(Va.a_2.t(semanticsModifier, pagerAccessibility, pagerState.i, reverseLayout,
+                            layoutDirection, orientation, userScrollEnabled, composer,
+                            0x200 | reverseBits | dirtyAll << 12 & 0x70000 | dirtyAll >> 3 & 0x380000)
+                            .h(pagerState.r.i), pagerState, orientation, userScrollEnabled, reverseLayout,
+                            snapPosition, pagerState.p_2, composer),
+                    pagerState.k, measureBlock, composer, 0);
+        }
+        // When composer.s() returns a scope, it is given a lambda that re-runs pager with the
+        // original changed and changed1 rather than the computed dirty masks.
+        q0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new E.g_2(pagerState, pagerItemProvider, modifier, paddingValues, reverseLayout,
+                    snapPosition, userScrollEnabled, pageSpacing, extraSpacing, onPageChanged, changed, changed1);
+        }
+    }
+
+    public static final void dismissDialog(Sa.a_2 onDismiss, Q.r_2 composer, int changed) {
+        Ta.l_2.f(onDismiss, "onDismiss");
+        composer.U(-877146015);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0xb keeps bits 0, 1 and 3; skipping needs only bit 1 of these set, meaning onDismiss
+        // reported same and nothing is forced.
+        if ((dirty & 0xb) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            String title = e4.b_2.C(2131755558, composer);
+            String message = e4.b_2.C(2131755557, composer);
+            String actionLabel = e4.b_2.C(2131755128, composer);
+            // Each composer.S opens a remembered block that the following composer.q(false)
+            // closes, so they must stay paired.
+            composer.S(-1256524979);
+            int dismissBits = dirty & 0xe;
+            int one = 1;
+            // Both wrappers are rebuilt only when onDismiss reported different (slot value 4);
+            // otherwise the remembered ones are reused.
+            int actionChanged = dismissBits == 4 ? 1 : 0;
+            Object actionSlot = composer.I();
+            U_2 empty = Q.n_2.a;
+            if (actionChanged != 0 || actionSlot == empty) {
+                actionSlot = new H9.f_2(onDismiss, 4);
+                composer.c0(actionSlot);
+            }
+            Sa.a_2 onAction = (Sa.a_2) actionSlot;
+            composer.q(false);
+            List actions = B8.n_2.x(new M9.a_2(actionLabel, 2131165390, true, onAction));
+            composer.S(-1256523539);
+            int dismissChanged = dismissBits != 4 ? 0 : one;
+            Object dismissSlot = composer.I();
+            if (dismissChanged != 0 || dismissSlot == empty) {
+                dismissSlot = new H9.f_2(onDismiss, 5);
+                composer.c0(dismissSlot);
+            }
+            Sa.a_2 onDismissRequest = (Sa.a_2) dismissSlot;
+            composer.q(false);
+            z6.b_2.a(title, message, null, actions, onDismissRequest, composer, 0, 4);
+        }
+        q0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new H9.b_2(onDismiss, changed, 7);
+        }
+    }
+
+    public static final void subscriptionStatus(boolean hasSubscription, n9.b_2 subscription, SimpleDateFormat format,
+            Sa.a_2 onShowInfo, Q.r_2 composer, int changed) {
+        Ta.l_2.f(onShowInfo, "onShowInfo");
+        composer.U(85232853);
+        c0.l_2 modifierCompanion = c0.l_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        B.f_2 verticalArrangement = B.l_2.c;
+        c0.e_2 startAlignment = c0.b_2.J;
+        B.B_2 columnPolicy = B.z_2.a(verticalArrangement, startAlignment, composer, 0);
+        int columnHash = composer.P;
+        l0_2 columnLocals = composer.n();
+        c0.o_2 columnModifier = c0.a_2.d(composer, fillMaxWidth);
+        B0.k_2.g.getClass();
+        B0.o_2 nodeConstructor = B0.j.b;
+        boolean validApplier = composer.a instanceof Q.f_2;
+        A_2 shown = null;
+        // Emitting a node requires the applier to be a Q.f_2; otherwise Q.e_2.K runs, and the
+        // throw stops execution either way. The column, row and inner column opened in this method
+        // are closed in reverse order by the three composer.q(true) calls.
+        if (!validApplier) {
+            Q.e_2.K();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.f0();
+        }
+        B0.i_2 setMeasurePolicy = B0.j.e;
+        // Measure policy, locals, key hash and modifier are applied in the same order for each of
+        // the three nodes.
+        Q.e_2.W(composer, setMeasurePolicy, columnPolicy);
+        B0.i_2 setLocalMap = B0.j.d;
+        Q.e_2.W(composer, setLocalMap, columnLocals);
+        B0.i_2 setCompositeKeyHash = B0.j.f;
+        // The composite key hash is written only while inserting, or when the remembered value
+        // differs from columnHash.
+        if (composer.O || !Ta.l_2.a(composer.I(), columnHash)) {
+            g1.h.q(columnHash, composer, columnHash, setCompositeKeyHash);
+        }
+        B0.i_2 setModifier = B0.j.c;
+        Q.e_2.W(composer, setModifier, columnModifier);
+        float spacing = 8;
+        Q_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 0.0F, spacing, 1), 0.0F,
+                j0.t_2.b(ua.a_2.d, 0.1F), composer, 6);
+        B.a0_2 rowPolicy = Y_2.a(B.l_2.a, c0.b_2.H, composer, 0);
+        int rowHash = composer.P;
+        l0_2 rowLocals = composer.n();
+        c0.o_2 rowModifier = c0.a_2.d(composer, fillMaxWidth);
+        if (!validApplier) {
+            Q.e_2.K();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.f0();
+        }
+        Q.e_2.W(composer, setMeasurePolicy, rowPolicy);
+        Q.e_2.W(composer, setLocalMap, rowLocals);
+        if (composer.O || !Ta.l_2.a(composer.I(), rowHash)) {
+            g1.h.q(rowHash, composer, rowHash, setCompositeKeyHash);
+        }
+        Q.e_2.W(composer, setModifier, rowModifier);
+        c0.o_2 innerModifier = b0_2.a();
+        B.B_2 innerPolicy = B.z_2.a(verticalArrangement, startAlignment, composer, 0);
+        int innerHash = composer.P;
+        l0_2 innerLocals = composer.n();
+        c0.o_2 innerMaterialized = c0.a_2.d(composer, innerModifier);
+        if (!validApplier) {
+            Q.e_2.K();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.f0();
+        }
+        Q.e_2.W(composer, setMeasurePolicy, innerPolicy);
+        Q.e_2.W(composer, setLocalMap, innerLocals);
+        if (composer.O || !Ta.l_2.a(composer.I(), innerHash)) {
+            g1.h.q(innerHash, composer, innerHash, setCompositeKeyHash);
+        }
+        Q.e_2.W(composer, setModifier, innerMaterialized);
+        c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24);
+        N.E_2.a(v0_2.A(2131165434, composer, 0), e4.b_2.C(2131755553, composer), iconModifier, 0L, composer, 392, 8);
+        B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4));
+        B8.n_2.f(e4.b_2.C(2131755553, composer), null, 0, ua.a_2.c, 0, true, composer, 196608, 22);
+        // The two branches use different composer.S keys, so each keeps its own group.
+        if (!hasSubscription) {
+            composer.S(404230270);
+            D8.b_2.h(e4.b_2.C(2131755549, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            composer.q(false);
+        } else {
+            composer.S(404409357);
+            composer.S(2091256525);
+            // shown stays null when subscription is null. With hasSubscription true and no
+            // subscription, the fallback text after this block is shown.
+            if (subscription != null) {
+                String planId = subscription.d;
+                Fa.i_2 plan;
+                // An unknown plan id still renders the format string, with an empty label and 0.
+                // The number in each pair is the second argument of the format string below.
+                switch (planId) {
+                    case "2_suscripcion_3_meses":
+                        composer.S(-735384045);
+                        plan = new Fa.i_2(e4.b_2.C(2131755536, composer), 10);
+                        composer.q(false);
+                        break;
+                    case "4_suscripcion_1_year":
+                        composer.S(-735375858);
+                        plan = new Fa.i_2(e4.b_2.C(2131755543, composer), 30);
+                        composer.q(false);
+                        break;
+                    case "1_suscripcion":
+                        composer.S(-735387957);
+                        plan = new Fa.i_2(e4.b_2.C(2131755528, composer), 5);
+                        composer.q(false);
+                        break;
+                    case "3_suscripcion_6_meses":
+                        composer.S(-735379889);
+                        plan = new Fa.i_2(e4.b_2.C(2131755527, composer), 15);
+                        composer.q(false);
+                        break;
+                    default:
+                        composer.S(-735372617);
+                        composer.q(false);
+                        plan = new Fa.i_2("", 0);
+                        break;
+                }
+                D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.a, ((Number) plan.b).intValue()}, composer),
+                        null, 0, 0L, 0, false, composer, 0, 62);
+                long startMillis;
+                String startText = format.format(new Date(startMillis = subscription.c));
+                Ta.l_2.e(startText, "format(...)");
+                String startLabel = Ga.I_2.Q(1, startText);
+                String renewalText;
+                // subscription.a selects between the two renewal strings; both take the formatted
+                // start date as their only argument.
+                if (subscription.a) {
+                    composer.S(-735359055);
+                    renewalText = e4.b_2.D(2131755552, new Object[]{startLabel}, composer);
+                } else {
+                    composer.S(-735355760);
+                    renewalText = e4.b_2.D(2131755551, new Object[]{startLabel}, composer);
+                }
+                composer.q(false);
+                B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing));
+                Object[] nextDayArgs = new Object[1];
+                D8.b_2.h(renewalText, null, 0, 0L, 0, false, composer, 0, 62);
+                // One day after the start date
+                String nextDayText = format.format(new Date(startMillis + 86400000));
+                Ta.l_2.e(nextDayText, "format(...)");
+                nextDayArgs[0] = Ga.I_2.Q(1, nextDayText);
+                D8.b_2.h(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                shown = A_2.a;
+            }
+            composer.q(false);
+            if (shown == null) {
+                D8.b_2.h(e4.b_2.C(2131755533, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+        float buttonSize = 25;
+        String infoLabel = e4.b_2.C(2131755216, composer);
+        composer.S(-619465919);
+        // onShowInfo sits in slot 3 of changed, bits 10-12 (0x1c00). 2048 there means the caller
+        // reported it different; it is compared only when the slot does not decide this.
+        int infoChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(onShowInfo) || (changed & 0xc00) == 2048 ? 1 : 0;
+        Object infoSlot = composer.I();
+        if (infoChanged != 0 || infoSlot == Q.n_2.a) {
+            infoSlot = new ea.f_2(onShowInfo, 18);
+            composer.c0(infoSlot);
+        }
+        Sa.a_2 onInfoClick = (Sa.a_2) infoSlot;
+        composer.q(false);
+        D8.b_2.b(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
+        composer.q(true);
+        composer.q(true);
+        q0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new oa.a_2(hasSubscription, subscription, format, onShowInfo, changed);
+        }
+    }
+
+    public static final void planList(List plans, Sa.c_2 navigateTo, Q.r_2 composer, int changed) {
+        Ta.l_2.f(navigateTo, "navigateTo");
+        composer.U(-2034670996);
+        Ga.I_2.g(e4.b_2.C(2131755574, composer), null, 0, null, composer, 0, 14);
+        B8.n_2.f(e4.b_2.C(2131755573, composer), null, 0, 0L, 0, false, composer, 0, 62);
+        c0.l_2 modifierCompanion = c0.l_2.a;
+        float spacing = 8;
+        B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+        // Gradient stops: edge colour fading into the middle colour and back
+        Fa.i_2[] stops = new Fa.i_2[4];
+        // Offsets must rise from 0 to 1. The edge colour is confined to the outer 5% on each side
+        // (0 to 0.05 and 0.95 to 1).
+        Float firstStop = 0.0F;
+        long edgeColor = j0.t_2.f;
+        j0.t_2 firstColor = new j0.t_2(edgeColor);
+        stops[0] = new Fa.i_2(firstStop, firstColor);
+        Float secondStop = 0.05F;
+        long middleColor = j0.t_2.d;
+        j0.t_2 secondColor = new j0.t_2(middleColor);
+        stops[1] = new Fa.i_2(secondStop, secondColor);
+        Float thirdStop = 0.95F;
+        j0.t_2 thirdColor = new j0.t_2(middleColor);
+        stops[2] = new Fa.i_2(thirdStop, thirdColor);
+        Float lastStop = 1.0F;
+        j0.t_2 lastColor = new j0.t_2(edgeColor);
+        stops[3] = new Fa.i_2(lastStop, lastColor);
+        Fa.i_2[] stopsCopy = Arrays.copyOf(stops, 4);
+        long start = Ga.I_2.b(0.0F, 0.0F);
+        // Start and end share y 0, so the colour changes only along x.
+        long end = Ga.I_2.b(Float.POSITIVE_INFINITY, 0.0F);
+        int colorCount = stopsCopy.length;
+        // colors and offsets are parallel lists: entry i of each comes from stops[i].
+        ArrayList colors = new ArrayList<>(colorCount);
+        for (int index = 0; index < colorCount; index++) {
+            long colorValue = ((j0.t_2) stopsCopy[index].b).a_3;
+            colors.add(new j0.t_2(colorValue));
+        }
+        int offsetCount = stopsCopy.length;
+        ArrayList offsets = new ArrayList<>(offsetCount);
+        for (int index = 0; index < offsetCount; index++) {
+            offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
+        }
+        graphics.canvas.E_2 brush = new graphics.canvas.E_2(colors, offsets, start, end, 0);
+        c0.o_2 boxModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0F,
+                0.0F, 0.0F, 0.0F, null, false, 1, 65535), new F9.a_2(brush, 2));
+        G_2 boxPolicy = B.s_2.e(c0.b_2.a, false);
+        int compositeKeyHash = composer.P;
+        l0_2 localMap = composer.n();
+        c0.o_2 materialized = c0.a_2.d(composer, boxModifier);
+        B0.k_2.g.getClass();
+        B0.o_2 nodeConstructor = B0.j.b;
+        if (!(composer.a instanceof Q.f_2)) {
+            Q.e_2.K();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.f0();
+        }
+        Q.e_2.W(composer, B0.j.e, boxPolicy);
+        Q.e_2.W(composer, B0.j.d, localMap);
+        B0.i_2 setCompositeKeyHash = B0.j.f;
+        if (composer.O || !Ta.l_2.a(composer.I(), compositeKeyHash)) {
+            g1.h.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        Q.e_2.W(composer, B0.j.c, materialized);
+        B.d_2 startArrangement = B.l_2.a;
+        K3.c_2.d(null, null, null, false, new B.i_2(spacing), null, null, false, new Q9.a_2(3, plans, navigateTo),
+                composer, 24576);
+        composer.q(true);
+        B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+        Q_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, j0.t_2.b(ua.a_2.d, 0.1F), composer, 6);
+        q0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new H9.c_2(plans, changed, 2, navigateTo);
+        }
+    }
+
+    public static final Exception createException(G1.a_2 error, String message, H1.b_2 cause) {
+        return new H1.b_2(error, message);
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Valid indices are 0 to size-1: size 3 accepts 0..2, and size 0 accepts none.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(q2.a_2.f(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, index == size passes: size 3 accepts 0..3.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(q2.a_2.f(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Bounds are checked before order. From -1 gives IndexOutOfBounds even when to < from; from 3,
+     * to 2, size 5 gives IllegalArgument. from == to is an empty range and passes.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(q2.a_2.k("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
+                    .append(size).toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(q2.a_2.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Each value that is a JSON object with a non-empty "k" adds one J3.c_2, built from its key,
+     * its "v" string and "k" split on commas. Other values are skipped. optString yields "" for a
+     * missing "k" or "v".
+     */
+    public static void registerEntries(JSONObject object) {
+        Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            JSONObject entry = object.optJSONObject(key);
+            if (entry == null) {
+                continue;
+            }
+            String values = entry.optString("k");
+            String value = entry.optString("v");
+            Ta.l_2.e(values, "k");
+            if (values.length() == 0) {
+                continue;
+            }
+            CopyOnWriteArraySet entries = J3.c_2.a();
+            Ta.l_2.e(key, "key");
+            List parts = bb.g_2.n0(values, new String[]{","}, 0, 6);
+            Ta.l_2.e(value, "v");
+            entries.add(new J3.c_2(key, value, parts));
+        }
+    }
+
+    /**
+     * a and c bound x, b and d bound y, and edges count as inside. With a 0 and c 10, x = 10
+     * passes.
+     */
+    public static final boolean containsPoint(i0.d_2 rect, float x, float y) {
+        float left = rect.a;
+        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    }
+
+    /**
+     * A block that is already a La.a_2 builds the continuation through its own create. Other
+     * blocks are wrapped, and the wrapper type depends on whether the completion's context is
+     * Ja.k_2.a.
+     */
+    public static Ja.e_2 createUnintercepted(Ja.e_2 completion, Sa.e_2 block, Object receiver) {
+        Ta.l_2.f(block, "<this>");
+        Ta.l_2.f(completion, "completion");
+        Ja.e_2 continuation;
+        if (block instanceof La.a_2) {
+            continuation = ((La.a_2) block).create(receiver, completion);
+        } else {
+            Ja.j context = completion.getContext();
+            continuation = context == Ja.k_2.a ? new Ka.b_2(completion, block, receiver)
+                    : new Ka.c_2(completion, context, block, receiver);
+        }
+        return continuation;
+    }
+
+    public static final boolean isSame(int first, int second) {
+        return first == second;
+    }
+
+    public static final B2.g_2 findOwner(View view) {
+        Ta.l_2.f(view, "<this>");
+        return (B2.g_2) ab.i_2.T(ab.i_2.V(ab.i_2.U(B2.h.b, view), B2.h.c));
+    }
+
+    /**
+     * The result is always 0 to 31: hash 672 with shift 5 gives 672 >> 5 = 21. The arithmetic
+     * shift fills negative hashes with ones, but the mask keeps the range.
+     */
+    public static final int indexSegment(int hash, int shift) {
+        return hash >> shift & 0x1f;
+    }
+
+    /**
+     * The argument itself is returned when it is not a La.c_2 or its intercepted() gives null.
+     */
+    public static Ja.e_2 intercepted(Ja.e_2 continuation) {
+        Ta.l_2.f(continuation, "<this>");
+        La.c_2 continuationImpl;
+        if (continuation instanceof La.c_2) {
+            continuationImpl = (La.c_2) continuation;
+        } else {
+            continuationImpl = null;
+        }
+        if (continuationImpl != null) {
+            Ja.e_2 interceptedContinuation = continuationImpl.intercepted();
+            if (interceptedContinuation != null) {
+                continuation = interceptedContinuation;
+            }
+        }
+        return continuation;
+    }
+
+    /**
+     * Input type 0 is InputType.TYPE_NULL; any other type counts as editable.
+     */
+    public static boolean isEditable(EditText text) {
+        return text.getInputType() != 0;
+    }
+
+    // True for the Unicode punctuation categories
+    public static boolean isPunctuation(int codePoint) {
+        // The codes are Character's DASH (20), START (21), END (22), CONNECTOR (23) and OTHER (24)
+        // punctuation, plus INITIAL_QUOTE (29) and FINAL_QUOTE (30).
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    // True when all four corners share the same circular radius
+    public static final boolean hasUniformCorners(i0.e_2 roundRect) {
+        // Every corner's x and y radius is compared with the top-left x radius using exact float
+        // equality; the first mismatch returns false.
+        float topLeftX = i0.a_2.b(roundRect.e);
+        long topLeft = roundRect.e;
+        if (topLeftX == i0.a_2.c(topLeft)) {
+            float radiusX = i0.a_2.b(topLeft);
+            long topRight = roundRect.f;
+            if (radiusX == i0.a_2.b(topRight) && i0.a_2.b(topLeft) == i0.a_2.c(topRight)) {
+                float radiusX2 = i0.a_2.b(topLeft);
+                long bottomRight = roundRect.g;
+                if (radiusX2 == i0.a_2.b(bottomRight) && i0.a_2.b(topLeft) == i0.a_2.c(bottomRight)) {
+                    float radiusX3 = i0.a_2.b(topLeft);
+                    long bottomLeft = roundRect.h_2;
+                    if (radiusX3 == i0.a_2.b(bottomLeft) && i0.a_2.b(topLeft) == i0.a_2.c(bottomLeft)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final I7.i_2 saverOf(Sa.e_2 save, Sa.c_2 restore) {
+        N.z_2 saveWrapper = new N.z_2(save, 3);
+        B_2.d(1, restore);
+        I7.i_2 defaultSaver = Z.n_2.a;
+        return new I7.i_2(27, saveWrapper, restore);
+    }
+
+    public static final void setOwner(View view, B2.g_2 owner) {
+        Ta.l_2.f(view, "<this>");
+        // A view holds one value per tag id, so a second call replaces the earlier owner.
+        view.setTag(2131231223, owner);
+    }
+
+    /**
+     * Each parameter may be pushed once; bit parameter of h records it, and the bit is set before
+     * the value is stored. Java masks the shift count to 5 bits, so parameter 32 aliases 0.
+     */
+    public static final void pushIntArgument(H_2 operations, int parameter, int value) {
+        int mask = 1 << parameter;
+        int pushed = operations.h;
+        if ((pushed & mask) != 0) {
+            // The throw keeps control from reaching the store even if Q.e_2.Z returns.
+            Q.e_2.Z("Already pushed argument " + operations.X().b(parameter));
+            throw null;
+        }
+        operations.h = mask | pushed;
+        operations.d[operations.e - operations.X().a + parameter] = value;
+    }
+
+    /**
+     * Same once-only rule as pushIntArgument, tracked in i with values stored in f.
+     */
+    public static final void pushObjectArgument(H_2 operations, int parameter, Object value) {
+        int mask = 1 << parameter;
+        int pushed = operations.i;
+        if ((pushed & mask) != 0) {
+            Q.e_2.Z("Already pushed argument " + operations.X().c(parameter));
+            throw null;
+        }
+        operations.i = mask | pushed;
+        operations.f[operations.g - operations.X().b + parameter] = value;
+    }
+
+    // Murmur3-style hash smearing
+    public static int smear(int hash) {
+        // The product is formed in long and cut to int, matching 32-bit wrapping multiplication; a
+        // 15-bit rotation sits between the two multiplies.
+        return (int) (Integer.rotateLeft((int) (hash * -862048943L), 15) * 461845907L);
+    }
+
+    @Override
+    public int hashCode() {
+        // The constructor always sets variant 20, so hashCode hashes the name from toString, and
+        // all instances of one class share it.
+        switch (variant) {
+            case 20:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (variant) {
+            case 20:
+                {
+                    String name = y_2.a(getClass()).b();
+                    Ta.l_2.c(name);
+                    return name;
+                }
+            default:
+                return super.toString();
+        }
+    }
+}

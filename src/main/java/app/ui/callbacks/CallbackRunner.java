@@ -1,0 +1,154 @@
+package app.ui.callbacks;
+
+import Fa.A_2;
+
+import Ta.l_2;
+
+/**
+ * Runs one stored no-argument callback. The variant only chooses which label string is passed to
+ * l_2.f before the call. Every branch returns A_2.a, so callers get the same result whatever the
+ * variant.
+ */
+public final class CallbackRunner implements Sa.a_2 {
+    public final int variant;
+    public final Sa.a_2 callback;
+
+    /**
+     * Both fields are final, so the variant and callback are fixed for the life of the instance.
+     * Nothing here rejects a null callback at construction.
+     */
+    public CallbackRunner(Sa.a_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 to 28 have explicit cases. Any other value, negative or above 28, falls
+        // through to the "$onFinish" path after the switch.
+        switch (this.variant) {
+            case 0: 
+                // In every case l_2.f runs before the callback, and the callback runs exactly once
+                // per invoke.
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 1: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 2: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 3: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 4: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 5: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 6: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 7: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 8: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 9: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 10: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 11: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 12: 
+                l_2.f(this.callback, "$onUpdate");
+                this.callback.invoke();
+                return A_2.a;
+            case 13: 
+                l_2.f(this.callback, "$onCancel");
+                this.callback.invoke();
+                return A_2.a;
+            case 14: 
+                l_2.f(this.callback, "$onCancel");
+                this.callback.invoke();
+                return A_2.a;
+            case 15: 
+                l_2.f(this.callback, "$onBack");
+                this.callback.invoke();
+                return A_2.a;
+            case 16: 
+                l_2.f(this.callback, "$onSelected");
+                this.callback.invoke();
+                return A_2.a;
+            case 17: 
+                l_2.f(this.callback, "$onClick");
+                this.callback.invoke();
+                return A_2.a;
+            case 18: 
+                l_2.f(this.callback, "$onSelected");
+                this.callback.invoke();
+                return A_2.a;
+            case 19: 
+                l_2.f(this.callback, "$onClick");
+                this.callback.invoke();
+                return A_2.a;
+            case 20: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 21: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 22: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 23: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 24: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 25: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 26: 
+                l_2.f(this.callback, "$onDismiss");
+                this.callback.invoke();
+                return A_2.a;
+            case 27: 
+                l_2.f(this.callback, "$onTrailingIconClick");
+                this.callback.invoke();
+                return A_2.a;
+            case 28: 
+                l_2.f(this.callback, "$onBack");
+                this.callback.invoke();
+                return A_2.a;
+        }
+        // Reached for every variant without a case, for example 29 or -1.
+        l_2.f(this.callback, "$onFinish");
+        this.callback.invoke();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.callbacks;
+
+import Fa.A_2;
+
+import Q.r_2;
+
+import Ta.l_2;
+
+import dialogs.DialogsKt;
+import download.DownloadDialogs;
+import app.font.TypefaceBaseImpl;
+import history.HistoryDialogs;
+import app.image.ReportIntentAction;
+import app.init.DialogActions;
+import app.init.MainActivityAction;
+import update.UpdateDialogs;
+
+/**
+ * Builds one of seven dialogs from two stored callbacks, chosen by variant. Every path returns
+ * A_2.a.
+ */
+public final class ComposableCallbackRunner implements Sa.e_2 {
+    public final int variant;
+    public final int changedFlags;
+    public final Sa.a_2 firstCallback;
+    public final Sa.a_2 secondCallback;
+
+    /**
+     * The constructor takes changedFlags before variant, the reverse of the field order, so
+     * callers must pass them in this order.
+     */
+    public ComposableCallbackRunner(Sa.a_2 firstCallback, Sa.a_2 secondCallback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int currentVariant = this.variant;
+        r_2 composer = (r_2)object;
+        switch (currentVariant) {
+            case 0: {
+                Sa.a_2 first = this.firstCallback;
+                l_2.f(first, "$onUpdate");
+                Sa.a_2 second = this.secondCallback;
+                l_2.f(second, "$onCancel");
+                int flags = this.changedFlags;
+                // Sets bit 0 of the stored flags before Q.e_2.a0. For example, 6 becomes 7, while
+                // 7 stays 7. The field itself is not modified, so repeated calls start from the
+                // same value.
+                flags |= 1;
+                flags = Q.e_2.a0(flags);
+                // Both callbacks are cast to MainActivityAction here. A callback of another type
+                // fails only when this variant is invoked, not at construction.
+                UpdateDialogs.UpdateDialog((MainActivityAction)first, (MainActivityAction)second, composer, flags);
+                return A_2.a;
+            }
+            case 1: {
+                Sa.a_2 first = this.firstCallback;
+                l_2.f(first, "$onCloseSession");
+                Sa.a_2 second = this.secondCallback;
+                l_2.f(second, "$onDismiss");
+                int flags = this.changedFlags;
+                flags |= 1;
+                int updatedFlags = Q.e_2.a0(flags);
+                TypefaceBaseImpl.CloseSessionDialog(first, second, composer, updatedFlags);
+                return A_2.a;
+            }
+            case 2: {
+                Sa.a_2 first = this.firstCallback;
+                l_2.f(first, "$onDeleteAccount");
+                Sa.a_2 second = this.secondCallback;
+                l_2.f(second, "$onDismiss");
+                int flags = this.changedFlags;
+                flags |= 1;
+                int updatedFlags = Q.e_2.a0(flags);
+                DialogsKt.DeleteAccountDialog(first, second, composer, updatedFlags);
+                return A_2.a;
+            }
+            case 3: {
+                Sa.a_2 first = this.firstCallback;
+                l_2.f(first, "$onDeleteHistory");
+                Sa.a_2 second = this.secondCallback;
+                l_2.f(second, "$onDismiss");
+                int flags = this.changedFlags;
+                flags |= 1;
+                int updatedFlags = Q.e_2.a0(flags);
+                HistoryDialogs.DeleteHistoryDialog(first, second, composer, updatedFlags);
+                return A_2.a;
+            }
+            case 4: {
+                Sa.a_2 first = this.firstCallback;
+                l_2.f(first, "$onReport");
+                Sa.a_2 second = this.secondCallback;
+                l_2.f(second, "$onDismiss");
+                int flags = this.changedFlags;
+                flags |= 1;
+                flags = Q.e_2.a0(flags);
+                // Only the first callback is cast here. The second is passed as a plain Sa.a_2.
+                HistoryDialogs.ReportDialog((ReportIntentAction)first, second, composer, flags);
+                return A_2.a;
+            }
+            case 5: {
+                Sa.a_2 first = this.firstCallback;
+                l_2.f(first, "$onRequest");
+                Sa.a_2 second = this.secondCallback;
+                l_2.f(second, "$onDismiss");
+                int flags = this.changedFlags;
+                flags |= 1;
+                flags = Q.e_2.a0(flags);
+                TypefaceBaseImpl.TwoButtonDialog((ReportIntentAction)first, second, composer, flags);
+                return A_2.a;
+            }
+        }
+        // Handles variant 6 and every value outside 0 to 5, including negatives.
+        Sa.a_2 first = this.firstCallback;
+        l_2.f(first, "$onDownload");
+        Sa.a_2 second = this.secondCallback;
+        l_2.f(second, "$onDismiss");
+        int flags = this.changedFlags;
+        flags |= 1;
+        flags = Q.e_2.a0(flags);
+        DownloadDialogs.DownloadDialog((DialogActions)first, second, composer, flags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.callbacks2;
+
+import Fa.A_2;
+
+import Q.r_2;
+
+import Ta.l_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.dialog.DialogData;
+import app.image.ManualActionsFunction;
+import app.image.OpenManualAction;
+import app.manual.ManualActions;
+import app.model.ContentData;
+
+// Recomposition callback that calls the manual content composable again with its captured arguments.
+public final class ManualSheetContent implements Sa.e_2 {
+    public final Context context;
+    public final ContentData manualModel;
+    public final Bitmap bitmap;
+    public final boolean isWide;
+    public final boolean isOwned;
+    public final Sa.a_2 onOpenManual;
+    public final Sa.a_2 onSubscribe;
+    public final Sa.a_2 onPurchasePdf;
+    public final Sa.a_2 onSharePdf;
+    public final Sa.a_2 onInformation;
+    public final Sa.a_2 onDismiss;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ManualSheetContent(Context context, ContentData manualModel, Bitmap bitmap,
+                              boolean isWide, boolean isOwned,
+                              OpenManualAction onOpenManual, Sa.a_2 onSubscribe,
+                              ManualActionsFunction onPurchasePdf, ManualActionsFunction onSharePdf,
+                              DialogData onInformation, Sa.a_2 onDismiss,
+                              int changedFlags, int changedFlags2) {
+        this.context = context;
+        this.manualModel = manualModel;
+        this.bitmap = bitmap;
+        this.isWide = isWide;
+        this.isOwned = isOwned;
+        this.onOpenManual = onOpenManual;
+        this.onSubscribe = onSubscribe;
+        this.onPurchasePdf = onPurchasePdf;
+        this.onSharePdf = onSharePdf;
+        this.onInformation = onInformation;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p2 must be a non-null Integer or this cast fails; its value is otherwise ignored.
+        r_2 composer = (r_2) p1;
+        ((Integer) p2).getClass();
+        // Every captured argument except bitmap is null-checked here, so only bitmap may be null.
+        l_2.f(context, "$context");
+        l_2.f(manualModel, "$manualModel");
+        l_2.f(onOpenManual, "$onOpenManual");
+        l_2.f(onSubscribe, "$onSubscribe");
+        l_2.f(onPurchasePdf, "$onPurchasePdf");
+        l_2.f(onSharePdf, "$onSharePdf");
+        l_2.f(onInformation, "$onInformation");
+        l_2.f(onDismiss, "$onDismiss");
+        // changedFlags gets its lowest bit forced on, e.g. 4 becomes 5, while changedFlags2 passes
+        // unchanged. The casts cannot fail because the constructor accepts only these subtypes.
+        ManualActions.ManualContent(context, manualModel, bitmap, isWide, isOwned,
+                (OpenManualAction) onOpenManual, onSubscribe,
+                (ManualActionsFunction) onPurchasePdf,
+                (ManualActionsFunction) onSharePdf,
+                (DialogData) onInformation, onDismiss,
+                composer, Q.e_2.a0(changedFlags | 1), Q.e_2.a0(changedFlags2));
+        return A_2.a;
+    }
+}

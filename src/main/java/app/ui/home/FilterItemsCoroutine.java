@@ -1,0 +1,109 @@
+package app.ui.home;
+
+import Fa.A_2;
+
+import Ga.I_2;
+
+import La.i_2;
+
+import Q.V0_2;
+import Q.a0_2;
+
+import bb.g_2;
+import bb.n_2;
+
+import app.manuals.model.SearchModel;
+
+/**
+ * Filters items by the query in two passes: n_2.O first, then g_2.R only if the first pass found
+ * nothing.
+ */
+public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
+    public final a0_2 query;
+
+    public final V0_2 items;
+
+    public final a0_2 filteredItems;
+
+    public FilterItemsCoroutine(a0_2 searchQueryState, a0_2 itemsState, a0_2 filteredItemsState, Ja.e_2 continuation) {
+        super(2, continuation);
+        this.query = searchQueryState;
+        this.items = (V0_2) itemsState;
+        this.filteredItems = filteredItemsState;
+    }
+
+    @Override
+    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+        a0_2 items = (a0_2) this.items;
+        return new FilterItemsCoroutine(this.query, items, this.filteredItems, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        FilterItemsCoroutine coroutine = (FilterItemsCoroutine) create(o, (Ja.e_2) o2);
+        A_2 unit = A_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+        W2.f_2.D(result);
+
+        V0_2 query = this.query;
+        a0_2 state = this.query;
+        // An empty query or empty items list leaves filteredItems untouched, so earlier results
+        // remain.
+        if (((String) query.getValue()).length() > 0) {
+            V0_2 items = this.items;
+            java.util.List value = (java.util.List) items.getValue();
+            if (!value.isEmpty()) {
+                // Normalized once and reused by both passes; item names go through the same I_2.L
+                // so both sides compare alike.
+                String normalizedQuery = I_2.L(g_2.u0(((String) state.getValue())).toString());
+
+                java.util.List value2 = (java.util.List) items.getValue();
+
+                java.util.Collection arrayList = new java.util.ArrayList();
+
+                java.util.Iterator it = value2.iterator();
+
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    String normalizedName = I_2.L(((SearchModel) next).query);
+                    if (n_2.O(normalizedName, normalizedQuery, true)) {
+                        arrayList.add(next);
+                    }
+                }
+                a0_2 filteredItems = this.filteredItems;
+                // The fallback check reads back from filteredItems, so the first-pass result has
+                // to be stored first.
+                filteredItems.setValue(arrayList);
+
+                java.util.List value4 = (java.util.List) filteredItems.getValue();
+                // Nothing matched in the first pass, so fall back to the looser match
+                if (value4.isEmpty()) {
+                    // Reads items again instead of reusing value2.
+                    java.util.List value5 = (java.util.List) items.getValue();
+
+                    java.util.Collection arrayList3 = new java.util.ArrayList();
+
+                    java.util.Iterator it3 = value5.iterator();
+
+                    while (it3.hasNext()) {
+                        Object next3 = it3.next();
+                        String normalizedName3 = I_2.L(((SearchModel) next3).query);
+                        if (g_2.R(normalizedName3, normalizedQuery, true)) {
+                            arrayList3.add(next3);
+                        }
+                    }
+                    // Replaces the empty first-pass list, with another empty list when neither
+                    // pass matches.
+                    filteredItems.setValue(arrayList3);
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

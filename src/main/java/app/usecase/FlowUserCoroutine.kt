@@ -1,0 +1,18 @@
+package app.usecase
+
+import P6.l_2
+import app.user.UserDataProducerSuspend
+import kotlinx.coroutines.flow.channelFlow
+import zb.d_2
+
+suspend fun flowUser(repository: ViewModelState, firebaseUser: l_2) {
+    val userUseCase = repository.userUseCase
+    val flowResult = "UserUseCase"
+    d_2.a.h(flowResult)
+    d_2.a.a("flowUserData")
+    val userRepository = userUseCase.repository
+    // User data for firebaseUser is produced through a channelFlow and collected into
+    // StateCollector with argument 2.
+    channelFlow(UserDataProducerSuspend(userRepository, firebaseUser, null))
+        .collect(StateCollector(repository, 2))
+}

@@ -1,0 +1,29 @@
+package app.usecase
+
+import Ga.I_2
+import app.text.CachedText
+import app.text.DownloadedText
+import app.text.TextUseCase
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zb.d_2
+
+suspend fun getText(text: String, repository: TextUseCase): Any? {
+    val TagContent = "TextUseCase"
+    d_2.a.h(TagContent)
+    d_2.a.a("getText: $text")
+    val textRepository = repository.repository
+    val filesDir = textRepository.contextHolder.context.filesDir
+    val textDir = File(filesDir, "txt")
+    if (!textDir.exists()) {
+        textDir.mkdir()
+    }
+    // The file name comes from I_2.o(text), so equal inputs share one file.
+    val textFile = File(textDir, I_2.o(text))
+    // Any existing file counts as cached; unlike images, no stored length is compared.
+    if (textFile.exists()) {
+        return withContext(Dispatchers.IO, CachedText(textRepository, text, textFile, null))
+    }
+    return withContext(Dispatchers.IO, DownloadedText(textRepository, text, textFile, null))
+}

@@ -1,0 +1,21 @@
+package app.userdata;
+
+import La.c_2;
+
+public final class SyncFinalContinuation extends c_2 {
+   public final UserDataRepository repository;
+   public Object result;
+   public int label;
+
+   public SyncFinalContinuation(UserDataRepository repository, Ja.e_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.finishSync(0, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.userdata;
+
+import La.c_2;
+
+public final class SyncLoopContinuation extends c_2 {
+   public final UserDataRepository repository;
+   public Object result;
+   public int label;
+
+   public SyncLoopContinuation(UserDataRepository repository, Ja.e_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.runSyncLoop(null, 0, this);
+   }
+}

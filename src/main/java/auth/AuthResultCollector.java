@@ -1,0 +1,92 @@
+package auth;
+
+import Fa.A_2;
+
+import P6.l_2;
+
+import Q.V0_2;
+import Q.a0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import authstate.AuthUiState;
+
+import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+
+import db.E_2;
+
+/**
+ * Coroutine body that reacts to the auth result held in resultState. Each run reads that state
+ * itself instead of using the value handed to invoke.
+ */
+public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
+    public final V0_2 resultState;
+    public final Context context;
+    public final a0_2 loadingState;
+    public final a0_2 messageState;
+
+    public AuthResultCollector(a0_2 resultState, Context context, a0_2 loadingState, a0_2 messageState, Ja.e_2 continuation) {
+        super(2, continuation);
+        this.resultState = resultState;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((AuthResultCollector) this.create((E_2) value, (Ja.e_2) completion)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Ja.e_2 create(Object value, Ja.e_2 completion) {
+        // The incoming value is dropped. Each run gets a fresh instance that holds the same four
+        // states.
+        return new AuthResultCollector((a0_2) resultState, context, loadingState, messageState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+        W2.f_2.D(it);
+        // A null result means no attempt has finished yet, so nothing changes, loading state
+        // included.
+        AuthUiState result = (AuthUiState) resultState.getValue();
+        if (result != null) {
+            loadingState.setValue(false);
+            l_2 user = result.user;
+            Context context = this.context;
+            if (user != null) {
+                // Navigation needs an Activity. Any other Context skips it, but the error branch
+                // below still runs.
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    int mainActivityConstant = MainActivity.Y;
+                    Intent intent = new Intent(activity, MainActivity.class);
+                    activity.startActivity(intent);
+                    // Finishing after starting MainActivity keeps Back from returning to this
+                    // screen.
+                    activity.finish();
+                }
+            }
+            // This is checked even after navigation, so a result with both user and error
+            // navigates and also sets a message.
+            Exception exception = result.error;
+            if (exception != null) {
+                zb.b_2 buildLogger = zb.d_2.a;
+                buildLogger.h("AuthScreen");
+                buildLogger.c(exception);
+                // Matching is by simple class name. Subclasses, renamed types and any other
+                // exception get the last, generic string.
+                String error = exception.getClass().getSimpleName();
+                String message = context.getString(
+                    error.equals("FirebaseAuthUserCollisionException") ? 2131755072 :
+                        (error.equals("FirebaseAuthInvalidUserException") ? 2131755069 : 2131755063));
+                this.messageState.setValue(message);
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package com.pelnelia.manualsapp.ui.activity.main
+
+import ads.AdsConfig
+import ads.AdsRepository
+import android.graphics.Color
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.annotation.VisibleForTesting
+import billing.BillingRepository
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.pelnelia.manualsapp.ui.theme.CM3Theme
+import dagger.hilt.android.AndroidEntryPoint
+import data.AppConfig
+import data.CacheRepository
+import data.DataRepository
+import javax.inject.Inject
+import local.AnalyticsHelper
+import local.LocalRepository
+import local.PrefsHelper
+import logging.LogHelper
+import notification.NotificationHelper
+import session.SessionHelper
+import tracking.TrackingHelper
+
+/**
+ * MainActivity is the root composable activity for the entire app.
+ *
+ * On creation it:
+ * - Registers the billing repository as a lifecycle observer
+ * - Initializes the ads SDK
+ * - Creates the in-app review manager
+ * - Sets the Jetpack Compose content with the app-wide navigation graph
+ *
+ * Hilt is used for Dependency Injection (DI).
+ * The `@AndroidEntryPoint` annotation allows this activity to be populated with its
+ * repositories and helpers.
+ */
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var localRepo: LocalRepository
+
+    @Inject
+    lateinit var dataRepo: DataRepository
+
+    @Inject
+    lateinit var cacheRepo: CacheRepository
+
+    @Inject
+    lateinit var trackingHelper: TrackingHelper
+
+    @Inject
+    lateinit var analyticsHelper: AnalyticsHelper
+
+    @Inject
+    lateinit var prefsHelper: PrefsHelper
+
+    @Inject
+    lateinit var logHelper: LogHelper
+
+    @Inject
+    lateinit var sessionHelper: SessionHelper
+
+    @Inject
+    lateinit var notifHelper: NotificationHelper
+
+    @Inject
+    lateinit var adsRepo: AdsRepository
+
+    @Inject
+    lateinit var billingRepo: BillingRepository
+
+    @Inject
+    lateinit var adsConfig: AdsConfig
+
+    @Inject
+    lateinit var cfg: AppConfig
+
+    /**
+     * Assigned in onCreate; reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var remoteHelper: ReviewManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs first so the injected fields are set before the billing, ads and review setup
+        // below.
+        super.onCreate(savedInstanceState)
+
+        // Dark styles with black scrims give both system bars light icons.
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.dark(Color.BLACK),
+            navigationBarStyle = SystemBarStyle.dark(Color.BLACK)
+        )
+
+        // Initialize the billing helper
+        lifecycle.addObserver(billingRepo)
+
+        // Initialize the ads SDK
+        adsRepo.load()
+
+        // Create the in-app review manager
+        remoteHelper = ReviewManagerFactory.create(this)
+
+        // Set the Jetpack Compose content for this activity.
+        // Includes the app-wide navigation graph.
+        setContent {
+            // The version footer is hidden here, so its text is left empty.
+            CM3Theme(
+                showVersionFooter = false,
+                versionFooterText = ""
+            ) {
+                AppNavHost()
+            }
+        }
+    }
+
+    companion object {
+        @VisibleForTesting
+        const val INITIAL_FLAG = 0
+    }
+
+}
