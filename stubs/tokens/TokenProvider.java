@@ -1,0 +1,5 @@
+// Stand-in for the App Check provider type (AppCheckProvider).
+package tokens;
+
+public interface TokenProvider {
+}
