@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: forwards to the real one, handing the decompiled block the stand-in composer.
+package Y;
+
+import Q.r_2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+    /** The real lambda real Compose sees. */
+    public final ComposableLambdaImpl impl;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+    }
+
+    a_2(ComposableLambdaImpl impl) {
+        this.impl = impl;
+    }
+
+    /** The real lambda to hand to real Compose. */
+    public static Object unwrap(Object lambda) {
+        return lambda instanceof a_2 ? ((a_2) lambda).impl : lambda;
+    }
+
+    private static int changed(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return impl.invoke(r_2.unwrap(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return impl.invoke(p1, r_2.unwrap(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return impl.invoke(p1, p2, r_2.unwrap(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return impl.invoke(p1, p2, p3, r_2.unwrap(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return impl.invoke(p1, p2, p3, p4, r_2.unwrap(c), changed(changed));
+    }
+
+    /** The block as the real lambda calls it: the real composer is wrapped before the decompiled block runs. */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(r_2.wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, r_2.wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, r_2.wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, r_2.wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, r_2.wrap(c), changed);
+        }
+    }
+}
