@@ -37,6 +37,16 @@ public final class e_2 {
     /** Updater.set(composer, value, block), the body the compiler inlines. */
     public static void W(Object composer, Object block, Object value) {
         Composer c = r_2.unwrap(composer);
+        if (block instanceof B0.i_2) {
+            block = ((B0.i_2) block).delegate;
+        }
+        if (value instanceof z0.G_2) {
+            value = ((z0.G_2) value).delegate;
+        } else if (value instanceof c0.o_2) {
+            value = ((c0.o_2) value).delegate;
+        } else if (value instanceof l0_2) {
+            value = ((l0_2) value).delegate;
+        }
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, (Function2) block);

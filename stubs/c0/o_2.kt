@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: forwards to the real modifier.
+package c0
+
+import androidx.compose.ui.Modifier
+
+open class o_2(@JvmField val delegate: Modifier) : Modifier by delegate {
+    override fun equals(other: Any?): Boolean = other is o_2 && other.delegate == delegate
+
+    override fun hashCode(): Int = delegate.hashCode()
+
+    override fun toString(): String = delegate.toString()
+
+    companion object {
+        /** The real modifier to hand to real Compose. */
+        @JvmStatic
+        fun unwrap(modifier: Modifier?): Modifier = if (modifier is o_2) modifier.delegate else modifier ?: Modifier
+    }
+}
