@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged with kotlinx.serialization's BuiltinSerializersKt) under its obfuscated name.
+package e4;
+
+import Q.r_2;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** stringResource(id) */
+    public static String C(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, r_2.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String D(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, r_2.unwrap(composer), 0);
+    }
+
+    /** KSerializer.nullable */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer t(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
