@@ -172,6 +172,10 @@ public class r_2 implements Composer {
         return new l0_2(delegate.getCurrentCompositionLocalMap());
     }
 
+    public final l0_2 currentLocalMap() {
+        return n();
+    }
+
     public final CompositionLocalMap getCurrentCompositionLocalScope() {
         return delegate.getCurrentCompositionLocalMap();
     }

@@ -58,6 +58,14 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return impl.invoke(p1, p2, p3, p4, r_2.unwrap(c), changed(changed));
     }
 
+    /** A scope argument real Compose passes, as the stand-in type the decompiled block casts it to. */
+    static Object wrapArg(Object arg) {
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof B.T_2)) {
+            return new B.T_2((androidx.compose.foundation.layout.PaddingValues) arg);
+        }
+        return arg;
+    }
+
     /** The block as the real lambda calls it: the real composer is wrapped before the decompiled block runs. */
     static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
@@ -73,22 +81,22 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, r_2.wrap(c), changed);
+            return ((Function3) block).invoke(wrapArg(p1), r_2.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, r_2.wrap(c), changed);
+            return ((Function4) block).invoke(wrapArg(p1), wrapArg(p2), r_2.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, r_2.wrap(c), changed);
+            return ((Function5) block).invoke(wrapArg(p1), wrapArg(p2), wrapArg(p3), r_2.wrap(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, r_2.wrap(c), changed);
+            return ((Function6) block).invoke(wrapArg(p1), wrapArg(p2), wrapArg(p3), wrapArg(p4), r_2.wrap(c), changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.init;
 
-import runtime.Composer;
+import Q.r_2;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -73,7 +73,7 @@ public final class MainScreenContent implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         // Only the bits kept by mask 11 (binary 1011) matter. A masked value of 2 together with a
         // skipping composer means nothing changed, so the whole body is skipped.
         int flags = ((Number) obj2).intValue() & 11;

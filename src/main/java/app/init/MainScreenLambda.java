@@ -3,7 +3,7 @@ package app.init;
 import material.MaterialLocals;
 import material.RippleSettings;
 
-import runtime.Composer;
+import Q.r_2;
 import runtime.CompositionLocal;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -47,7 +47,7 @@ public final class MainScreenLambda implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    r_2 composer = (r_2) obj;
                     // Same skip rule as the other composables: masked flags of 2 with a skipping
                     // composer skip the body.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -202,7 +202,7 @@ public final class MainScreenLambda implements functions.Function2 {
                 }
             case 1:
                 {
-                    Composer composer2 = (Composer) obj;
+                    r_2 composer2 = (r_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         // Overlay visibility follows the target's current Boolean value. Reading
                         // it here recomposes this body when the value changes.
@@ -214,7 +214,7 @@ public final class MainScreenLambda implements functions.Function2 {
                 }
             default:
                 {
-                    Composer composer3 = (Composer) obj;
+                    r_2 composer3 = (r_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         // Ripple settings are provided before the target content composes, so the
                         // content inside reads these settings.

@@ -35,7 +35,7 @@ import res.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import Q.r_2;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 
@@ -81,7 +81,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
             case 0: {
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r_2 composer = (r_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // Record which arguments changed so the entry can be skipped when nothing did.
                 if ((iIntValue2 & 6) == 0) {
@@ -122,7 +122,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
             case 1: {
                 LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composer2.changed(lazyListItemScope) ? 4 : 2;
@@ -189,7 +189,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
             case 2: {
                 LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                r_2 composer3 = (r_2) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
                 if ((iIntValue5 & 6) == 0) {
                     iIntValue5 |= composer3.changed(lazyListItemScope2) ? 4 : 2;
@@ -220,7 +220,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
             default: {
                 LazyGridItemScope lazyGridItemScope3 = (LazyGridItemScope) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                r_2 composer4 = (r_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer4.changed(lazyGridItemScope3) ? 4 : 2;

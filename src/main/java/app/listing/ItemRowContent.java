@@ -59,7 +59,7 @@ import res.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import Q.r_2;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -103,7 +103,7 @@ public final class ItemRowContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        r_2 composer = (r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {

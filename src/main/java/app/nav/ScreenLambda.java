@@ -2,7 +2,7 @@ package app.nav;
 
 import Fa.Function;
 import Fa.Unit;
-import Q.Composer;
+import Q.r_2;
 import Ta.Intrinsics;
 import app.account.AccountDialog;
 import app.api.ManualsResponse;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Sa.Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0: {
-                final Composer $composer = (Composer) object;
+                final r_2 $composer = (r_2) object;
                 final int $changed = ((Integer) object2).intValue();
                 final E_2 $navController = (E_2) capture0;
                 Intrinsics.f($navController, "$navController");
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Sa.Function2 {
                 return Unit.a;
             }
             case 1: {
-                final Composer $composer = (Composer) object;
+                final r_2 $composer = (r_2) object;
                 final int $changed = ((Integer) object2).intValue();
                 // Field roles shift for this kind: onFinish holds deleteUserData, capture2
                 // deleteHistory, capture3 signOut, and capture4 the ItemListViewModel.
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Sa.Function2 {
                 return Unit.a;
             }
             case 2: {
-                final Composer $composer = (Composer) object;
+                final r_2 $composer = (r_2) object;
                 final int $changed = ((Integer) object2).intValue();
                 final Sa.Function0<Unit> $onCloseSession = onFinish;
                 Intrinsics.f($onCloseSession, "$onCloseSession");
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Sa.Function2 {
                 return Unit.a;
             }
             default: {
-                final Composer $composer = (Composer) object;
+                final r_2 $composer = (r_2) object;
                 final int $changed = ((Integer) object2).intValue();
                 // brandId and brandName come from capture0 and capture2, matching the kind 3
                 // constructor's layout.

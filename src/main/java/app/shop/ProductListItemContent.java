@@ -10,7 +10,7 @@ import app.billing.ProductInfo;
 import app.lazygrid.GridItemScope;
 import app.offers.OfferItems;
 import app.resources.Strings;
-import app.runtime.SlotComposer;
+import Q.r_2;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ProductListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         GridItemScope itemScope = (GridItemScope) scope;
         int position = ((Number) index).intValue();
-        SlotComposer slotComposer = (SlotComposer) composer;
+        r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         int dirty;
         // If bits 6 of flags are clear, the composer is asked whether the scope changed: 4 means

@@ -15,7 +15,7 @@ import app.nodehash.KeyHashUpdates;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeApplier;
 import app.runtime.RuntimeUpdaters;
-import app.runtime.SlotComposer;
+import Q.r_2;
 import app.runtime.SlotMarkers;
 import app.subscription.ui.CoinsHeader;
 import app.ui.ComposeUiUtils;
@@ -46,7 +46,7 @@ public final class ShopBannerContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         ContentScope contentScope = (ContentScope) scope;
-        SlotComposer slotComposer = (SlotComposer) composer;
+        r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         switch (kind) {
             case 0:

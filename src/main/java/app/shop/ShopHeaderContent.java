@@ -2,7 +2,7 @@ package app.shop;
 
 import app.events.util.ApplicationUtils;
 import app.layout.ContentScope;
-import app.runtime.SlotComposer;
+import Q.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ public final class ShopHeaderContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ContentScope contentScope = (ContentScope) scope;
-        SlotComposer slotComposer = (SlotComposer) composer;
+        r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$itemFullLine");
         // Nothing changed and the composer may skip this group

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.billing.SubscriptionData;
 import app.layout.ContentScope;
-import app.runtime.SlotComposer;
+import Q.r_2;
 import app.runtime.SlotMarkers;
 import app.subscription.ui.ComposeUtils;
 
@@ -37,7 +37,7 @@ public final class SubscriptionInfoContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ContentScope contentScope = (ContentScope) scope;
-        SlotComposer slotComposer = (SlotComposer) composer;
+        r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$itemFullLine");
         if ((flags & 0x51) == 16 && slotComposer.isSkipping()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import app.billing.ProductInfo;
 import app.lazygrid.GridItemScope;
-import app.runtime.SlotComposer;
+import Q.r_2;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SubscriptionListItemContent extends Lambda implements Functio
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         GridItemScope itemScope = (GridItemScope) scope;
         int position = ((Number) index).intValue();
-        SlotComposer slotComposer = (SlotComposer) composer;
+        r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         int dirty;
         if ((flags & 6) == 0) {

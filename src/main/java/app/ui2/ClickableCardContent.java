@@ -7,7 +7,7 @@ import H9.CallbackRunner;
 import N.w0_2;
 
 import Q.n_2;
-import Q.ComposerImpl;
+import Q.r_2;
 
 import Sa.Function0;
 import Sa.Function2;
@@ -43,7 +43,7 @@ public final class ClickableCardContent implements Function2 {
 
     @Override // Sa.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        r_2 composer = (r_2) composerArg;
         // When the change bits masked with 11 equal 2 and composer.y() is true, only composer.N()
         // runs.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {

@@ -12,7 +12,7 @@ import D8.ComposeUiUtils;
 
 import Q.l0_2;
 import Q.n_2;
-import Q.ComposerImpl;
+import Q.r_2;
 
 import Q9.NavigateToRoute;
 import Q9.PopBackLambda;
@@ -48,7 +48,7 @@ implements Function3 {
         switch (this.variant) {
             case 0: {
                 C.d_2 listItem = (C.d_2) item;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = ((Number) phLabel).intValue();
                 Intrinsics.f(listItem, "$this$item");
                 // Mask 0x51 is checked against 16. When it matches and composer.y() holds, the
@@ -63,7 +63,7 @@ implements Function3 {
             }
             case 1: {
                 E.f_2 gridItem = (E.f_2) item;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = ((Number) phLabel).intValue();
                 Intrinsics.f(gridItem, "$this$item");
                 if ((changed & 0x51) == 16 && composer.y()) {
@@ -105,7 +105,7 @@ implements Function3 {
             }
             default: {
                 E.f_2 gridItem = (E.f_2) item;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = ((Number) phLabel).intValue();
                 Intrinsics.f(gridItem, "$this$item");
                 if ((changed & 0x51) == 16 && composer.y()) {

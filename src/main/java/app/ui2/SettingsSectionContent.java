@@ -22,7 +22,7 @@ import N.w0_2;
 import Q.U_2;
 import Q.l0_2;
 import Q.n_2;
-import Q.ComposerImpl;
+import Q.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -69,7 +69,7 @@ implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 // When the change bits masked with 11 equal 2 and composer.y() is true, only
                 // composer.N() runs.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
@@ -146,7 +146,7 @@ implements Function2 {
             }
             // Any variant other than 0 lands here, but the constructors only ever set 1.
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {

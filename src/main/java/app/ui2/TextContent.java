@@ -16,7 +16,7 @@ import I3.StatusImages;
 import N.w0_2;
 
 import Q.l0_2;
-import Q.ComposerImpl;
+import Q.r_2;
 
 import Ta.Intrinsics;
 
@@ -48,7 +48,7 @@ implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 // When the change bits masked with 11 equal 2 and composer.y() is true, only
                 // composer.N() runs.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
@@ -98,7 +98,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -109,7 +109,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
