@@ -34,8 +34,8 @@ object M0_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with the defaults bit mask */
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
-        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: kotlin.jvm.functions.Function1<TextLayoutResult, Unit>?, style: TextStyle?,
         composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -46,12 +46,12 @@ object M0_2 {
                 modifier = if (d(1)) Modifier else c0.o_2.unwrap(modifier),
                 color = if (d(2)) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
-                fontStyle = if (d(4)) null else fontStyle,
+                fontStyle = if (d(4)) null else fontStyle as FontStyle?,
                 fontWeight = if (d(5)) null else fontWeight,
                 fontFamily = if (d(6)) null else fontFamily,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
                 textDecoration = if (d(8)) null else textDecoration,
-                textAlign = if (d(9)) null else textAlign,
+                textAlign = if (d(9)) null else textAlign as TextAlign?,
                 lineHeight = if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else when (overflow) {
                     2 -> TextOverflow.Ellipsis
