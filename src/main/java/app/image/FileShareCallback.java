@@ -1,6 +1,6 @@
 package app.image;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Sa.Function1;
 

@@ -1,8 +1,8 @@
 package app.image;
 
 import Q.MutableIntState;
-import Q.MutableState;
-import Q.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import Sa.Function0;
 import Sa.Function1;

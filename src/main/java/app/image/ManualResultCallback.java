@@ -1,7 +1,7 @@
 package app.image;
 
 import Q.MutableIntState;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Sa.Function1;
 

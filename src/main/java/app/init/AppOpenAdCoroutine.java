@@ -1,6 +1,6 @@
 package app.init;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q.f0_2;
 
 import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;

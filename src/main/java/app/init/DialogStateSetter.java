@@ -1,6 +1,6 @@
 package app.init;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import Sa.Function0;
 import Fa.Unit;
 import Ta.Intrinsics;

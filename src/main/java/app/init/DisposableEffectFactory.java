@@ -3,7 +3,7 @@ package app.init;
 import B.h0_2;
 
 import Q.I_2;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

@@ -1,9 +1,9 @@
 package app.init;
 
 import Q.r_2;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import runtime.StateFlow;
 

@@ -6,7 +6,7 @@ import material.RippleSettings;
 import Q.r_2;
 import runtime.CompositionLocal;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import runtime.StateFlow;
 

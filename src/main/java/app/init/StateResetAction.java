@@ -1,6 +1,6 @@
 package app.init;
 
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Fa.Unit;
 import Sa.Function0;

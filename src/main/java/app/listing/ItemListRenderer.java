@@ -33,11 +33,11 @@ import nodeutil.CompositeKeyHelper;
 
 import res.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import Q.r_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import stdlib.Unit;
 

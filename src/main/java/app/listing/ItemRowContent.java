@@ -57,12 +57,12 @@ import platform.SoftwareKeyboardController;
 
 import res.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import Q.r_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import Fa.Unit;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import Ta.Intrinsics;
 import Ta.Reflection;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.nav;
 
 import Fa.Unit;
 import L.ManualViewModel;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q.e0_2;
 import Ta.Intrinsics;
 import app.content.FeaturedItems;
