@@ -7,7 +7,7 @@ import T6.c_2;
 import android.content.Context;
 import android.util.Log;
 
-import client.FirebaseClient;
+import cloud.FirebaseClient;
 
 import com.google.android.gms.tasks.Tasks;
 

@@ -2,8 +2,8 @@ package app.auth;
 
 import Ta.l_2;
 
-import app.crash.CrashLogger;
-import app.firebase.FirebaseClient;
+import crash.CrashLogger;
+import cloud.FirebaseClient;
 
 import com.google.firebase.auth.FirebaseAuth;
 

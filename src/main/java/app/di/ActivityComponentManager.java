@@ -7,13 +7,13 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 
-import components.GeneratedComponent;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import generated.ActivityComponent;
+import di.ActivityComponentImpl;
 import generated.ComponentHolder;
 
-import support.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 public final class ActivityComponentManager implements GeneratedComponentManager {
     /**
@@ -25,12 +25,12 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     public final Object lock;
     public final int kind;
 
-    public ActivityComponent buildComponent() {
+    public ActivityComponentImpl buildComponent() {
         // Building needs the application to be a generated component manager; the error tells a
         // plain Application apart from another class.
         if ((this.activity.getApplication() instanceof GeneratedComponentManager)) {
             ComponentHolder holder = (ComponentHolder) EntryPoints.get((ActivityComponentManager) this.componentManager, ActivityEntryPoint.class);
-            return new ActivityComponent(holder.provider, holder.parent);
+            return new ActivityComponentImpl(holder.provider, holder.parent);
         }
         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. " + (Application.class.equals(this.activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + String.valueOf(this.activity.getApplication().getClass())));
     }

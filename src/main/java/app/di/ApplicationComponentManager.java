@@ -2,13 +2,13 @@ package app.di;
 
 import holders.DragEventHolder;
 
-import com.pelnelia.manualesapp.ManualsApp;
+import com.pelnelia.manualsapp.ManualsApp;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import generated.ApplicationComponentHolder;
+import di.SingletonComponentImpl;
 
-import modules.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class ApplicationComponentManager implements GeneratedComponentManager {
     public final Object lock = new Object();
@@ -17,7 +17,7 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
      * volatile for double-checked lazy init, so the component is built at most once, under the
      * lock.
      */
-    public volatile ApplicationComponentHolder component;
+    public volatile SingletonComponentImpl component;
 
     public ApplicationComponentManager(DragEventHolder dragEventHolder) {
         this.contextHolder = dragEventHolder;
@@ -30,8 +30,8 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
                 if (this.component == null) {
                     // contextHolder.application must be a ManualsApp, or the cast throws
                     // ClassCastException.
-                    ApplicationModule module = new ApplicationModule((ManualsApp) this.contextHolder.application, '\0');
-                    this.component = new ApplicationComponentHolder(module);
+                    ApplicationContextModule module = new ApplicationContextModule((ManualsApp) this.contextHolder.application);
+                    this.component = new SingletonComponentImpl(module);
                 }
             }
         }

@@ -2,11 +2,11 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import builders.ViewModelBuilder;
+import holders.SavedStateHandleHolder;
 
 import generated.ComponentHolder;
 
-import support.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import viewmodels.ViewModelCleaner;
 
@@ -15,7 +15,7 @@ import viewmodels.ViewModelCleaner;
  */
 public final class ComponentViewModel extends ViewModel {
     public final ComponentHolder component;
-    public final ViewModelBuilder handle;
+    public final SavedStateHandleHolder handle;
 
     /**
      * Runs when the view model is cleared, clearing the cleaner the held component provides.
@@ -25,7 +25,7 @@ public final class ComponentViewModel extends ViewModel {
         ((ViewModelCleaner) ((ComponentHolder) EntryPoints.get(this.component, ComponentEntryPoint.class)).cleanerProvider.get()).clear();
     }
 
-    public ComponentViewModel(ComponentHolder componentHolder, ViewModelBuilder builder) {
+    public ComponentViewModel(ComponentHolder componentHolder, SavedStateHandleHolder builder) {
         this.component = componentHolder;
         this.handle = builder;
     }

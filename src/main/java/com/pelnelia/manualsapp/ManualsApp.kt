@@ -6,30 +6,29 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Log
-import callables.ConfigCallable
+import J6.a_2 as ConfigCallable
 import com.google.android.gms.tasks.Tasks
-import compat.ContextHelper
+import androidx.core.content.ContextCompat as ContextHelper
 import config.ConfigKeys
-import config.ConfigRepository
-import configdata.ConfigContainer
-import continuations.TaskContinuation
+import app.context.f_2 as ConfigContainer
+import app.di.ApplicationComponentManager as ComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import h8.b_2 as TaskContinuation
+import holders.DragEventHolder as ComponentSupplier
+import remoteconfig.RemoteConfigRepository as ConfigRepository
 import dexloader.DexInstaller
-import di.AppEntryPoint
-import di.SingletonComponent
-import executors.ImmediateExecutor
-import factories.ComponentSupplier
-import holders.ComponentHolder
+import di.SingletonComponentImpl
+import S6.k_2 as ImmediateExecutor
 import integrity.IntegrityChecker
 import logging.ConsoleTree
 import logging.LogTree
 import logging.Logger
-import managers.ComponentManager
 import notifications.ChannelHelper
 import org.json.JSONException
 import org.json.JSONObject
 import platform.AppContainer
 import providers.IntegrityProvider
-import remotesettings.FetchSettings
+import i8.g_2 as FetchSettings
 import setup.ChannelSetup
 import text.TextUtil
 import tokens.TokenProvider
@@ -38,7 +37,7 @@ import java.io.File
 /**
  * Application that builds its own dependency component and hands it out through ComponentHolder.
  */
-class ManualsApp : Application(), ComponentHolder {
+class ManualsApp : Application(), GeneratedComponentManager<Any> {
 
     lateinit var configRepo: ConfigRepository
 
@@ -55,7 +54,7 @@ class ManualsApp : Application(), ComponentHolder {
     fun injectDependencies() {
         if (!initialized) {
             initialized = true
-            configRepo = ((appComponent.component() as AppEntryPoint) as SingletonComponent).configRepoProvider.get() as ConfigRepository
+            configRepo = (appComponent.generatedComponent() as SingletonComponentImpl).configRepoProvider.get() as ConfigRepository
         }
         super.onCreate()
     }
@@ -102,7 +101,7 @@ class ManualsApp : Application(), ComponentHolder {
     }
 
     override fun generatedComponent(): Any {
-        return appComponent.component()
+        return appComponent.generatedComponent()
     }
 
     override fun onCreate() {
@@ -160,7 +159,7 @@ class ManualsApp : Application(), ComponentHolder {
         val settings = FetchSettings()
         settings.fetchTimeout = builder.fetchTimeout
         settings.minimumFetchInterval = builder.minimumFetchInterval
-        val remoteStore = repo.remoteStore
+        val remoteStore = repo.remoteConfig
         // The settings are applied asynchronously on the store's own executor.
         Tasks.call(remoteStore.executor, ConfigCallable(4, remoteStore, settings))
 

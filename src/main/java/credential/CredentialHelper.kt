@@ -1,0 +1,6 @@
+package credential
+
+/**
+ * Credential helper the start screen keeps for the sign-in.
+ */
+class CredentialHelper

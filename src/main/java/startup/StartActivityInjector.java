@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * The activity component as StartActivity's injector sees it.
+ */
+public interface StartActivityInjector {
+}

@@ -1,0 +1,6 @@
+package startup
+
+/**
+ * Session helper the start screen keeps while no user is signed in.
+ */
+class StartupHelper
