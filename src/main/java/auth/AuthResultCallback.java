@@ -1,6 +1,6 @@
 package auth;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import P6.l_2;
 
@@ -60,6 +60,6 @@ public final class AuthResultCallback implements Sa.c_2
         authUiState = new AuthUiState(null, error);
         ((Y_2) viewModel.uiState).l(null, authUiState);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import P6.l_2;
 
@@ -15,7 +15,7 @@ import authstate.AuthUiState;
 
 import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reacts to the auth result held in resultState. Each run reads that state
@@ -27,7 +27,7 @@ public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
     public final a0_2 loadingState;
     public final a0_2 messageState;
 
-    public AuthResultCollector(a0_2 resultState, Context context, a0_2 loadingState, a0_2 messageState, Ja.e_2 continuation) {
+    public AuthResultCollector(a0_2 resultState, Context context, a0_2 loadingState, a0_2 messageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.context = context;
@@ -37,11 +37,11 @@ public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((AuthResultCollector) this.create((E_2) value, (Ja.e_2) completion)).invokeSuspend(A_2.a);
+        return ((AuthResultCollector) this.create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ja.e_2 create(Object value, Ja.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is dropped. Each run gets a fresh instance that holds the same four
         // states.
         return new AuthResultCollector((a0_2) resultState, context, loadingState, messageState, completion);
@@ -49,7 +49,7 @@ public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
 
     @Override
     public final Object invokeSuspend(Object it) {
-        Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(it);
         // A null result means no attempt has finished yet, so nothing changes, loading state
         // included.
@@ -87,6 +87,6 @@ public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
                 this.messageState.setValue(message);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

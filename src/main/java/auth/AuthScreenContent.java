@@ -6,7 +6,7 @@ import B.Y_2;
 import B.b0_2;
 import B.z_2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Ga.I_2;
 
@@ -24,7 +24,7 @@ import android.content.Context;
 
 import c0.o_2;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.StateUpdateAction;
 
@@ -34,7 +34,7 @@ import shared.StateUpdateAction;
  */
 public final class AuthScreenContent implements Sa.f_2 {
   public final boolean isLandscape;
-  public final E_2 scope;
+  public final CoroutineScope scope;
   public final E1.f_2 credentialManager;
   public final Context context;
   public final E1.k_2 request;
@@ -77,7 +77,7 @@ public final class AuthScreenContent implements Sa.f_2 {
     } else {
       U_2 emptyValue = n_2.a;
       c0.e_2 cAlignment = c0.b_2.K;
-      E_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       c0.l_2 baseModifier = c0.l_2.a;
       boolean landscape = this.isLandscape;
       a0_2 loadDialogState = this.loadDialogState;
@@ -310,6 +310,6 @@ public final class AuthScreenContent implements Sa.f_2 {
         composer.q(false);
       }
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

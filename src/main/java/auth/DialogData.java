@@ -1,6 +1,6 @@
 package auth;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Ta.l_2;
 
@@ -39,7 +39,7 @@ public final class DialogData implements Sa.a_2 {
           activity.startActivity(intent);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
       case 1:
         currentContext = context;
         l_2.f(currentContext, "$context");
@@ -50,7 +50,7 @@ public final class DialogData implements Sa.a_2 {
           activity.startActivity(actionIntent);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
       case 2:
         currentContext = context;
         l_2.f(currentContext, "$context");
@@ -65,7 +65,7 @@ public final class DialogData implements Sa.a_2 {
           activity.startActivity(intent);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
       default:
         currentContext = context;
         l_2.f(currentContext, "$context");
@@ -82,7 +82,7 @@ public final class DialogData implements Sa.a_2 {
           activity.startActivity(chooser);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Ga.n_2;
 
@@ -27,12 +27,12 @@ public final class FacebookLoginAction implements Sa.a_2 {
         launcher = fbLauncher;
         l_2.f(launcher, "$fbLauncher");
         launcher.a(n_2.P(new String[]{"email", "public_profile"}));
-        return A_2.a;
+        return Unit.INSTANCE;
       default:
         launcher = fbLauncher;
         l_2.f(launcher, "$fbLauncher");
         launcher.a(n_2.P(new String[]{"email", "public_profile"}));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

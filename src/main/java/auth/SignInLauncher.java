@@ -1,6 +1,6 @@
 package auth;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -8,7 +8,7 @@ import Ta.l_2;
 
 import android.content.Context;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import db.H_2;
 
 /**
@@ -17,7 +17,7 @@ import db.H_2;
  */
 public final class SignInLauncher implements Sa.a_2 {
   public final int variant;
-  public final E_2 scope;
+  public final CoroutineScope scope;
   public final E1.f_2 credentialManager;
   public final Context context;
   public final E1.k_2 request;
@@ -41,7 +41,7 @@ public final class SignInLauncher implements Sa.a_2 {
 
   @Override
   public final Object invoke() {
-    E_2 scope;
+    CoroutineScope scope;
     E1.f_2 credentialManager;
     Context context;
     E1.k_2 request;
@@ -66,7 +66,7 @@ public final class SignInLauncher implements Sa.a_2 {
         // Both branches pass null for the task's last argument and 3 to H_2.w; only the task class
         // differs.
         H_2.w(scope, null, null, new SignInRequestTask(credentialManager, context, request, viewModel, showLoadDialog, snackbarMessage, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
       default:
         scope = this.scope;
         l_2.f(scope, "$scope");
@@ -81,7 +81,7 @@ public final class SignInLauncher implements Sa.a_2 {
         snackbarMessage = this.snackbarMessageState;
         l_2.f(snackbarMessage, "$snackbarMessage$delegate");
         H_2.w(scope, null, null, new LandscapeSignInRequestTask(credentialManager, context, request, viewModel, showLoadDialog, snackbarMessage, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

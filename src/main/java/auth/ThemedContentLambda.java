@@ -1,6 +1,6 @@
 package auth;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import N.k0_2;
 
@@ -32,7 +32,7 @@ public final class ThemedContentLambda implements Sa.e_2 {
         } else {
           u5.f_2.l(style, 0L, 0L, composer, 6, 6);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
       case 1:
         composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
@@ -40,7 +40,7 @@ public final class ThemedContentLambda implements Sa.e_2 {
         } else {
           u5.f_2.l(style, 0L, 0L, composer, 6, 6);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
       case 2:
         composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
@@ -48,7 +48,7 @@ public final class ThemedContentLambda implements Sa.e_2 {
         } else {
           u5.f_2.l(style, 0L, 0L, composer, 6, 6);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
       default:
         composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
@@ -59,7 +59,7 @@ public final class ThemedContentLambda implements Sa.e_2 {
           u5.f_2.l(style, containerColor, contentColor, composer, 6, 0);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

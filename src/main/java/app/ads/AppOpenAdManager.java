@@ -1,6 +1,6 @@
 package app.ads;
 
-import Sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 import app.firebase.FirebaseClient;
 
 import db.Dispatchers;
-import db.E0_2;
+import kotlinx.coroutines.Job;
 import db.H_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -26,7 +26,7 @@ public final class AppOpenAdManager {
 
     public A4.b_2 appOpenAd;
 
-    public E0_2 loadJob;
+    public Job loadJob;
 
     public final AtomicBoolean isLoading = new AtomicBoolean(false);
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-import Sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
-import db.x0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Обратный вызов загрузки app open ad
@@ -27,7 +27,7 @@ public final class AppOpenLoadCallback extends A4.a_2 {
     @Override
     public final void onAdFailedToLoad(y4.n_2 loadAdError) {
         AppOpenAdManager appOpenAdManager = this.manager;
-        x0_2 job = appOpenAdManager.loadJob;
+        Job job = appOpenAdManager.loadJob;
 
         if (job != null) {
             job.cancel(null);
@@ -53,7 +53,7 @@ public final class AppOpenLoadCallback extends A4.a_2 {
         A4.b_2 appOpenAd = (A4.b_2) obj;
         Intrinsics.f(appOpenAd, "ad");
         AppOpenAdManager appOpenAdManager = this.manager;
-        x0_2 job = appOpenAdManager.loadJob;
+        Job job = appOpenAdManager.loadJob;
 
         if (job != null) {
             job.cancel(null);

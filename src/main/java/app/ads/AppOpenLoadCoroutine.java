@@ -1,19 +1,19 @@
 package app.ads;
 
-import Fa.Unit;
+import kotlin.Unit;
 
-import Ja.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ka.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import La.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sa.Function1;
-import Sa.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Загружает app open ad
@@ -41,7 +41,7 @@ public final class AppOpenLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppOpenLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((AppOpenLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -58,6 +58,6 @@ public final class AppOpenLoadCoroutine extends SuspendLambda implements Functio
         Context context = this.context;
         String adUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
         A4.b_2.load(context, adUnitId, adRequest, new AppOpenLoadCallback(this.manager, this.callback));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

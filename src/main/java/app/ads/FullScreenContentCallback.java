@@ -1,6 +1,6 @@
 package app.ads;
 
-import Sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 

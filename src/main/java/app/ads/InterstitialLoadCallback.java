@@ -1,6 +1,6 @@
 package app.ads;
 
-import Sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ta.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class InterstitialLoadCallback extends L4.b_2 {
         Intrinsics.f(interstitialAd, "ad");
         this.onLoaded.invoke();
         InterstitialAdManager interstitialAdManager = this.manager;
-        kb.e_2 defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         H_2.w(interstitialAdManager.scope, ib.n_2.a, null, new ShowInterstitialCoroutine(interstitialAd, interstitialAdManager, this.activity, this.onDismissed, this.onFailed, null), 2);
     }
 }

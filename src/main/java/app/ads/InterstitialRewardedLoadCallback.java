@@ -1,7 +1,7 @@
 package app.ads;
 
-import Sa.Function0;
-import Sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Ta.Intrinsics;
 import db.Dispatchers;
 import db.H_2;
@@ -45,7 +45,7 @@ public final class InterstitialRewardedLoadCallback extends U4.b_2 {
         onLoaded.invoke();
         InterstitialAdState interstitialAdState = adState;
         ib.e_2 contentScope = interstitialAdState.scope;
-        kb.e_2 dispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
         // Showing is launched in adState.scope, so it is tied to that scope's lifetime, not to
         // this callback.
         H_2.w(contentScope, ib.n_2.a, null, new ShowRewardedCoroutine(ad, interstitialAdState, activity, onResult, onFailed, null), 2);

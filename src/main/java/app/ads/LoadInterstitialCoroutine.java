@@ -1,15 +1,15 @@
 package app.ads;
 
-import Fa.Unit;
+import kotlin.Unit;
 
-import Ja.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ka.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import La.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sa.Function0;
-import Sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
@@ -17,7 +17,7 @@ import app.init.StateResetAction;
 
 import app.shop.DialogFlagAction;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Загружает полноэкранный ad
@@ -49,7 +49,7 @@ public final class LoadInterstitialCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -64,6 +64,6 @@ public final class LoadInterstitialCoroutine extends SuspendLambda implements Fu
         z4.a_2 builder = new z4.a_2(7);
         z4.b_2 adRequest = new z4.b_2(builder);
         L4.a_2.load(this.activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadCallback(this.onLoaded, this.manager, this.activity, this.onDismissed, this.onFailed));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

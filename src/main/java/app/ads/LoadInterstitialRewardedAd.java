@@ -1,14 +1,14 @@
 package app.ads;
 
-import Fa.Unit;
-import Ja.Continuation;
-import Ka.CoroutineSingletons;
-import La.SuspendLambda;
-import Sa.Function0;
-import Sa.Function1;
-import Sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W2.f_2;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.init.DialogStateSetter;
 import app.nav.NavigationLambda;
 import app.listing.MultiActionCallback;
@@ -48,7 +48,7 @@ public final class LoadInterstitialRewardedAd extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadInterstitialRewardedAd loadInterstitialRewardedAd = (LoadInterstitialRewardedAd) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs directly. The value of invokeSuspend is dropped and Unit is returned.
         loadInterstitialRewardedAd.invokeSuspend(unit);
         return unit;
@@ -65,6 +65,6 @@ public final class LoadInterstitialRewardedAd extends SuspendLambda implements F
         // The load outcome arrives only through the callback, which receives all three lambdas and
         // the state.
         U4.a_2.load(activity, "YOUR_INTERSTITIAL_REWARDED_AD_UNIT_ID", adRequest, interstitialRewardedLoadCallback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

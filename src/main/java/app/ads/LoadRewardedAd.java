@@ -1,14 +1,14 @@
 package app.ads;
 
-import Fa.Unit;
-import Ja.Continuation;
-import Ka.CoroutineSingletons;
-import La.SuspendLambda;
-import Sa.Function0;
-import Sa.Function1;
-import Sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W2.f_2;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shop.DialogFlagAction;
 import app.shop.RewardResultCallback;
 import app.image.ErrorMessageSetter;
@@ -47,7 +47,7 @@ public final class LoadRewardedAd extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadRewardedAd loadRewardedAd = (LoadRewardedAd) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         loadRewardedAd.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class LoadRewardedAd extends SuspendLambda implements Function2 {
         RewardedLoadCallback rewardedLoadCallback = new RewardedLoadCallback(onLoaded, adState, activity, onResult, onFailed);
         // The result comes through rewardedLoadCallback, not as a value of this coroutine.
         T4.c_2.load(activity, "YOUR_REWARDED_AD_UNIT_ID", adRequest, rewardedLoadCallback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

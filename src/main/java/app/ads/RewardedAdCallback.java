@@ -1,7 +1,7 @@
 package app.ads;
 
-import Sa.Function0;
-import Sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import Sa.Function0;
-import Sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Ta.Intrinsics;
 import db.Dispatchers;
 import db.H_2;
@@ -43,7 +43,7 @@ public final class RewardedLoadCallback extends T4.d_2 {
         onLoaded.invoke();
         RewardedAdState rewardedAdState = adState;
         ib.e_2 contentScope = rewardedAdState.scope;
-        kb.e_2 dispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
         // onFailed is passed to the show step as its onDismissed callback.
         H_2.w(contentScope, ib.n_2.a, null, new ShowInterstitialRewardedAd(ad, rewardedAdState, activity, onResult, onFailed, null), 2);
     }

@@ -1,19 +1,19 @@
 package app.ads;
 
-import Fa.Unit;
+import kotlin.Unit;
 
-import Ja.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ka.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import La.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sa.Function0;
-import Sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Показывает полноэкранное объявление interstitial.
@@ -41,7 +41,7 @@ public final class ShowInterstitialCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -56,6 +56,6 @@ public final class ShowInterstitialCoroutine extends SuspendLambda implements Fu
         this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(this.manager, this.onDismissed, this.onFailed, 1));
         this.manager.isLoading.set(true);
         this.interstitialAd.show(this.activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

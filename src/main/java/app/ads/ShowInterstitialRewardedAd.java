@@ -1,14 +1,14 @@
 package app.ads;
 
-import Fa.Unit;
-import Ja.Continuation;
-import Ka.CoroutineSingletons;
-import La.SuspendLambda;
-import Sa.Function0;
-import Sa.Function1;
-import Sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W2.f_2;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -42,7 +42,7 @@ public final class ShowInterstitialRewardedAd extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowInterstitialRewardedAd showInterstitialRewardedAd = (ShowInterstitialRewardedAd) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         showInterstitialRewardedAd.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class ShowInterstitialRewardedAd extends SuspendLambda implements F
         // Each run creates a new atomicBoolean, so a reward from one show cannot leak into the
         // next.
         rewardedAd.show(activity, new RewardEarnedListener(atomicBoolean, 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ads;
 
-import Fa.Unit;
+import kotlin.Unit;
 
-import Ja.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ka.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import La.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sa.Function0;
-import Sa.Function1;
-import Sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -44,7 +44,7 @@ public final class ShowRewardedCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowRewardedCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowRewardedCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -60,6 +60,6 @@ public final class ShowRewardedCoroutine extends SuspendLambda implements Functi
         this.rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(this.manager, this.onClosed, atomicBoolean, this.onFailed, 0));
         this.manager.isLoading.set(true);
         this.rewardedAd.show(this.activity, new RewardEarnedListener(atomicBoolean, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

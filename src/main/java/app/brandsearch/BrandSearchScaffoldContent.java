@@ -2,7 +2,7 @@ package app.brandsearch;
 
 import C0.f1_2;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import L.K_2;
 
@@ -24,7 +24,7 @@ import E.d_2;
  * Builds the brand search screen: the search bar first, then either the filtered list or the
  * empty-result line.
  */
-public final class BrandSearchScaffoldContent implements Sa.Function1 {
+public final class BrandSearchScaffoldContent implements kotlin.jvm.functions.Function1 {
     public final String brandName;
     public final f1_2 keyboardController;
     public final a0_2 searchQuery;
@@ -32,7 +32,7 @@ public final class BrandSearchScaffoldContent implements Sa.Function1 {
     public final V0_2 content;
     public final BrandViewModel viewModel;
     public final a0_2 filteredContent;
-    public final Sa.Function1 navigateTo;
+    public final kotlin.jvm.functions.Function1 navigateTo;
 
     public BrandSearchScaffoldContent(String brandName, f1_2 keyboardController, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, BrandViewModel brandViewModel, a0_2 mutableState4, NavigateToRoute navigateToRoute) {
         this.brandName = brandName;
@@ -54,7 +54,7 @@ public final class BrandSearchScaffoldContent implements Sa.Function1 {
         Intrinsics.f(searchView, "$searchView$delegate");
         Intrinsics.f(content, "$content$delegate");
         Intrinsics.f(filteredContent, "$filteredContent$delegate");
-        Sa.Function1 function1 = navigateTo;
+        kotlin.jvm.functions.Function1 function1 = navigateTo;
         Intrinsics.f(function1, "$navigateTo");
         Intrinsics.f(scope, "$this$DefaultScaffold");
         BrandViewModel brandViewModel = viewModel;
@@ -86,6 +86,6 @@ public final class BrandSearchScaffoldContent implements Sa.Function1 {
                 TypefaceBaseImpl.addSectionContent(scope, ComposableSingletons.itemLineContent);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

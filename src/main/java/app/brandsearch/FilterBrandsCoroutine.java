@@ -1,15 +1,15 @@
 package app.brandsearch;
 
-import Fa.Unit;
-import Ja.Continuation;
-import Ka.CoroutineSingletons;
-import La.SuspendLambda;
-import Sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Q.V0_2;
 import Q.a0_2;
 import W2.f_2;
 import app.manuals.model.ModelItem;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class FilterBrandsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FilterBrandsCoroutine filterBrandsCoroutine = (FilterBrandsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         filterBrandsCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class FilterBrandsCoroutine extends SuspendLambda implements Functi
             }
             filteredContent.setValue(list);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

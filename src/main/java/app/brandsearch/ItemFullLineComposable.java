@@ -3,11 +3,11 @@ package app.brandsearch;
 import B.C_2;
 import B.e_2;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import Q.r_2;
 
-import Sa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ta.Intrinsics;
 
@@ -31,6 +31,6 @@ public final class ItemFullLineComposable implements Function3 {
             // filtered list is empty.
             ComposeUiUtils.SettingText(e4.b_2.C(2131755365, composer), null, 0, 0L, 0, false, composer, 0, 62);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.brandsearch;
 import C0.B0_2;
 import C0.f1_2;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import H.V_2;
 
-import Sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class KeyboardDoneAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 Intrinsics.f((V_2) obj, "$this$KeyboardActions");

@@ -1,13 +1,13 @@
 package app.brandsearch;
 
-import Fa.Unit;
-import Ja.Continuation;
-import Ka.CoroutineSingletons;
-import La.SuspendLambda;
-import Sa.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import W2.f_2;
 import Ta.Intrinsics;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import db.H_2;
 import db.Dispatchers;
 
@@ -35,7 +35,7 @@ public final class LoadBrandCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadBrandCoroutine loadBrandCoroutine = (LoadBrandCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         loadBrandCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LoadBrandCoroutine extends SuspendLambda implements Function2
         // This is a new job in the view model's scope, not a child of this coroutine. Finishing or
         // cancelling this coroutine does not stop the fetch.
         H_2.w(U_2.l(brandViewModel), Dispatchers.b, null, new FetchBrandCoroutine(brandViewModel, str, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

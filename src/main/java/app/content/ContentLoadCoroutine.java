@@ -1,6 +1,6 @@
 package app.content;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import La.i_2;
 
@@ -12,7 +12,7 @@ import bb.g_2;
 
 import com.google.android.gms.common.internal.v_2;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fb.r_2;
 import fb.s_2;
@@ -46,7 +46,7 @@ public final class ContentLoadCoroutine extends i_2 implements e_2 {
             final v_2 rawContent,
             final s_2 collector,
             final ContentRepository repository,
-            final Ja.e_2 continuation
+            final kotlin.coroutines.Continuation continuation
     ) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
@@ -56,7 +56,7 @@ public final class ContentLoadCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Ja.e_2 create(final Object object, final Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object object, final kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance bound to the same snapshot, collector and
         // repository.
         return new ContentLoadCoroutine(this.rawContent, this.collector, this.repository, continuation);
@@ -65,14 +65,14 @@ public final class ContentLoadCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         // Runs the body at once and always returns A_2.a. The body never suspends.
-        final ContentLoadCoroutine coroutine = (ContentLoadCoroutine) this.create((E_2) object, (Ja.e_2) object2);
-        coroutine.invokeSuspend(A_2.a);
-        return A_2.a;
+        final ContentLoadCoroutine coroutine = (ContentLoadCoroutine) this.create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(final Object object) {
-        final Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.D(object);
 
         final v_2 content = this.rawContent;
@@ -298,6 +298,6 @@ public final class ContentLoadCoroutine extends i_2 implements e_2 {
         }
 
         ((r_2) this.collector).m(result);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

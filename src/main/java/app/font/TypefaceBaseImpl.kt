@@ -1000,7 +1000,7 @@ abstract class TypefaceBaseImpl {
                 }
                 val price = remembered as Q.f0_2
                 composer.q(false)
-                Q.e_2.e(composer, ManualsLoadEffect(b1, vm, b3, b2, b4, currentKey, filter, null), Fa.A_2.a)
+                Q.e_2.e(composer, ManualsLoadEffect(b1, vm, b3, b2, b4, currentKey, filter, null), Unit)
                 val message = snackbarMessage.value as String
                 composer.S(591912802)
                 var rememberedEffect = composer.I()

@@ -2,11 +2,11 @@ package app.image;
 
 import Q.MutableState;
 
-import Sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ta.Intrinsics;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -41,21 +41,21 @@ public final class ErrorMessageSetter implements Function0 {
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 snackbarMessage.setValue(context.getString(2131755335));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(mutableState, "$showLoadDialog$delegate");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 snackbarMessage.setValue(context.getString(2131755326));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(mutableState, "$showLoadDialog$delegate");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 snackbarMessage.setValue(context.getString(2131755532));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

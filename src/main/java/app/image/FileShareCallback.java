@@ -2,11 +2,11 @@ package app.image;
 
 import Q.MutableState;
 
-import Sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,7 +74,7 @@ public final class FileShareCallback implements Function1 {
                 } else {
                     mutableState2.setValue(context.getString(2131755335));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean succeeded = (Boolean) p02;
                 Intrinsics.f(context, "$context");
@@ -85,7 +85,7 @@ public final class FileShareCallback implements Function1 {
                 if (!succeeded) {
                     mutableState2.setValue(context.getString(2131755534));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

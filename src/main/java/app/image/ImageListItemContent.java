@@ -159,7 +159,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with LoadThumbnailBitmap and helper variant 0.
             case 1: {
@@ -233,7 +233,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with LoadPreviewBitmap and helper variant 1.
             case 2: {
@@ -307,7 +307,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with LoadCoverBitmap, helper variant 2 and true as the third
             // ManualCardItem argument.
@@ -382,7 +382,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, with LoadPageBitmap and helper variant 3. It also handles any
             // variant outside 0 to 3.
@@ -457,7 +457,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ImageListSuspend extends La.i_2 implements Sa.f_2 {
      * Arity and continuation pass straight to the superclass. b always gives 3, the number of
      * arguments it takes.
      */
-    public ImageListSuspend(int arity, Ja.e_2 continuation, int variant) {
+    public ImageListSuspend(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -25,31 +25,31 @@ public final class ImageListSuspend extends La.i_2 implements Sa.f_2 {
         int i = this.variant;
         List list = (List) itemsArg;
         ManualsResponse manualsResponse = (ManualsResponse) responseArg;
-        Ja.e_2 continuation = (Ja.e_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (i) {
             case 0: {
                 ImageListSuspend imageListSuspend = new ImageListSuspend(3, continuation, 0);
                 imageListSuspend.items = list;
                 imageListSuspend.response = manualsResponse;
-                return imageListSuspend.invokeSuspend(Fa.A_2.a);
+                return imageListSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 ImageListSuspend imageListSuspend = new ImageListSuspend(3, continuation, 1);
                 imageListSuspend.items = list;
                 imageListSuspend.response = manualsResponse;
-                return imageListSuspend.invokeSuspend(Fa.A_2.a);
+                return imageListSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 ImageListSuspend imageListSuspend = new ImageListSuspend(3, continuation, 2);
                 imageListSuspend.items = list;
                 imageListSuspend.response = manualsResponse;
-                return imageListSuspend.invokeSuspend(Fa.A_2.a);
+                return imageListSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 ImageListSuspend imageListSuspend = new ImageListSuspend(3, continuation, 3);
                 imageListSuspend.items = list;
                 imageListSuspend.response = manualsResponse;
-                return imageListSuspend.invokeSuspend(Fa.A_2.a);
+                return imageListSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -59,7 +59,7 @@ public final class ImageListSuspend extends La.i_2 implements Sa.f_2 {
         List list;
         ManualsResponse manualsResponse;
         int i = this.variant;
-        Ka.a_2 coroutineSingletons = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(result);
         // Every variant returns the same pair of items and response, in that order. A null list or
         // response is handed on unchanged.
@@ -67,19 +67,19 @@ public final class ImageListSuspend extends La.i_2 implements Sa.f_2 {
             case 0:
                 list = this.items;
                 manualsResponse = this.response;
-                return new Fa.i_2(list, manualsResponse);
+                return new kotlin.Pair(list, manualsResponse);
             case 1:
                 list = this.items;
                 manualsResponse = this.response;
-                return new Fa.i_2(list, manualsResponse);
+                return new kotlin.Pair(list, manualsResponse);
             case 2:
                 list = this.items;
                 manualsResponse = this.response;
-                return new Fa.i_2(list, manualsResponse);
+                return new kotlin.Pair(list, manualsResponse);
             default:
                 list = this.items;
                 manualsResponse = this.response;
-                return new Fa.i_2(list, manualsResponse);
+                return new kotlin.Pair(list, manualsResponse);
         }
     }
 }

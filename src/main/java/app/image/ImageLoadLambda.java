@@ -45,7 +45,7 @@ public final class ImageLoadLambda implements Sa.e_2 {
                 } else {
                     composer.N();
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.r_2 composer = (Q.r_2) composerArg;
@@ -64,7 +64,7 @@ public final class ImageLoadLambda implements Sa.e_2 {
                 } else {
                     composer.N();
                 }
-                return Fa.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,13 @@ import Q.MutableIntState;
 import Q.MutableState;
 import Q.State;
 
-import Sa.Function0;
-import Sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
-import Fa.Pair;
-import Fa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import Ga.EmptyMap;
 import Ga.MapsKt;
@@ -48,7 +48,7 @@ import app.model.ManualItem;
 
 import db.BuildersKt;
 import db.Dispatchers;
-import db.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
 
@@ -133,7 +133,7 @@ public final class ManualActionsFunction implements Function0 {
                     } else {
                         showUnavailableConnectionDialog.setValue(Boolean.TRUE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -195,7 +195,7 @@ public final class ManualActionsFunction implements Function0 {
                     } else {
                         showUnavailableConnectionDialog.setValue(Boolean.TRUE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -245,8 +245,8 @@ public final class ManualActionsFunction implements Function0 {
                             logger.a("loadAndShowAdInterstitialRewarded");
                             InterstitialAdState interstitialAdState = adsUseCase.interstitialAdState;
                             interstitialAdState.getClass();
-                            kb.e_2 defaultDispatcher = Dispatchers.a;
-                            eb.d_2 mainDispatcher = ib.n_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+                            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ib.n_2.a;
                             LoadInterstitialRewardedAd loadInterstitialRewardedAd = new LoadInterstitialRewardedAd(activity, dialogStateSetter, interstitialAdState, navigationLambda, multiActionCallback, null);
                             // Launched in the ad state's own scope rather than the view model's.
                             BuildersKt.w(interstitialAdState.scope, mainDispatcher, null, loadInterstitialRewardedAd, 2);
@@ -254,7 +254,7 @@ public final class ManualActionsFunction implements Function0 {
                     } else {
                         showUnavailableConnectionDialog.setValue(Boolean.TRUE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -317,7 +317,7 @@ public final class ManualActionsFunction implements Function0 {
                     } else {
                         showTranslate.setValue(Boolean.FALSE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,12 +4,12 @@ import Q.MutableIntState;
 import Q.MutableState;
 import Q.State;
 
-import Sa.Function0;
-import Sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import Ga.EmptyMap;
 
@@ -94,6 +94,6 @@ public final class ManualCoinsClickAction implements Function0 {
         } else {
             mutableState3.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.image;
 import Q.MutableIntState;
 import Q.MutableState;
 
-import Sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ta.Intrinsics;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import app.model.ManualItem;
 
@@ -59,7 +59,7 @@ public final class ManualResultCallback implements Function1 {
                     } else {
                         snackbarMessage.setValue(context.getString(2131755338));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class ManualResultCallback implements Function1 {
                     } else {
                         snackbarMessage.setValue(context.getString(2131755337));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class ManualResultCallback implements Function1 {
                     // A zero amount gets its own message, any other amount is formatted into the text
                     String message = amountValue == 0 ? context.getString(2131755502) : context.getString(2131755507, amount);
                     ((MutableState) this.manualOrMessage).setValue(message);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

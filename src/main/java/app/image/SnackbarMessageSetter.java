@@ -2,11 +2,11 @@ package app.image;
 
 import Q.MutableState;
 
-import Sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ta.Intrinsics;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -58,6 +58,6 @@ public final class SnackbarMessageSetter implements Function0 {
                 snackbarMessage.setValue(context.getString(2131755588));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

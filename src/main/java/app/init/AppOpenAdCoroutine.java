@@ -5,12 +5,12 @@ import Q.f0_2;
 
 import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
 
-import db.CoroutineScope;
-import Fa.Unit;
-import Ja.Continuation;
-import Ka.CoroutineSingletons;
-import La.SuspendLambda;
-import Sa.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.billing.subscription.BillingUseCase;
 
 /**
@@ -43,7 +43,7 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements Function2
     @Override // Sa.Function2
     public final Object invoke(Object obj, Object obj2) {
         AppOpenAdCoroutine appOpenAdCoroutine = (AppOpenAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         appOpenAdCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -86,6 +86,6 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements Function2
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

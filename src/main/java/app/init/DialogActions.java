@@ -58,7 +58,7 @@ public final class DialogActions implements Sa.a_2 {
 
     @Override
     public final Object invoke() {
-        Fa.A_2 unit = Fa.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.target;

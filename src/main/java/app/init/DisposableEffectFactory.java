@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
 
-import Sa.Function1;
+import kotlin.jvm.functions.Function1;
 import Ta.Intrinsics;
 import facebook.FacebookLoginCallback;
 import login.LoginViewModel;

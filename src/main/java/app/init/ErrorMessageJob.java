@@ -20,7 +20,7 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
     public final a0_2 $errorMessage$delegate;
     public final a0_2 $permissionGranted$delegate;
 
-    public ErrorMessageJob(Ja.e_2 continuation, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, MainActivity mainActivity) {
+    public ErrorMessageJob(kotlin.coroutines.Continuation continuation, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, MainActivity mainActivity) {
         super(2, continuation);
         this.$result = mutableState;
         this.this$0 = mainActivity;
@@ -29,18 +29,18 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
     }
 
     @Override
-    public final Ja.e_2 create(Object obj, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorMessageJob(continuation, (a0_2) this.$result, this.$errorMessage$delegate, this.$permissionGranted$delegate, this.this$0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorMessageJob) create((db.E_2) obj, (Ja.e_2) obj2)).invokeSuspend(Fa.A_2.a);
+        return ((ErrorMessageJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ka.a_2 coroutineSingletons = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(obj);
         LoadState loadState = (LoadState) this.$result.getValue();
         // A null state changes nothing.
@@ -80,6 +80,6 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
                 this.$permissionGranted$delegate.setValue(Boolean.TRUE);
             }
         }
-        return Fa.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

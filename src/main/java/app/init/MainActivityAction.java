@@ -7,10 +7,10 @@ import android.net.Uri;
 import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
 import com.pelnelia.manualesapp.ui.compose.activity.start.StartActivity;
 
-import Fa.Unit;
-import Sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import Ta.Intrinsics;
-import db.x0_2;
+import kotlinx.coroutines.Job;
 import app.usecase.ViewModelState;
 
 /**
@@ -28,7 +28,7 @@ public final class MainActivityAction implements Function0 {
     @Override // Sa.Function0
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The default serves variant 6 and every value not listed, negatives included.
         switch (this.variant) {
             case 0:
@@ -53,11 +53,11 @@ public final class MainActivityAction implements Function0 {
                 ViewModelState viewModel = mainActivity.viewModelState();
                 // Jobs are cancelled before their fields are nulled; nulling first would lose the
                 // handles while the jobs keep running.
-                x0_2 historyJob = viewModel.historyJob;
+                Job historyJob = viewModel.historyJob;
                 if (historyJob != null) {
                     historyJob.cancel(null);
                 }
-                x0_2 analyticsJob = viewModel.analyticsJob;
+                Job analyticsJob = viewModel.analyticsJob;
                 if (analyticsJob != null) {
                     analyticsJob.cancel(null);
                 }

@@ -89,7 +89,7 @@ public final class MainLambdaDispatcher implements Function1 {
             }
             case 14: {
                 ob.a_2 serializer;
-                Za.b_2 type = (Za.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
                 serializer = K3.c_2.H(type);
                 if (serializer == null) {
@@ -99,7 +99,7 @@ public final class MainLambdaDispatcher implements Function1 {
             }
             case 15: {
                 ob.a_2 serializer;
-                Za.b_2 type = (Za.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
                 serializer = K3.c_2.H(type);
                 if (serializer == null) {

@@ -25,7 +25,7 @@ import navigation.NavigationController;
  * MainScreenLambda and passed in here, so this class only reads and writes them and owns none of
  * them.
  */
-public final class MainScreenContent implements functions.Function2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final NavigationController navController;
     public final MutableState isLoading;
     public final MainActivity activity;
@@ -107,7 +107,7 @@ public final class MainScreenContent implements functions.Function2 {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node gets no redundant update.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composition.KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, node.NodeSetters.setModifier, materialized);
@@ -186,7 +186,7 @@ public final class MainScreenContent implements functions.Function2 {
                             remembered = new SummaryDismissAction(pageInfo, selectedItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         alerts.AlertDialogKt.InfoAlert(title, message, onDismiss, composer, 384);
                     }
@@ -197,7 +197,7 @@ public final class MainScreenContent implements functions.Function2 {
                             remembered = new SheetDismissAction(showBottomSheet, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         sheets.BottomSheetKt.BottomSheet(onDismiss, composer, 6);
                     }
@@ -252,7 +252,7 @@ public final class MainScreenContent implements functions.Function2 {
                             remembered = new PageDialogDismissAction(pageIndex, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         pages.PageDialogKt.PageDialog(index, onDismiss, composer, 48);
                     }

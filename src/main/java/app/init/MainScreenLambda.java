@@ -31,7 +31,7 @@ import navigation.Navigator;
  * a MainActivity target. Kind 1 shows the progress overlay from a Boolean state target. Any other
  * kind provides ripple settings around a composable target.
  */
-public final class MainScreenLambda implements functions.Function2 {
+public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 
@@ -79,7 +79,7 @@ public final class MainScreenLambda implements functions.Function2 {
                             navInit = new factories.ContextInit(context, 9);
                             composer.updateRememberedValue(navInit);
                         }
-                        NavigationController navController = (NavigationController) remember.Saveables.rememberSaveable(inputs, saver, (functions.Function0) navInit, composer, 0, 4);
+                        NavigationController navController = (NavigationController) remember.Saveables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) navInit, composer, 0, 4);
                         // rememberSaveable values survive activity recreation through saved
                         // instance state. The plain remembered states below start again from their
                         // initial values.
@@ -172,7 +172,7 @@ public final class MainScreenLambda implements functions.Function2 {
                             callbackSlot = new LauncherResultCallback(isDrawerOpen, 0);
                             composer.updateRememberedValue(callbackSlot);
                         }
-                        functions.Function1 onResult = (functions.Function1) callbackSlot;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callbackSlot;
                         composer.end(false);
                         results.ResultLauncher drawerState = launchers.LauncherHelpers.rememberLauncher(contract, onResult, composer, 8);
                         // Keyed on Unit, so notification handling starts once each time this body
@@ -218,7 +218,7 @@ public final class MainScreenLambda implements functions.Function2 {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         // Ripple settings are provided before the target content composes, so the
                         // content inside reads these settings.
-                        runtime.ComposeRuntime.provide(MaterialLocals.ripple.provides(new RippleSettings(graphics.Colors.unspecified, 2)), (functions.Function2) target, composer3, 8);
+                        runtime.ComposeRuntime.provide(MaterialLocals.ripple.provides(new RippleSettings(graphics.Colors.unspecified, 2)), (kotlin.jvm.functions.Function2) target, composer3, 8);
                     } else {
                         composer3.skipToGroupEnd();
                     }

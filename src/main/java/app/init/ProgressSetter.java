@@ -16,7 +16,7 @@ public final class ProgressSetter implements Sa.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Fa.A_2 unit = Fa.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0_2 mutableIntState = this.state;
         switch (this.kind) {
             case 0:

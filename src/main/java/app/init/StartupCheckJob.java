@@ -31,7 +31,7 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
     public final f0_2 $appOpenAdState$delegate;
     public final a0_2 $showForceUpdate$delegate;
 
-    public StartupCheckJob(MainActivity mainActivity, NotificationManager notificationManager, a0_2 mutableState, a0_2 mutableState2, f0_2 mutableIntState, a0_2 mutableState3, Ja.e_2 continuation) {
+    public StartupCheckJob(MainActivity mainActivity, NotificationManager notificationManager, a0_2 mutableState, a0_2 mutableState2, f0_2 mutableIntState, a0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainActivity;
         this.$notificationManager = notificationManager;
@@ -42,19 +42,19 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
     }
 
     @Override
-    public final Ja.e_2 create(Object obj, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance with the same captured values. The obj argument is ignored.
         return new StartupCheckJob(this.this$0, this.$notificationManager, (a0_2) this.$result, this.$notificationsEnabled$delegate, this.$appOpenAdState$delegate, this.$showForceUpdate$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupCheckJob) create((db.E_2) obj, (Ja.e_2) obj2)).invokeSuspend(Fa.A_2.a);
+        return ((StartupCheckJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ka.a_2 coroutineSingletons = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(obj);
         LoadState loadState = (LoadState) this.$result.getValue();
         Unauthenticated unauthenticated = Unauthenticated.INSTANCE;
@@ -107,6 +107,6 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
                 this.$showForceUpdate$delegate.setValue(Boolean.TRUE);
             }
         }
-        return Fa.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.init;
 
 import Q.MutableState;
 
-import Fa.Unit;
-import Sa.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import Ta.Intrinsics;
 
 /**
@@ -68,6 +68,6 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateSetter implements Sa.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Fa.A_2 unit = Fa.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0_2 mutableState = this.state;
         Object obj2;
         switch (this.kind) {

@@ -8,10 +8,10 @@ import app.nav.Manuals;
 import app.nav.Models;
 import app.nav.Route;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that turns the clicked list entry into a navigation target and passes it on.

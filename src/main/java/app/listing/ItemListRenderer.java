@@ -7,12 +7,12 @@ import app.menu.RouteEntry;
 import app.ui.ComposeUiUtils;
 import app.events.util.ApplicationUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.RowKt;
@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ColorTokens;
 

@@ -10,10 +10,10 @@ import app.usecase.BillingStateCheck;
 import app.usecase.LastViewOrEventAction;
 import app.usecase.ViewModelState;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model exposing the data manager's state flows to the listing screens.

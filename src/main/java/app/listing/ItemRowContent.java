@@ -19,9 +19,9 @@ import app.events.util.ApplicationUtils;
 
 import border.BorderKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapes;
 import graphics.SolidColor;
@@ -30,7 +30,7 @@ import image.AsyncImages;
 
 import imagerequest.ImageRequestBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.LazyItemScope;
@@ -67,7 +67,7 @@ import runtime.MutableState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.KeyboardActions;
 import text.KeyboardOptions;

@@ -16,7 +16,7 @@ import app.userdata.UserDataRepository;
 
 import com.google.android.gms.common.internal.v_2;
 
-import db.x0_2;
+import kotlinx.coroutines.Job;
 
 import app.context.m_2;
 
@@ -69,7 +69,7 @@ public final class MultiActionCallback implements Function0 {
                 // The cancelled flag is set even when no job exists, so it stays true after this
                 // call. The dialog is hidden whether or not a job was running.
                 pdfManager.cancelled.set(true);
-                x0_2 job = pdfManager.downloadJob;
+                Job job = pdfManager.downloadJob;
                 if (job != null) {
                     job.cancel(null);
                 }

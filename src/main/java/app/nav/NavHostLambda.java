@@ -1,6 +1,6 @@
 package app.nav;
 
-import Fa.Unit;
+import kotlin.Unit;
 import Q.MutableState;
 import Ta.Intrinsics;
 import Ta.Reflection;
@@ -21,7 +21,7 @@ import translation.TranslatorUseCase;
  * about downloading translator models. The field names fit kind 0. Under kind 1 the same fields
  * hold the second constructor's values.
  */
-public final class NavHostLambda implements Sa.Function1 {
+public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object deleteUserData;
     public final MutableState<Boolean> isHomeState;
@@ -78,15 +78,15 @@ public final class NavHostLambda implements Sa.Function1 {
                 Intrinsics.f($isHome$delegate, "$isHome$delegate");
                 // These are cast to Function0 here and to MainActivityAction below. The first
                 // constructor's parameter types keep both casts valid.
-                final var $deleteUserData = (Sa.Function0<Unit>) deleteUserData;
+                final var $deleteUserData = (kotlin.jvm.functions.Function0<Unit>) deleteUserData;
                 Intrinsics.f($deleteUserData, "$deleteUserData");
-                final var $deleteHistory = (Sa.Function0<Unit>) deleteHistory;
+                final var $deleteHistory = (kotlin.jvm.functions.Function0<Unit>) deleteHistory;
                 Intrinsics.f($deleteHistory, "$deleteHistory");
-                final var $signOut = (Sa.Function0<Unit>) signOut;
+                final var $signOut = (kotlin.jvm.functions.Function0<Unit>) signOut;
                 Intrinsics.f($signOut, "$signOut");
                 final E_2 $navController = (E_2) navController;
                 Intrinsics.f($navController, "$navController");
-                final Sa.Function1<Object, Unit> $debouncedPopBackStack = (Sa.Function1<Object, Unit>) debouncedPopBackStack;
+                final kotlin.jvm.functions.Function1<Object, Unit> $debouncedPopBackStack = (kotlin.jvm.functions.Function1<Object, Unit>) debouncedPopBackStack;
                 Intrinsics.f($debouncedPopBackStack, "$debouncedPopBackStack");
                 Intrinsics.f($this$NavHost, "$this$NavHost");
 
@@ -207,7 +207,7 @@ public final class NavHostLambda implements Sa.Function1 {
                 viewDestination.l = null;
                 viewDestination.m = null;
                 $this$NavHost.d(viewDestination);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final boolean it = (Boolean) object;
@@ -243,7 +243,7 @@ public final class NavHostLambda implements Sa.Function1 {
                         translator.downloadAndConfigModels(sessionData.language, language, downloadCallback, update);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import Fa.Unit;
+import kotlin.Unit;
 import L.ManualViewModel;
 import Q.MutableState;
 import Q.e0_2;
@@ -21,7 +21,7 @@ import m2.E_2;
  * One Function1 class serves several lambdas. kind picks the body and fixes what captured1 and
  * captured2 must hold. A mismatched type throws ClassCastException inside invoke.
  */
-public final class NavigationLambda implements Sa.Function1 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -50,24 +50,24 @@ public final class NavigationLambda implements Sa.Function1 {
                 if (!((Boolean) $isHome$delegate.getValue())) {
                     $navController.n();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Route route = (Route) object;
-                final Sa.Function1<Route, Unit> $navigateTo = (Sa.Function1<Route, Unit>) captured2;
+                final kotlin.jvm.functions.Function1<Route, Unit> $navigateTo = (kotlin.jvm.functions.Function1<Route, Unit>) captured2;
                 Intrinsics.f($navigateTo, "$navigateTo");
                 Intrinsics.f(route, "route");
                 var viewModel = (ItemListViewModel) captured1;
                 // The "search_event" is sent with no parameters, before navigating to the route.
                 viewModel.detailFlow.invoke("search_event", EmptyMap.a);
                 $navigateTo.invoke(route);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final C.j $this$item = (C.j) object;
                 final String $photoUrl = (String) captured1;
                 Intrinsics.f($photoUrl, "$photoUrl");
-                final Sa.Function1<Route, Unit> $navigateTo = (Sa.Function1<Route, Unit>) captured2;
+                final kotlin.jvm.functions.Function1<Route, Unit> $navigateTo = (kotlin.jvm.functions.Function1<Route, Unit>) captured2;
                 Intrinsics.f($navigateTo, "$navigateTo");
                 Intrinsics.f($this$item, "$this$LazyRow");
                 // The row is one photo item followed by one entry per FeaturedItems.items element.
@@ -79,19 +79,19 @@ public final class NavigationLambda implements Sa.Function1 {
                 var keyMapper = new ManualViewModel(7, items);
                 var itemContent = new ItemListRenderer(1, $navigateTo, items);
                 $this$item.M(size, null, keyMapper, new Y.a_2(-632812321, itemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final C.j $this$item = (C.j) object;
                 final List<String> $specialContent = (List<String>) captured1;
                 Intrinsics.f($specialContent, "$specialContent");
-                final Sa.Function1<Route, Unit> $navigateTo = (Sa.Function1<Route, Unit>) captured2;
+                final kotlin.jvm.functions.Function1<Route, Unit> $navigateTo = (kotlin.jvm.functions.Function1<Route, Unit>) captured2;
                 Intrinsics.f($navigateTo, "$navigateTo");
                 Intrinsics.f($this$item, "$this$LazyRow");
                 // Same layout as kind 2 but without the leading photo, and keyed through
                 // IndexedItemMapper. An empty list adds no items.
                 $this$item.M($specialContent.size(), new IndexedItemMapper(1, new MainLambdaDispatcher(3), $specialContent), new ManualViewModel(8, $specialContent), new Y.a_2(-632812321, new ItemListRenderer(2, $navigateTo, $specialContent), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Boolean it = (Boolean) object;
@@ -99,13 +99,13 @@ public final class NavigationLambda implements Sa.Function1 {
                 it.booleanValue();
                 final ManualsViewModel this$0 = (ManualsViewModel) captured1;
                 Intrinsics.f(this$0, "this$0");
-                final Sa.Function1<Boolean, Unit> $onComplete = (Sa.Function1<Boolean, Unit>) captured2;
+                final kotlin.jvm.functions.Function1<Boolean, Unit> $onComplete = (kotlin.jvm.functions.Function1<Boolean, Unit>) captured2;
                 Intrinsics.f($onComplete, "$onComplete");
                 // The load counter is reset to 0 before the result goes to onComplete, whether it
                 // is true or false.
                 this$0.loadCounter.set(0);
                 $onComplete.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final N_2 $this$graphicsLayer = (N_2) object;
@@ -120,7 +120,7 @@ public final class NavigationLambda implements Sa.Function1 {
                 $this$graphicsLayer.f($scale$delegate.d());
                 $this$graphicsLayer.l(i0.c_2.e($offset$delegate.getValue().a));
                 $this$graphicsLayer.o(i0.c_2.f($offset$delegate.getValue().a));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.nav;
 
-import Fa.Lazy;
-import Fa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.init.MainRouteSupplier;
 import ob.Serializable;
 

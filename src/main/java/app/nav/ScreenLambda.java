@@ -1,7 +1,7 @@
 package app.nav;
 
-import Fa.Function;
-import Fa.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import Q.Composer;
 import Ta.Intrinsics;
 import app.account.AccountDialog;
@@ -19,10 +19,10 @@ import m2.E_2;
  * A Function2 over the Composer and an int. kind picks which screen function is called and how the
  * capture fields are read.
  */
-public final class ScreenLambda implements Sa.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object capture0;
-    public final Sa.Function0 onFinish;
+    public final kotlin.jvm.functions.Function0 onFinish;
     public final Object capture2;
     public final Function capture3;
     public final Object capture4;
@@ -34,9 +34,9 @@ public final class ScreenLambda implements Sa.Function2 {
      */
     public ScreenLambda(
             Object capture0,
-            Sa.Function0 onFinish,
-            Sa.Function0 capture2,
-            Sa.Function0 capture3,
+            kotlin.jvm.functions.Function0 onFinish,
+            kotlin.jvm.functions.Function0 capture2,
+            kotlin.jvm.functions.Function0 capture3,
             Object capture4,
             int flags,
             int kind
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Sa.Function2 {
     public ScreenLambda(
             String capture0,
             String capture1,
-            Sa.Function0 onFinish,
+            kotlin.jvm.functions.Function0 onFinish,
             NavigateToRoute capture2,
             BrandSearchViewModel capture3,
             int flags
@@ -79,13 +79,13 @@ public final class ScreenLambda implements Sa.Function2 {
                 final int $changed = ((Integer) object2).intValue();
                 final E_2 $navController = (E_2) capture0;
                 Intrinsics.f($navController, "$navController");
-                final Sa.Function0<Unit> $onFinish = onFinish;
+                final kotlin.jvm.functions.Function0<Unit> $onFinish = onFinish;
                 Intrinsics.f($onFinish, "$onFinish");
-                final Sa.Function0<Unit> $deleteUserData = (Sa.Function0<Unit>) capture2;
+                final kotlin.jvm.functions.Function0<Unit> $deleteUserData = (kotlin.jvm.functions.Function0<Unit>) capture2;
                 Intrinsics.f($deleteUserData, "$deleteUserData");
-                final Sa.Function0<Unit> $deleteHistory = (Sa.Function0<Unit>) capture3;
+                final kotlin.jvm.functions.Function0<Unit> $deleteHistory = (kotlin.jvm.functions.Function0<Unit>) capture3;
                 Intrinsics.f($deleteHistory, "$deleteHistory");
-                final Sa.Function0<Unit> $signOut = (Sa.Function0<Unit>) capture4;
+                final kotlin.jvm.functions.Function0<Unit> $signOut = (kotlin.jvm.functions.Function0<Unit>) capture4;
                 Intrinsics.f($signOut, "$signOut");
                 // The callbacks must really be MainActivityAction instances, or these casts throw
                 // ClassCastException.
@@ -94,21 +94,21 @@ public final class ScreenLambda implements Sa.Function2 {
                         (MainActivityAction) $deleteHistory,
                         (MainActivityAction) $signOut,
                         $composer, Q.e_2.a0(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer $composer = (Composer) object;
                 final int $changed = ((Integer) object2).intValue();
                 // Field roles shift for this kind: onFinish holds deleteUserData, capture2
                 // deleteHistory, capture3 signOut, and capture4 the ItemListViewModel.
-                final Sa.Function1<Route, Unit> $navigateTo = (Sa.Function1<Route, Unit>) capture0;
+                final kotlin.jvm.functions.Function1<Route, Unit> $navigateTo = (kotlin.jvm.functions.Function1<Route, Unit>) capture0;
                 Intrinsics.f($navigateTo, "$navigateTo");
-                final Sa.Function0<Unit>
+                final kotlin.jvm.functions.Function0<Unit>
                         $deleteUserData = onFinish;
                 Intrinsics.f($deleteUserData, "$deleteUserData");
-                final Sa.Function0<Unit> $deleteHistory = (Sa.Function0<Unit>) capture2;
+                final kotlin.jvm.functions.Function0<Unit> $deleteHistory = (kotlin.jvm.functions.Function0<Unit>) capture2;
                 Intrinsics.f($deleteHistory, "$deleteHistory");
-                final Sa.Function0<Unit> $signOut = (Sa.Function0<Unit>) capture3;
+                final kotlin.jvm.functions.Function0<Unit> $signOut = (kotlin.jvm.functions.Function0<Unit>) capture3;
                 Intrinsics.f($signOut, "$signOut");
                 var viewModel = (ItemListViewModel) capture4;
                 ApplicationUtils.SettingsScreen((NavigateToRoute) $navigateTo,
@@ -116,18 +116,18 @@ public final class ScreenLambda implements Sa.Function2 {
                         $deleteHistory,
                         $signOut, viewModel,
                         $composer, Q.e_2.a0(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer $composer = (Composer) object;
                 final int $changed = ((Integer) object2).intValue();
-                final Sa.Function0<Unit> $onCloseSession = onFinish;
+                final kotlin.jvm.functions.Function0<Unit> $onCloseSession = onFinish;
                 Intrinsics.f($onCloseSession, "$onCloseSession");
-                final Sa.Function0<Unit> $onDeleteAccount = (Sa.Function0<Unit>) capture2;
+                final kotlin.jvm.functions.Function0<Unit> $onDeleteAccount = (kotlin.jvm.functions.Function0<Unit>) capture2;
                 Intrinsics.f($onDeleteAccount, "$onDeleteAccount");
-                final Sa.Function0<Unit> $onDeleteHistory = (Sa.Function0<Unit>) capture3;
+                final kotlin.jvm.functions.Function0<Unit> $onDeleteHistory = (kotlin.jvm.functions.Function0<Unit>) capture3;
                 Intrinsics.f($onDeleteHistory, "$onDeleteHistory");
-                final Sa.Function0<Unit> $onDismiss = (Sa.Function0<Unit>) capture4;
+                final kotlin.jvm.functions.Function0<Unit> $onDismiss = (kotlin.jvm.functions.Function0<Unit>) capture4;
                 Intrinsics.f($onDismiss, "$onDismiss");
                 // capture0 must be a ManualsResponse and the three callbacks
                 // ConnectionGatedDialogAction instances, or the casts throw.
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Sa.Function2 {
                         (ConnectionGatedDialogAction) $onDeleteAccount,
                         (ConnectionGatedDialogAction) $onDeleteHistory, $onDismiss,
                         $composer, Q.e_2.a0(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer $composer = (Composer) object;
@@ -147,14 +147,14 @@ public final class ScreenLambda implements Sa.Function2 {
                 Intrinsics.f($brandId, "$brandId");
                 final String $brandName = (String) capture2;
                 Intrinsics.f($brandName, "$brandName");
-                final Sa.Function0<Unit> $onBack = onFinish;
+                final kotlin.jvm.functions.Function0<Unit> $onBack = onFinish;
                 Intrinsics.f($onBack, "$onBack");
-                final Sa.Function1<Route, Unit> $navigateTo = (Sa.Function1<Route, Unit>) capture3;
+                final kotlin.jvm.functions.Function1<Route, Unit> $navigateTo = (kotlin.jvm.functions.Function1<Route, Unit>) capture3;
                 Intrinsics.f($navigateTo, "$navigateTo");
                 var brandSearch = (BrandSearchViewModel) capture4;
                 BrandScreens.BrandScreen($brandId, $brandName, $onBack,
                         (NavigateToRoute) $navigateTo, brandSearch, $composer, Q.e_2.a0(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class BitmapLoadEffect implements Function1 {
         // PageItemContent passes its highlight state as the last constructor argument, so this job
         // writes into that state.
         TranslateBitmapJob translateJob = new TranslateBitmapJob(bitmap, pageState, context, searchQuery, translateEnabled, null);
-        db.E0_2 launchedJob = db.H_2.w(scope, null, null, translateJob, 3);
+        kotlinx.coroutines.Job launchedJob = db.H_2.w(scope, null, null, translateJob, 3);
         // Kind 0 marks handles created here.
         return new JobCancelHandle(launchedJob, 0);
     }

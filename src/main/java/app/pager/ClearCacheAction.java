@@ -13,28 +13,28 @@ public final class ClearCacheAction extends La.i_2 implements Sa.e_2 {
     /**
      * Arity 2 is passed to the base class: a scope plus the continuation.
      */
-    public ClearCacheAction(TranslatorViewModel translatorViewModel, String id, Ja.e_2 continuation) {
+    public ClearCacheAction(TranslatorViewModel translatorViewModel, String id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = translatorViewModel;
         this.id = id;
     }
 
     @Override
-    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCacheAction(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearCacheAction clearCacheAction = (ClearCacheAction) create((db.E_2) scope, (Ja.e_2) continuation);
-        Fa.A_2 unit = Fa.A_2.a;
+        ClearCacheAction clearCacheAction = (ClearCacheAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ka.a_2 coroutineSuspended = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(result);
         TranslatorViewModel translatorViewModel = this.viewModel;
         translatorViewModel.getClass();
@@ -45,6 +45,6 @@ public final class ClearCacheAction extends La.i_2 implements Sa.e_2 {
         // The reload is launched in the view model's scope rather than awaited here; this action
         // returns as soon as it is started.
         db.H_2.w(U_2.l(translatorViewModel), P_2.b, null, new LoadPageImagesAction(translatorViewModel, id, null), 2);
-        return Fa.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

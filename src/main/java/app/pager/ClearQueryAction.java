@@ -23,7 +23,7 @@ public final class ClearQueryAction extends La.i_2 implements Sa.e_2 {
 
     public final TranslatorViewModel viewModel;
 
-    public ClearQueryAction(TranslatorViewModel translatorViewModel, a0_2 searchVisible, a0_2 results, a0_2 query, f0_2 matchIndex, Ja.e_2 continuation) {
+    public ClearQueryAction(TranslatorViewModel translatorViewModel, a0_2 searchVisible, a0_2 results, a0_2 query, f0_2 matchIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = translatorViewModel;
         this.searchVisible = searchVisible;
@@ -33,22 +33,22 @@ public final class ClearQueryAction extends La.i_2 implements Sa.e_2 {
     }
 
     @Override
-    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         a0_2 mutableState = (a0_2) this.results;
         return new ClearQueryAction(this.viewModel, this.searchVisible, mutableState, this.query, this.matchIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearQueryAction clearQueryAction = (ClearQueryAction) create((db.E_2) scope, (Ja.e_2) continuation);
-        Fa.A_2 unit = Fa.A_2.a;
+        ClearQueryAction clearQueryAction = (ClearQueryAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearQueryAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ka.a_2 coroutineSuspended = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(result);
         a0_2 mutableState = this.searchVisible;
         // Acts only once the field is hidden and there are results; otherwise the query and index
@@ -67,6 +67,6 @@ public final class ClearQueryAction extends La.i_2 implements Sa.e_2 {
                 mutableStateFlow.l(null, Ga.v_2.a);
             }
         }
-        return Fa.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

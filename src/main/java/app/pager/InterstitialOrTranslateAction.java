@@ -82,8 +82,8 @@ public final class InterstitialOrTranslateAction implements Function0 {
                     logger.a("loadAndShowAdInterstitial");
                     InterstitialAdManager interstitialAdManager = adsUseCase.adManager;
                     interstitialAdManager.getClass();
-                    kb.e_2 dispatcher = P_2.a;
-                    eb.d_2 launchContext = ib.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher launchContext = ib.n_2.a;
                     LoadInterstitialCoroutine loadInterstitialCoroutine = new LoadInterstitialCoroutine(activity, dialogFlagAction, interstitialAdManager, stateResetAction, stateResetAction2, null);
                     // Launched in interstitialAdManager.scope rather than in a scope supplied by
                     // the caller.

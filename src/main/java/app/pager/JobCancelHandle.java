@@ -12,7 +12,7 @@ public final class JobCancelHandle implements DisposableEffectResult {
     public final int kind;
     public final Job job;
 
-    public JobCancelHandle(db.E0_2 job, int i) {
+    public JobCancelHandle(kotlinx.coroutines.Job job, int i) {
         this.kind = i;
         this.job = job;
     }

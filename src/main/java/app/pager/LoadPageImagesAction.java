@@ -45,7 +45,7 @@ public final class LoadPageImagesAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadPageImagesAction loadPageImagesAction = (LoadPageImagesAction) create((db.E_2) obj, (Continuation) obj2);
+        LoadPageImagesAction loadPageImagesAction = (LoadPageImagesAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadPageImagesAction.invokeSuspend(unit);
         return unit;

@@ -40,7 +40,7 @@ public final class SearchAction extends La.i_2 implements Sa.e_2 {
     /**
      * Arity 2 is passed to the base class: a scope plus the continuation.
      */
-    public SearchAction(f1_2 job, TranslatorViewModel translatorViewModel, a0_2 searchRequested, a0_2 searching, f0_2 matchIndex, a0_2 query, Context context, f0_2 resultCount, a0_2 resultList, Ja.e_2 continuation) {
+    public SearchAction(f1_2 job, TranslatorViewModel translatorViewModel, a0_2 searchRequested, a0_2 searching, f0_2 matchIndex, a0_2 query, Context context, f0_2 resultCount, a0_2 resultList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.viewModel = translatorViewModel;
@@ -54,21 +54,21 @@ public final class SearchAction extends La.i_2 implements Sa.e_2 {
     }
 
     @Override
-    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SearchAction(this.job, this.viewModel, this.searchRequested, this.searching, this.matchIndex, this.query, this.context, this.resultCount, this.resultList, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SearchAction searchAction = (SearchAction) create((db.E_2) scope, (Ja.e_2) continuation);
-        Fa.A_2 unit = Fa.A_2.a;
+        SearchAction searchAction = (SearchAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ka.a_2 coroutineSuspended = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(result);
         a0_2 mutableState = this.searchRequested;
         // Runs only for a pending request; a false flag leaves every state untouched.
@@ -104,6 +104,6 @@ public final class SearchAction extends La.i_2 implements Sa.e_2 {
             // search.
             mutableState.setValue(Boolean.FALSE);
         }
-        return Fa.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

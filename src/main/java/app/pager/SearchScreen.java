@@ -70,7 +70,7 @@ public final class SearchScreen implements Sa.f_2 {
         // Padding unchanged and the composer allowing a skip gives dirty == 18, and then the whole
         // body below is skipped.
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b;
-        Fa.A_2 unit = Fa.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty == 18 && composer.y()) {
             composer.N();
         } else {

@@ -33,7 +33,7 @@ public final class TranslateLoadEffect implements Function1 {
         MutableState translateEnabled = this.translateEnabled;
         MutableState bitmap = this.bitmap;
         RotateTranslatedJob rotateJob = new RotateTranslatedJob(bitmap, pageState, translateEnabled, null);
-        db.E0_2 launchedJob = db.H_2.w(scope, null, null, rotateJob, 3);
+        kotlinx.coroutines.Job launchedJob = db.H_2.w(scope, null, null, rotateJob, 3);
         // Kind 1 marks handles created here. Disposal behaves the same as kind 0.
         return new JobCancelHandle(launchedJob, 1);
     }

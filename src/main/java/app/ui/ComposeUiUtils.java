@@ -484,7 +484,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void NavHostContent(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, Za.b_2 route, Map typeMap, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, Q9.b_2 builder, r_2 composer, int changed, int changed1) {
+    public static final void NavHostContent(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, kotlin.reflect.KClass route, Map typeMap, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, Q9.b_2 builder, r_2 composer, int changed, int changed1) {
         composer.U(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class ComposeUiUtils {
         }
         c0.o_2 actualModifier;
         c0.c_2 actualAlignment;
-        Za.b_2 actualRoute;
+        kotlin.reflect.KClass actualRoute;
         Map actualTypeMap;
         Sa.c_2 actualEnter;
         Sa.c_2 actualExit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import H9.CallbackRunner;
 
@@ -9,8 +9,8 @@ import N.w0_2;
 import Q.n_2;
 import Q.ComposerImpl;
 
-import Sa.Function0;
-import Sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 

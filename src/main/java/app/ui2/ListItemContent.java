@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import B.B_2;
 import B.C_2;
@@ -21,9 +21,9 @@ import Ta.Intrinsics;
 
 import c0.o_2;
 
-import Sa.Function0;
-import Sa.Function1;
-import Sa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Y9.BrandLogos;
 

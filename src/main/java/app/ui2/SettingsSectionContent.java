@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import B.B_2;
 import B.z_2;
@@ -31,9 +31,9 @@ import c0.o_2;
 
 import graphics.canvas.t_2;
 
-import Sa.Function0;
-import Sa.Function1;
-import Sa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ta.Intrinsics;
 

@@ -9,7 +9,7 @@ import B8.HitTestUtils;
 
 import D8.ComposeUiUtils;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import I3.StatusImages;
 
@@ -25,7 +25,7 @@ import c0.o_2;
 
 import graphics.canvas.t_2;
 
-import Sa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ua.AppColors;
 

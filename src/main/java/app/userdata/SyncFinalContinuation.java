@@ -7,7 +7,7 @@ public final class SyncFinalContinuation extends c_2 {
    public Object result;
    public int label;
 
-   public SyncFinalContinuation(UserDataRepository repository, Ja.e_2 completion) {
+   public SyncFinalContinuation(UserDataRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -7,7 +7,7 @@ public final class SyncLoopContinuation extends c_2 {
    public Object result;
    public int label;
 
-   public SyncLoopContinuation(UserDataRepository repository, Ja.e_2 completion) {
+   public SyncLoopContinuation(UserDataRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

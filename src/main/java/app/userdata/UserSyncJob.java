@@ -1,6 +1,6 @@
 package app.userdata;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Ga.D_2;
 import Ga.I_2;
@@ -22,7 +22,7 @@ import app.usecase.UserError;
 
 import com.google.android.gms.common.internal.v_2;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fb.k_2;
 import fb.r_2;
@@ -42,7 +42,7 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
    public final s_2 producer;
    public final l_2 user;
 
-   public UserSyncJob(v_2 snapshot, UserDataRepository repository, s_2 producer, l_2 user, Ja.e_2 completion) {
+   public UserSyncJob(v_2 snapshot, UserDataRepository repository, s_2 producer, l_2 user, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.snapshot = snapshot;
       this.repository = repository;
@@ -51,24 +51,24 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
    }
 
    @Override
-   public final Ja.e_2 create(Object value, Ja.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       UserSyncJob job = new UserSyncJob(this.snapshot, this.repository, this.producer, this.user, completion);
       return job;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      UserSyncJob job = (UserSyncJob)this.create((E_2)scope, (Ja.e_2)completion);
-      return job.invokeSuspend(A_2.a);
+      UserSyncJob job = (UserSyncJob)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       W2.f_2.D(result);
       v_2 snapshot = this.snapshot;
       boolean exists = snapshot.l();
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       l_2 user = this.user;
       UserDataRepository repository = this.repository;
       if (exists) {
@@ -89,14 +89,14 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
                   }
 
                   i7.c_2 appInfo = userReference.b("appInfo");
-                  Fa.i_2[] entries = new Fa.i_2[5];
-                  entries[0] = new Fa.i_2("buildType", "release");
+                  kotlin.Pair[] entries = new kotlin.Pair[5];
+                  entries[0] = new kotlin.Pair("buildType", "release");
                   Integer versionCode = 126;
-                  entries[1] = new Fa.i_2("versionCode", versionCode);
-                  entries[2] = new Fa.i_2("versionName", "11.0.5");
-                  entries[3] = new Fa.i_2("packageName", "com.example.vehicleguides");
+                  entries[1] = new kotlin.Pair("versionCode", versionCode);
+                  entries[2] = new kotlin.Pair("versionName", "11.0.5");
+                  entries[3] = new kotlin.Pair("packageName", "com.example.vehicleguides");
                   Map timestamp = j.a;
-                  entries[4] = new Fa.i_2("updated", timestamp);
+                  entries[4] = new kotlin.Pair("updated", timestamp);
                   appInfo.f(D_2.S(entries));
                   repository.appInfoSaved = true;
                   return unit;
@@ -115,19 +115,19 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
                   String model = Build.MODEL;
                   i7.c_2 device = devicesInfo.b(brandKey + "-" + I_2.L(model));
                   String deviceName = Build.DEVICE;
-                  Fa.i_2 deviceEntry = new Fa.i_2("device", deviceName);
-                  Fa.i_2 brandEntry = new Fa.i_2("brand", brand);
+                  kotlin.Pair deviceEntry = new kotlin.Pair("device", deviceName);
+                  kotlin.Pair brandEntry = new kotlin.Pair("brand", brand);
                   String manufacturer = Build.MANUFACTURER;
-                  Fa.i_2 manufacturerEntry = new Fa.i_2("manufacturer", manufacturer);
-                  Fa.i_2 modelEntry = new Fa.i_2("model", model);
+                  kotlin.Pair manufacturerEntry = new kotlin.Pair("manufacturer", manufacturer);
+                  kotlin.Pair modelEntry = new kotlin.Pair("model", model);
                   String board = Build.BOARD;
-                  Fa.i_2 boardEntry = new Fa.i_2("board", board);
+                  kotlin.Pair boardEntry = new kotlin.Pair("board", board);
                   Integer sdkInt = Build.VERSION.SDK_INT;
-                  Fa.i_2 sdkEntry = new Fa.i_2("sdkInit", sdkInt);
+                  kotlin.Pair sdkEntry = new kotlin.Pair("sdkInit", sdkInt);
                   String release = Build.VERSION.RELEASE;
-                  Fa.i_2 releaseEntry = new Fa.i_2("versionRelease", release);
+                  kotlin.Pair releaseEntry = new kotlin.Pair("versionRelease", release);
                   Map timestamp = j.a;
-                  device.f(D_2.S(deviceEntry, brandEntry, manufacturerEntry, modelEntry, boardEntry, sdkEntry, releaseEntry, new Fa.i_2("updated", timestamp)));
+                  device.f(D_2.S(deviceEntry, brandEntry, manufacturerEntry, modelEntry, boardEntry, sdkEntry, releaseEntry, new kotlin.Pair("updated", timestamp)));
                   repository.devicesInfoSaved = true;
                   return unit;
                }
@@ -141,29 +141,29 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
 
                   i7.c_2 userDataReference = userReference.b("userData");
                   String uid = ((Q6.d_2)user).b.a;
-                  Fa.i_2 uidEntry = new Fa.i_2("uid", uid);
+                  kotlin.Pair uidEntry = new kotlin.Pair("uid", uid);
                   Boolean anonymous = user.C();
-                  Fa.i_2 anonymousEntry = new Fa.i_2("isAnonymous", anonymous);
+                  kotlin.Pair anonymousEntry = new kotlin.Pair("isAnonymous", anonymous);
                   Q6.d_2 firebaseUser = (Q6.d_2)user;
                   Boolean emailVerified = firebaseUser.b.F;
-                  Fa.i_2 emailVerifiedEntry = new Fa.i_2("isEmailVerified", emailVerified);
+                  kotlin.Pair emailVerifiedEntry = new kotlin.Pair("isEmailVerified", emailVerified);
                   Q6.D_2 userInfo = firebaseUser.b;
                   String email = userInfo.f;
-                  Fa.i_2 emailEntry = new Fa.i_2("email", email);
+                  kotlin.Pair emailEntry = new kotlin.Pair("email", email);
                   String username = userInfo.c;
-                  Fa.i_2 usernameEntry = new Fa.i_2("username", username);
+                  kotlin.Pair usernameEntry = new kotlin.Pair("username", username);
                   String photoUrlText = userInfo.d;
                   if (!TextUtils.isEmpty(photoUrlText) && userInfo.e == null) {
                      userInfo.e = Uri.parse(photoUrlText);
                   }
 
-                  Fa.i_2[] entries = new Fa.i_2[8];
+                  kotlin.Pair[] entries = new kotlin.Pair[8];
                   String photoUrl = String.valueOf(userInfo.e);
-                  Fa.i_2 photoEntry = new Fa.i_2("photoUrl", photoUrl);
+                  kotlin.Pair photoEntry = new kotlin.Pair("photoUrl", photoUrl);
                   Map openAppValue = j.a();
-                  Fa.i_2 openAppEntry = new Fa.i_2("openApp", openAppValue);
+                  kotlin.Pair openAppEntry = new kotlin.Pair("openApp", openAppValue);
                   Map timestamp = j.a;
-                  Fa.i_2 lastConnectionEntry = new Fa.i_2("lastConnection", timestamp);
+                  kotlin.Pair lastConnectionEntry = new kotlin.Pair("lastConnection", timestamp);
                   entries[0] = uidEntry;
                   entries[1] = anonymousEntry;
                   entries[2] = emailVerifiedEntry;
@@ -288,31 +288,31 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
 
       i7.c_2 userDataReference = userReference.b("userData");
       String uid = ((Q6.d_2)user).b.a;
-      Fa.i_2 uidEntry = new Fa.i_2("uid", uid);
+      kotlin.Pair uidEntry = new kotlin.Pair("uid", uid);
       Boolean anonymous = user.C();
-      Fa.i_2 anonymousEntry = new Fa.i_2("isAnonymous", anonymous);
+      kotlin.Pair anonymousEntry = new kotlin.Pair("isAnonymous", anonymous);
       Q6.d_2 firebaseUser = (Q6.d_2)user;
       Boolean emailVerified = firebaseUser.b.F;
-      Fa.i_2 emailVerifiedEntry = new Fa.i_2("isEmailVerified", emailVerified);
+      kotlin.Pair emailVerifiedEntry = new kotlin.Pair("isEmailVerified", emailVerified);
       Q6.D_2 userInfo = firebaseUser.b;
       String email = userInfo.f;
-      Fa.i_2 emailEntry = new Fa.i_2("email", email);
+      kotlin.Pair emailEntry = new kotlin.Pair("email", email);
       String username = userInfo.c;
-      Fa.i_2 usernameEntry = new Fa.i_2("username", username);
+      kotlin.Pair usernameEntry = new kotlin.Pair("username", username);
       String photoUrlText = userInfo.d;
       if (!TextUtils.isEmpty(photoUrlText) && userInfo.e == null) {
          userInfo.e = Uri.parse(photoUrlText);
       }
 
-      Fa.i_2[] entries = new Fa.i_2[9];
+      kotlin.Pair[] entries = new kotlin.Pair[9];
       String photoUrl = String.valueOf(userInfo.e);
-      Fa.i_2 photoEntry = new Fa.i_2("photoUrl", photoUrl);
+      kotlin.Pair photoEntry = new kotlin.Pair("photoUrl", photoUrl);
       Integer startCoins = 10;
-      Fa.i_2 coinsEntry = new Fa.i_2("coins", startCoins);
+      kotlin.Pair coinsEntry = new kotlin.Pair("coins", startCoins);
       Integer openAppCount = 0;
-      Fa.i_2 openAppEntry = new Fa.i_2("openApp", openAppCount);
+      kotlin.Pair openAppEntry = new kotlin.Pair("openApp", openAppCount);
       Map timestamp = j.a;
-      Fa.i_2 createAccountEntry = new Fa.i_2("createAccount", timestamp);
+      kotlin.Pair createAccountEntry = new kotlin.Pair("createAccount", timestamp);
       entries[0] = uidEntry;
       entries[1] = anonymousEntry;
       entries[2] = emailVerifiedEntry;

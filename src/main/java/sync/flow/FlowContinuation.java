@@ -10,7 +10,7 @@ public final class FlowContinuation extends c_2 {
    public Object result;
    public int label;
 
-   public FlowContinuation(Ja.e_2 completion) {
+   public FlowContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -1,12 +1,12 @@
 package sync.flow;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import La.i_2;
 
 import Sa.f_2;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.c_2;
 
@@ -15,7 +15,7 @@ import z.W_2;
 public final class FlowLambda extends i_2 implements f_2 {
    public final int mode;
 
-   public FlowLambda(int arity, Ja.e_2 completion, int mode) {
+   public FlowLambda(int arity, kotlin.coroutines.Continuation completion, int mode) {
       super(arity, completion);
       this.mode = mode;
    }
@@ -26,27 +26,27 @@ public final class FlowLambda extends i_2 implements f_2 {
          case 0:
             ((Number)first).intValue();
             Throwable error = (Throwable)second;
-            new FlowLambda(3, (Ja.e_2)third, 0).invokeSuspend(A_2.a);
+            new FlowLambda(3, (kotlin.coroutines.Continuation)third, 0).invokeSuspend(Unit.INSTANCE);
             return Boolean.FALSE;
          case 1:
-            E_2 scope = (E_2)first;
+            CoroutineScope scope = (CoroutineScope)first;
             long offset = ((c_2)second).a;
-            FlowLambda offsetLambda = new FlowLambda(3, (Ja.e_2)third, 1);
-            A_2 offsetUnit = A_2.a;
+            FlowLambda offsetLambda = new FlowLambda(3, (kotlin.coroutines.Continuation)third, 1);
+            Unit offsetUnit = Unit.INSTANCE;
             offsetLambda.invokeSuspend(offsetUnit);
             return offsetUnit;
          case 2:
-            E_2 floatScope = (E_2)first;
+            CoroutineScope floatScope = (CoroutineScope)first;
             ((Number)second).floatValue();
-            FlowLambda floatLambda = new FlowLambda(3, (Ja.e_2)third, 2);
-            A_2 floatUnit = A_2.a;
+            FlowLambda floatLambda = new FlowLambda(3, (kotlin.coroutines.Continuation)third, 2);
+            Unit floatUnit = Unit.INSTANCE;
             floatLambda.invokeSuspend(floatUnit);
             return floatUnit;
          default:
             W_2 gestureScope = (W_2)first;
             long position = ((c_2)second).a;
-            FlowLambda gestureLambda = new FlowLambda(3, (Ja.e_2)third, 3);
-            A_2 gestureUnit = A_2.a;
+            FlowLambda gestureLambda = new FlowLambda(3, (kotlin.coroutines.Continuation)third, 3);
+            Unit gestureUnit = Unit.INSTANCE;
             gestureLambda.invokeSuspend(gestureUnit);
             return gestureUnit;
       }
@@ -54,8 +54,8 @@ public final class FlowLambda extends i_2 implements f_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
-      A_2 unit = A_2.a;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
          case 0:
             W2.f_2.D(result);

@@ -1,6 +1,6 @@
 package ui.brandlogo;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.r_2;
 
@@ -39,6 +39,6 @@ public final class BrandLogoLambda implements e_2 {
         // Bit 0 is set on the original changed flags before they go through Q.e_2.a0.
         int updatedChanged = Q.e_2.a0(this.changed | 1);
         BrandLogos.BrandLogo(name, this.logoRes, this.selected, onClick, composer, updatedChanged, this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import query.ProductListBuilder;
 import gb.L_2;
 import gb.Y_2;
 
-import Fa.Pair;
+import kotlin.Pair;
 
 import ib.e_2;
 

@@ -10,7 +10,7 @@ import C0.A0_2;
 
 import E.w_2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import N.Q_2;
 
@@ -34,7 +34,7 @@ import android.widget.EditText;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import db.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public abstract class ComposeUtils {
      * The same context test picks the continuation handed to block; block's return value is passed
      * straight back.
      */
-    public static Object startUninterceptedOrReturn(Ja.e_2 completion, Sa.e_2 block, Object receiver) {
+    public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         Ja.j context = completion.getContext();
         La.a_2 continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
@@ -162,7 +162,7 @@ public abstract class ComposeUtils {
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            E_2 coroutineScope = ((z_2) scopeSlot).a;
+            CoroutineScope coroutineScope = ((z_2) scopeSlot).a;
             j0.B_2 graphicsContext = (j0.B_2) composer.l(A0_2.e);
             int shifted6 = dirtyAll >> 6;
             int reverseBits = shifted6 & 0x1c00;
@@ -305,7 +305,7 @@ public abstract class ComposeUtils {
         B0.k_2.g.getClass();
         B0.o_2 nodeConstructor = B0.j.b;
         boolean validApplier = composer.a instanceof Q.f_2;
-        A_2 shown = null;
+        Unit shown = null;
         // Emitting a node requires the applier to be a Q.f_2; otherwise Q.e_2.K runs, and the
         // throw stops execution either way. The column, row and inner column opened in this method
         // are closed in reverse order by the three composer.q(true) calls.
@@ -393,37 +393,37 @@ public abstract class ComposeUtils {
             // subscription, the fallback text after this block is shown.
             if (subscription != null) {
                 String planId = subscription.d;
-                Fa.i_2 plan;
+                kotlin.Pair plan;
                 // An unknown plan id still renders the format string, with an empty label and 0.
                 // The number in each pair is the second argument of the format string below.
                 switch (planId) {
                     case "2_suscripcion_3_meses":
                         composer.S(-735384045);
-                        plan = new Fa.i_2(e4.b_2.C(2131755536, composer), 10);
+                        plan = new kotlin.Pair(e4.b_2.C(2131755536, composer), 10);
                         composer.q(false);
                         break;
                     case "4_suscripcion_1_year":
                         composer.S(-735375858);
-                        plan = new Fa.i_2(e4.b_2.C(2131755543, composer), 30);
+                        plan = new kotlin.Pair(e4.b_2.C(2131755543, composer), 30);
                         composer.q(false);
                         break;
                     case "1_suscripcion":
                         composer.S(-735387957);
-                        plan = new Fa.i_2(e4.b_2.C(2131755528, composer), 5);
+                        plan = new kotlin.Pair(e4.b_2.C(2131755528, composer), 5);
                         composer.q(false);
                         break;
                     case "3_suscripcion_6_meses":
                         composer.S(-735379889);
-                        plan = new Fa.i_2(e4.b_2.C(2131755527, composer), 15);
+                        plan = new kotlin.Pair(e4.b_2.C(2131755527, composer), 15);
                         composer.q(false);
                         break;
                     default:
                         composer.S(-735372617);
                         composer.q(false);
-                        plan = new Fa.i_2("", 0);
+                        plan = new kotlin.Pair("", 0);
                         break;
                 }
-                D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.a, ((Number) plan.b).intValue()}, composer),
+                D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
                         null, 0, 0L, 0, false, composer, 0, 62);
                 long startMillis;
                 String startText = format.format(new Date(startMillis = subscription.c));
@@ -448,7 +448,7 @@ public abstract class ComposeUtils {
                 Ta.l_2.e(nextDayText, "format(...)");
                 nextDayArgs[0] = Ga.I_2.Q(1, nextDayText);
                 D8.b_2.h(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
-                shown = A_2.a;
+                shown = Unit.INSTANCE;
             }
             composer.q(false);
             if (shown == null) {
@@ -488,24 +488,24 @@ public abstract class ComposeUtils {
         float spacing = 8;
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
         // Gradient stops: edge colour fading into the middle colour and back
-        Fa.i_2[] stops = new Fa.i_2[4];
+        kotlin.Pair[] stops = new kotlin.Pair[4];
         // Offsets must rise from 0 to 1. The edge colour is confined to the outer 5% on each side
         // (0 to 0.05 and 0.95 to 1).
         Float firstStop = 0.0F;
         long edgeColor = j0.t_2.f;
         j0.t_2 firstColor = new j0.t_2(edgeColor);
-        stops[0] = new Fa.i_2(firstStop, firstColor);
+        stops[0] = new kotlin.Pair(firstStop, firstColor);
         Float secondStop = 0.05F;
         long middleColor = j0.t_2.d;
         j0.t_2 secondColor = new j0.t_2(middleColor);
-        stops[1] = new Fa.i_2(secondStop, secondColor);
+        stops[1] = new kotlin.Pair(secondStop, secondColor);
         Float thirdStop = 0.95F;
         j0.t_2 thirdColor = new j0.t_2(middleColor);
-        stops[2] = new Fa.i_2(thirdStop, thirdColor);
+        stops[2] = new kotlin.Pair(thirdStop, thirdColor);
         Float lastStop = 1.0F;
         j0.t_2 lastColor = new j0.t_2(edgeColor);
-        stops[3] = new Fa.i_2(lastStop, lastColor);
-        Fa.i_2[] stopsCopy = Arrays.copyOf(stops, 4);
+        stops[3] = new kotlin.Pair(lastStop, lastColor);
+        kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 4);
         long start = Ga.I_2.b(0.0F, 0.0F);
         // Start and end share y 0, so the colour changes only along x.
         long end = Ga.I_2.b(Float.POSITIVE_INFINITY, 0.0F);
@@ -513,13 +513,13 @@ public abstract class ComposeUtils {
         // colors and offsets are parallel lists: entry i of each comes from stops[i].
         ArrayList colors = new ArrayList<>(colorCount);
         for (int index = 0; index < colorCount; index++) {
-            long colorValue = ((j0.t_2) stopsCopy[index].b).a_3;
+            long colorValue = ((j0.t_2) stopsCopy[index].getSecond()).a_3;
             colors.add(new j0.t_2(colorValue));
         }
         int offsetCount = stopsCopy.length;
         ArrayList offsets = new ArrayList<>(offsetCount);
         for (int index = 0; index < offsetCount; index++) {
-            offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
+            offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
         }
         graphics.canvas.E_2 brush = new graphics.canvas.E_2(colors, offsets, start, end, 0);
         c0.o_2 boxModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0F,
@@ -654,10 +654,10 @@ public abstract class ComposeUtils {
      * blocks are wrapped, and the wrapper type depends on whether the completion's context is
      * Ja.k_2.a.
      */
-    public static Ja.e_2 createUnintercepted(Ja.e_2 completion, Sa.e_2 block, Object receiver) {
+    public static kotlin.coroutines.Continuation createUnintercepted(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         Ta.l_2.f(completion, "completion");
-        Ja.e_2 continuation;
+        kotlin.coroutines.Continuation continuation;
         if (block instanceof La.a_2) {
             continuation = ((La.a_2) block).create(receiver, completion);
         } else {
@@ -688,7 +688,7 @@ public abstract class ComposeUtils {
     /**
      * The argument itself is returned when it is not a La.c_2 or its intercepted() gives null.
      */
-    public static Ja.e_2 intercepted(Ja.e_2 continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Ta.l_2.f(continuation, "<this>");
         La.c_2 continuationImpl;
         if (continuation instanceof La.c_2) {
@@ -697,7 +697,7 @@ public abstract class ComposeUtils {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            Ja.e_2 interceptedContinuation = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation interceptedContinuation = continuationImpl.intercepted();
             if (interceptedContinuation != null) {
                 continuation = interceptedContinuation;
             }

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Ta.l_2;
 
@@ -32,123 +32,123 @@ public final class CallbackRunner implements Sa.a_2 {
                 // per invoke.
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12: 
                 l_2.f(this.callback, "$onUpdate");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13: 
                 l_2.f(this.callback, "$onCancel");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14: 
                 l_2.f(this.callback, "$onCancel");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15: 
                 l_2.f(this.callback, "$onBack");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16: 
                 l_2.f(this.callback, "$onSelected");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17: 
                 l_2.f(this.callback, "$onClick");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18: 
                 l_2.f(this.callback, "$onSelected");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19: 
                 l_2.f(this.callback, "$onClick");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 22: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 24: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 25: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26: 
                 l_2.f(this.callback, "$onDismiss");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 27: 
                 l_2.f(this.callback, "$onTrailingIconClick");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 28: 
                 l_2.f(this.callback, "$onBack");
                 this.callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
         // Reached for every variant without a case, for example 29 or -1.
         l_2.f(this.callback, "$onFinish");
         this.callback.invoke();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

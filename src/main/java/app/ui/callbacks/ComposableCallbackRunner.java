@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.r_2;
 
@@ -55,7 +55,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 // Both callbacks are cast to MainActivityAction here. A callback of another type
                 // fails only when this variant is invoked, not at construction.
                 UpdateDialogs.UpdateDialog((MainActivityAction)first, (MainActivityAction)second, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Sa.a_2 first = this.firstCallback;
@@ -66,7 +66,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 flags |= 1;
                 int updatedFlags = Q.e_2.a0(flags);
                 TypefaceBaseImpl.CloseSessionDialog(first, second, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Sa.a_2 first = this.firstCallback;
@@ -77,7 +77,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 flags |= 1;
                 int updatedFlags = Q.e_2.a0(flags);
                 DialogsKt.DeleteAccountDialog(first, second, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Sa.a_2 first = this.firstCallback;
@@ -88,7 +88,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 flags |= 1;
                 int updatedFlags = Q.e_2.a0(flags);
                 HistoryDialogs.DeleteHistoryDialog(first, second, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Sa.a_2 first = this.firstCallback;
@@ -100,7 +100,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 flags = Q.e_2.a0(flags);
                 // Only the first callback is cast here. The second is passed as a plain Sa.a_2.
                 HistoryDialogs.ReportDialog((ReportIntentAction)first, second, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Sa.a_2 first = this.firstCallback;
@@ -111,7 +111,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 flags |= 1;
                 flags = Q.e_2.a0(flags);
                 TypefaceBaseImpl.TwoButtonDialog((ReportIntentAction)first, second, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Handles variant 6 and every value outside 0 to 5, including negatives.
@@ -123,6 +123,6 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
         flags |= 1;
         flags = Q.e_2.a0(flags);
         DownloadDialogs.DownloadDialog((DialogActions)first, second, composer, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

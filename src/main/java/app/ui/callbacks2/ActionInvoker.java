@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Sa.a_2;
 
@@ -33,140 +33,140 @@ public final class ActionInvoker implements a_2 {
                 // several kinds share one label and behave identically.
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onBack");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onClick");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onBack");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onBack");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onClick");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onClick");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a_2 callback = this.callback;
                 // Kinds 16 to 18 are the only ones labelled $onShowInfo.
                 l_2.f(callback, "$onShowInfo");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onShowInfo");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onShowInfo");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onBack");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 22, including negative values, lands here and acts exactly
             // like the $onDismiss branches.
@@ -174,7 +174,7 @@ public final class ActionInvoker implements a_2 {
                 a_2 callback = this.callback;
                 l_2.f(callback, "$onDismiss");
                 callback.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

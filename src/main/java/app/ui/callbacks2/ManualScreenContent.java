@@ -7,7 +7,7 @@ import B0.i_2;
 import B0.j;
 import B0.k_2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import N.O_2;
 
@@ -87,6 +87,6 @@ public final class ManualScreenContent implements Sa.e_2 {
             ComposeUiUtils.SettingText(e4.b_2.D(R.string.manual_percent, new Object[]{Integer.valueOf(count)}, composer), null, 0, 0L, 0, false, composer, 0, 62);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

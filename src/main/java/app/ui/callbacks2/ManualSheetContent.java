@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.r_2;
 
@@ -74,6 +74,6 @@ public final class ManualSheetContent implements Sa.e_2 {
                 (ManualActionsFunction) onSharePdf,
                 (DialogData) onInformation, onDismiss,
                 composer, Q.e_2.a0(changedFlags | 1), Q.e_2.a0(changedFlags2));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import B.z_2;
 import B0.i_2;
 import B0.k_2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import N.E_2;
 
@@ -394,6 +394,6 @@ public final class ProductDetailsContent implements Sa.e_2 {
             composer.q(true);
             composer.q(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

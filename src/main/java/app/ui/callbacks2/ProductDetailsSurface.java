@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import N.w0_2;
 
@@ -72,6 +72,6 @@ public final class ProductDetailsSurface implements Sa.e_2 {
                     Y.f_2.b(-773347721, new ProductDetailsContent(isPremium, isCompact, item, image, isFree, context, actions), composer),
                     composer, 12582912, 122);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callbacks2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.r_2;
 
@@ -50,6 +50,6 @@ public final class PurchaseAction implements Sa.e_2 {
         // onPurchase.
         PurchaseOrCheckAction purchaseAction = (PurchaseOrCheckAction) onPurchase;
         DialogsKt.PurchaseDialog(enabled, x, this.y, width, purchaseAction, onDismiss, composer, changed);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.n_2;
 import Q.r_2;
@@ -51,7 +51,7 @@ public final class ComposableSlot implements e_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class ComposableSlot implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

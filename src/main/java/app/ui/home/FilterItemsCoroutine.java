@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Ga.I_2;
 
@@ -25,7 +25,7 @@ public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
 
     public final a0_2 filteredItems;
 
-    public FilterItemsCoroutine(a0_2 searchQueryState, a0_2 itemsState, a0_2 filteredItemsState, Ja.e_2 continuation) {
+    public FilterItemsCoroutine(a0_2 searchQueryState, a0_2 itemsState, a0_2 filteredItemsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = searchQueryState;
         this.items = (V0_2) itemsState;
@@ -33,22 +33,22 @@ public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
     }
 
     @Override
-    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         a0_2 items = (a0_2) this.items;
         return new FilterItemsCoroutine(this.query, items, this.filteredItems, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        FilterItemsCoroutine coroutine = (FilterItemsCoroutine) create(o, (Ja.e_2) o2);
-        A_2 unit = A_2.a;
+        FilterItemsCoroutine coroutine = (FilterItemsCoroutine) create(o, (kotlin.coroutines.Continuation) o2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(result);
 
         V0_2 query = this.query;
@@ -104,6 +104,6 @@ public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import B.C_2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.r_2;
 
@@ -38,6 +38,6 @@ public final class FullLineItemRenderer implements f_2 {
             composer.N();
         }
         // Returns A_2.a whichever branch ran.
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import B.C_2;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import Q.V0_2;
 import Q.a0_2;
@@ -75,7 +75,7 @@ public final class ItemLambda implements f_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 E.f_2 $this$item = (E.f_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -92,7 +92,7 @@ public final class ItemLambda implements f_2 {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

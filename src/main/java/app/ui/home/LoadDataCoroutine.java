@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import Fa.A_2;
+import kotlin.Unit;
 
 import La.i_2;
 
@@ -20,22 +20,22 @@ public final class LoadDataCoroutine extends i_2 implements Sa.e_2 {
 
     public final V0_2 items;
 
-    public LoadDataCoroutine(HomeViewModel viewModel, a0_2 queryMutable, Ja.e_2 continuation) {
+    public LoadDataCoroutine(HomeViewModel viewModel, a0_2 queryMutable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.items = (V0_2) queryMutable;
     }
 
     @Override
-    public final Ja.e_2 create(Object value, Ja.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         a0_2 itemsMutable = (a0_2) this.items;
         return new LoadDataCoroutine(this.viewModel, itemsMutable, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create(o, (Ja.e_2) o2);
-        A_2 unit = A_2.a;
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create(o, (kotlin.coroutines.Continuation) o2);
+        Unit unit = Unit.INSTANCE;
         // The value returned by invokeSuspend is ignored; callers always get unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class LoadDataCoroutine extends i_2 implements Sa.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ka.a_2 suspended = Ka.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W2.f_2.D(result);
 
         java.util.List items = (java.util.List) this.items.getValue();
@@ -53,6 +53,6 @@ public final class LoadDataCoroutine extends i_2 implements Sa.e_2 {
             viewModel.getClass();
             H_2.w(U_2.l(viewModel), P_2.b, null, new FetchItemsCoroutine(viewModel, null), 2);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
