@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Загружает app open ad
  */
-public final class AppOpenLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AppOpenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AppOpenAdManager manager;
     public final Function1 callback;

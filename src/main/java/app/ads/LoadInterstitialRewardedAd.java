@@ -19,7 +19,7 @@ import android.app.Activity;
  * Coroutine body that starts loading the interstitial rewarded ad. It never suspends, so invoke
  * runs it to completion and returns Unit.
  */
-public final class LoadInterstitialRewardedAd extends SuspendLambda implements Function2 {
+public final class LoadInterstitialRewardedAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function0 onLoaded;
     public final InterstitialAdState adState;

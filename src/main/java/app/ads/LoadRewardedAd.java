@@ -18,7 +18,7 @@ import android.app.Activity;
 /**
  * Starts loading a rewarded ad. The body never suspends, so invoke runs it fully and returns Unit.
  */
-public final class LoadRewardedAd extends SuspendLambda implements Function2 {
+public final class LoadRewardedAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function0 onLoaded;
     public final RewardedAdState adState;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Показывает полноэкранное объявление interstitial.
  */
-public final class ShowInterstitialCoroutine extends SuspendLambda implements Function2 {
+public final class ShowInterstitialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L4.a_2 interstitialAd;
     public final InterstitialAdManager manager;
     public final Activity activity;

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows a loaded rewarded ad and wires its content callback and reward listener to one fresh flag
  * per show.
  */
-public final class ShowInterstitialRewardedAd extends SuspendLambda implements Function2 {
+public final class ShowInterstitialRewardedAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T4.c_2 ad;
     public final RewardedAdState adState;
     public final Activity activity;

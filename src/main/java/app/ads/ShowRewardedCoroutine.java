@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Показывает rewarded ad.
  */
-public final class ShowRewardedCoroutine extends SuspendLambda implements Function2 {
+public final class ShowRewardedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U4.a_2 rewardedAd;
     public final InterstitialAdState manager;
     public final Activity activity;

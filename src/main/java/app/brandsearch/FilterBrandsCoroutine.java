@@ -18,7 +18,7 @@ import java.util.List;
  * Recomputes filteredContent from content and searchQuery. If content is null, filteredContent is
  * left as it was.
  */
-public final class FilterBrandsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterBrandsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V0_2 content;
     public final a0_2 searchQuery;
     public final a0_2 filteredContent;

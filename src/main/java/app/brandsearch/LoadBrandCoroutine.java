@@ -17,7 +17,7 @@ import androidx.lifecycle.U_2;
  * Starts a brand fetch and returns at once. The fetch runs in the view model's scope on
  * Dispatchers.b.
  */
-public final class LoadBrandCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBrandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel viewModel;
     public final String brandId;
 

@@ -17,7 +17,7 @@ import app.billing.subscription.BillingUseCase;
  * Coroutine body that runs once a billing flow has been launched and the flow state is no longer
  * -1. It either sets the app-open pause flag or shows the ad at once.
  */
-public final class AppOpenAdCoroutine extends SuspendLambda implements Function2 {
+public final class AppOpenAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final MutableState $isLaunchBillingFlow$delegate;
     public final f0_2 $flowState;

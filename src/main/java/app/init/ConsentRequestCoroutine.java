@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class ConsentRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public ConsentRequestCoroutine(MainActivity mainActivity, Continuation continuation) {

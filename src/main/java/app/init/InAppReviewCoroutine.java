@@ -22,7 +22,7 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class InAppReviewCoroutine extends SuspendLambda implements Function2 {
+public final class InAppReviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V0_2 billingState;
     public final MainActivity activity;
     public final f0_2 lastIndex;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
 
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e.i_2 permissionLauncher;
     public final a0_2 permissionGranted;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PurchaseQueryCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public PurchaseQueryCoroutine(MainActivity mainActivity, Continuation continuation) {

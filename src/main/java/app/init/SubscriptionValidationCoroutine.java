@@ -27,7 +27,7 @@ import translation.SuccessListener;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-public final class SubscriptionValidationCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final V0_2 billingState;
     public final a0_2 subscriptionEnabled;

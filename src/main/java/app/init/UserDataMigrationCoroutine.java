@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import translation.MultiFunction;
 
-public final class UserDataMigrationCoroutine extends SuspendLambda implements Function2 {
+public final class UserDataMigrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final a0_2 authState;
     public final a0_2 adsState;

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.init.MainRouteSupplier;
-import ob.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class Route {

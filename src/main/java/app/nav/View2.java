@@ -1,7 +1,7 @@
 package app.nav;
 
 import Ta.Intrinsics;
-import ob.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class View2 extends Route {

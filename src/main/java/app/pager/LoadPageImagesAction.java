@@ -28,7 +28,7 @@ import app.usecase.ViewModelState;
  * Opens the item matching searchQuery. It restores the saved page into pageIndex, then publishes
  * the item's content and one PageImage per page.
  */
-public final class LoadPageImagesAction extends SuspendLambda implements Function2 {
+public final class LoadPageImagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslatorViewModel $repository;
     public final String $searchQuery;
 

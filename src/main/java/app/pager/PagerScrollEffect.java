@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that stores each page number it receives into the pager int state.
  */
-public final class PagerScrollEffect extends SuspendLambda implements Function2 {
+public final class PagerScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int page;
     public final MutableIntState $pagerState;
 

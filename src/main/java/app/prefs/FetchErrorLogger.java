@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an error message. It never suspends: it logs the message under tag
  * SessionConfigFetcher and finishes with Unit.
  */
-public final class FetchErrorLogger extends SuspendLambda implements Function2 {
+public final class FetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public FetchErrorLogger(int arity, Continuation continuation) {

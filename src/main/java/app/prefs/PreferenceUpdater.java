@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit block for the preferences store. It writes value under key, or removes key when value is
  * null, then hands the edited preferences to PrefsStore.applyPreferences.
  */
-public final class PreferenceUpdater extends SuspendLambda implements Function2 {
+public final class PreferenceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $value;
     public final T1.d_2 $key;
     public Object L$0;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ProcessPurchasesCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final List purchases;
     public final BillingRepository owner;

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer (a final class) under its obfuscated
+// name: every call goes to the real SealedClassSerializer built from the same arguments. The
+// program's call passes no serial name, so the base class's qualified name is used, as the
+// serialization plugin does for a class without @SerialName.
+package ob;
+
+import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class f_2 implements KSerializer {
+    private final SealedClassSerializer<Object> serializer;
+
+    public f_2(KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers, Annotation[] annotations) {
+        this.serializer = new SealedClassSerializer<Object>(baseClass.getQualifiedName(), baseClass, subclasses, subclassSerializers, annotations);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+}
