@@ -2,7 +2,7 @@ package app.auth;
 
 import Ta.l_2;
 
-import app.crash.CrashLogger;
+import crash.CrashLogger;
 
 import com.google.android.gms.tasks.OnFailureListener;
 

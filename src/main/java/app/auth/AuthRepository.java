@@ -20,4 +20,15 @@ public final class AuthRepository {
         this.auth = firebaseClient.auth;
         this.errorReporter = firebaseClient.crashLogger;
     }
+
+    public final P6.l_2 getCurrentUser() {
+        return auth.getCurrentUser();
+    }
+
+    /**
+     * Tags the crash reports of this session with the signed-in user.
+     */
+    public final void startSession(String uid) {
+        errorReporter.setUserId(uid);
+    }
 }
