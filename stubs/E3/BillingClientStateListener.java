@@ -1,0 +1,7 @@
+// Stand-in for com.android.billingclient.api.BillingClientStateListener (the connection result). The program's listener classes use
+// E3.BillingResult / E3.g_2 rather than the real BillingResult, so they implement this one.
+package E3;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult result);
+}
