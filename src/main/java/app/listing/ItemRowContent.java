@@ -19,9 +19,9 @@ import app.events.util.ApplicationUtils;
 
 import border.BorderKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapes;
 import graphics.SolidColor;
@@ -30,7 +30,7 @@ import image.AsyncImages;
 
 import imagerequest.ImageRequestBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.LazyItemScope;
@@ -59,7 +59,7 @@ import res.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import Q.r_2;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -67,7 +67,7 @@ import runtime.MutableState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.KeyboardActions;
 import text.KeyboardOptions;
@@ -103,7 +103,7 @@ public final class ItemRowContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        r_2 composer = (r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {

@@ -9,14 +9,14 @@ import B8.HitTestUtils;
 
 import D8.ComposeUiUtils;
 
-import Fa.Unit;
+import kotlin.Unit;
 
 import I3.StatusImages;
 
 import N.w0_2;
 
 import Q.l0_2;
-import Q.ComposerImpl;
+import Q.r_2;
 
 import Ta.Intrinsics;
 
@@ -25,7 +25,7 @@ import c0.o_2;
 
 import graphics.canvas.t_2;
 
-import Sa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ua.AppColors;
 
@@ -48,7 +48,7 @@ implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 // When the change bits masked with 11 equal 2 and composer.y() is true, only
                 // composer.N() runs.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
@@ -98,7 +98,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -109,7 +109,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                r_2 composer = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
