@@ -2,8 +2,8 @@ package app.auth;
 
 import Ta.l_2;
 
-import app.crash.CrashLogger;
-import app.firebase.FirebaseClient;
+import crash.CrashLogger;
+import cloud.FirebaseClient;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -19,5 +19,16 @@ public final class AuthRepository {
         l_2.f(firebaseClient, "firebaseClient");
         this.auth = firebaseClient.auth;
         this.errorReporter = firebaseClient.crashLogger;
+    }
+
+    public final P6.l_2 getCurrentUser() {
+        return auth.getCurrentUser();
+    }
+
+    /**
+     * Tags the crash reports of this session with the signed-in user.
+     */
+    public final void startSession(String uid) {
+        errorReporter.setUserId(uid);
     }
 }

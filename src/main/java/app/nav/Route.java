@@ -1,9 +1,9 @@
 package app.nav;
 
-import Fa.Lazy;
-import Fa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.init.MainRouteSupplier;
-import ob.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class Route {
