@@ -2,7 +2,7 @@ package app.ads;
 
 import Ta.Intrinsics;
 
-import app.firebase.FirebaseClient;
+import cloud.FirebaseClient;
 
 import db.Dispatchers;
 import db.H_2;
