@@ -1,12 +1,19 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its obfuscated name
-// (j = throwMissingFieldException).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and PlatformKt, merged under one
+// obfuscated name (j = throwMissingFieldException, g = isInterface).
 package sb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /** isInterface(kClass) */
+    public static boolean g(KClass kClass) {
+        return PlatformKt.isInterface(kClass);
     }
 
     /** throwMissingFieldException(seenMask, goldenMask, descriptor) */

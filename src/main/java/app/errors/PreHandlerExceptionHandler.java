@@ -1,7 +1,7 @@
 package app.errors;
 
 import Ja.a_2;
-import Ja.j;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -24,7 +24,7 @@ public final class PreHandlerExceptionHandler extends a_2 implements C_2 {
     }
     
     @Override
-    public void c(j coroutineContext, Throwable throwable)
+    public void c(CoroutineContext coroutineContext, Throwable throwable)
         throws IllegalAccessException, InvocationTargetException {
         // The pre-handler is only looked up and called on API 26 and 27.
         if (Build.VERSION.SDK_INT < 26

@@ -113,7 +113,7 @@ public final class MainLambdaDispatcher implements Function1 {
                 return page.id;
             }
             default: {
-                Intrinsics.checkNotNullParameter((qb.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             }
         }

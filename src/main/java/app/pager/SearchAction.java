@@ -89,7 +89,7 @@ public final class SearchAction extends La.i_2 implements Sa.e_2 {
             String value = (String) this.query.getValue();
             app.image.SearchResultHandler resultHandler = new app.image.SearchResultHandler(this.context, this.searching, this.resultCount, this.resultList);
             Ta.l_2.f(value, "query");
-            Ta.v_2 resultRef = new Ta.v_2();
+            kotlin.jvm.internal.Ref.IntRef resultRef = new kotlin.jvm.internal.Ref.IntRef();
             // Without a loaded document no search is launched, so searching must be cleared here
             // or it would stay set.
             s9.Document document = (s9.Document) this.viewModel.pages.getValue();

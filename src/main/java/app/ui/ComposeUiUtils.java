@@ -1510,9 +1510,9 @@ public abstract class ComposeUiUtils {
     }
     public static final a3.m_2 createImageLoader(Context context) {
         a3.f_2 builder = new a3.f_2(context);
-        Fa.n_2 firstLazy = Va.a_2.s(new a3.d_2(builder, 0));
-        Fa.n_2 secondLazy = Va.a_2.s(new a3.d_2(builder, 1));
-        Fa.n_2 sharedLazy = Va.a_2.s(a3.e_2.a);
+        kotlin.Lazy firstLazy = Va.a_2.s(new a3.d_2(builder, 0));
+        kotlin.Lazy secondLazy = Va.a_2.s(new a3.d_2(builder, 1));
+        kotlin.Lazy sharedLazy = Va.a_2.s(a3.e_2.a);
         Ga.v_2 emptyList = Ga.v_2.a;
         // All five event factory lists start empty.
         a3.b_2 builtEventFactories = new a3.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
