@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
                 itemProviderSlot = new C.m_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(itemProviderSlot);
             }
-            Za.c_2 itemProvider = (Za.c_2) itemProviderSlot;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) itemProviderSlot;
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
                 ib.e_2 scope = Q.e_2.B(composer);
