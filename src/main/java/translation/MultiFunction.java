@@ -11,7 +11,7 @@ import app.nav.NavigationLambda;
 import app.nav.Route;
 
 import db.H_2;
-import db.j0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Set;
 
@@ -118,7 +118,7 @@ public final class MultiFunction implements Function1 {
         Function1 destinationFunction = (Function1) callback;
         Intrinsics.checkNotNullParameter(destinationFunction, "$destinationFunction");
         // Cancel the pending call and schedule a new one with the latest value.
-        j0_2 previousJob = (j0_2) debounceJob.element;
+        Job previousJob = (Job) debounceJob.element;
         if (previousJob != null) {
           previousJob.cancel(null);
         }

@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
      */
     public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
-        Ja.j context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         La.a_2 continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
         B_2.d(2, block);
         return block.invoke(receiver, continuation);
@@ -661,7 +661,7 @@ public abstract class ComposeUtils {
         if (block instanceof La.a_2) {
             continuation = ((La.a_2) block).create(receiver, completion);
         } else {
-            Ja.j context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == Ja.k_2.a ? new Ka.b_2(completion, block, receiver)
                     : new Ka.c_2(completion, context, block, receiver);
         }
