@@ -75,7 +75,7 @@ public abstract class ComposeUtils {
     public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        La.a_2 continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
         B_2.d(2, block);
         return block.invoke(receiver, continuation);
     }
@@ -658,8 +658,8 @@ public abstract class ComposeUtils {
         Ta.l_2.f(block, "<this>");
         Ta.l_2.f(completion, "completion");
         kotlin.coroutines.Continuation continuation;
-        if (block instanceof La.a_2) {
-            continuation = ((La.a_2) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            continuation = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
             kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == Ja.k_2.a ? new Ka.b_2(completion, block, receiver)
@@ -690,9 +690,9 @@ public abstract class ComposeUtils {
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Ta.l_2.f(continuation, "<this>");
-        La.c_2 continuationImpl;
-        if (continuation instanceof La.c_2) {
-            continuationImpl = (La.c_2) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            continuationImpl = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
