@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization.SealedClassSerializer (a final class) under its obfuscated
-// name: every call goes to the real SealedClassSerializer built from the same arguments. The
-// program's call passes no serial name, so the base class's qualified name is used, as the
-// serialization plugin does for a class without @SerialName.
+// name: every call goes to the real SealedClassSerializer built from the same arguments. R8 folded
+// the constant serial name into this class, so the program's call passes none; it is the name
+// the program builds this serializer's descriptor with (app/listing/MultiActionCallback's
+// shortcut constructor).
 package ob;
 
 import java.lang.annotation.Annotation;
@@ -12,10 +13,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class f_2 implements KSerializer {
+    private static final String SERIAL_NAME = "com.example.manualesapp.ui.compose.component.navigation.Routes";
+
     private final SealedClassSerializer<Object> serializer;
 
     public f_2(KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers, Annotation[] annotations) {
-        this.serializer = new SealedClassSerializer<Object>(baseClass.getQualifiedName(), baseClass, subclasses, subclassSerializers, annotations);
+        this.serializer = new SealedClassSerializer<Object>(SERIAL_NAME, baseClass, subclasses, subclassSerializers, annotations);
     }
 
     @Override
