@@ -1,6 +1,8 @@
 package cloud;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.storage.FirebaseStorage;
 
 /**
  * The one holder of the Firebase services the repositories read. The crash logger is one
@@ -13,4 +15,6 @@ public final class FirebaseClient {
     public final T6.c_2 logger = crashlytics;
     public final T6.c_2 configSettings = crashlytics;
     public final i8.b_2 remoteConfig = new i8.b_2();
+    public final FirebaseDatabase database = FirebaseDatabase.getInstance();
+    public final FirebaseStorage storage = FirebaseStorage.getInstance();
 }

@@ -1,7 +1,7 @@
 package translation
 
 import com.google.mlkit.nl.translate.Translator
-import firebase.FirebaseClient
+import cloud.FirebaseClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive

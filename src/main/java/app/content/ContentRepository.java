@@ -5,7 +5,7 @@ import W2.f_2;
 import db.H_2;
 import db.P_2;
 
-import firebase.FirebaseClient;
+import cloud.FirebaseClient;
 
 import i7.c_2;
 

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import catalog.ContentType;
+import types.ContentType;
 
 import com.google.firebase.database.DatabaseReference;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.Logging;
 
-import manual.ContentData;
+import app.model.ContentData;
 
 import app.userdata.UserDataRepository;
-import user.UserUseCase;
+import app.userdata.UserUseCase;
 
 /**
  * Three user-data writes, chosen by variant. Variant 0 updates the free-coins node, 1 marks a

@@ -27,3 +27,17 @@ suspend fun getText(text: String, repository: TextUseCase): Any? {
     }
     return withContext(Dispatchers.IO, DownloadedText(textRepository, text, textFile, null))
 }
+
+/**
+ * The text action as the hub builds it: getText with this use case. The continuation argument is
+ * the completion of that suspend-lambda form; none is kept.
+ */
+class GetTextCoroutine(
+    private val textUseCase: TextUseCase,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> String {
+
+    override suspend fun invoke(text: String): String {
+        return getText(text, textUseCase) as String
+    }
+}

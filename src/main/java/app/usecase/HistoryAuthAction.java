@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import logging.Logger;
 import logging.Logging;
 
-import user.UserUseCase;
+import app.userdata.UserUseCase;
 
 /**
  * Five account actions, chosen by variant. Variant 0 deletes history, 1 sets qualifyApp, 2 signs
@@ -72,7 +72,7 @@ public final class HistoryAuthAction implements Function0 {
                 Logger logger3 = Logging.INSTANCE;
                 logger3.setTag("AuthUseCase");
                 logger3.log("signOut");
-                authUseCase.authRepository.firebaseAuth.signOut();
+                authUseCase.authRepository.auth.signOut();
                 return Unit.INSTANCE;
             case 3:
                 viewModelState.billingUseCase.signOut();
@@ -94,7 +94,7 @@ public final class HistoryAuthAction implements Function0 {
                     logger4.setTag("AuthUseCase");
                     logger4.log("signOut");
                     // The write above is not awaited; sign-out follows immediately.
-                    authUseCase2.authRepository.firebaseAuth.signOut();
+                    authUseCase2.authRepository.auth.signOut();
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("userReference");

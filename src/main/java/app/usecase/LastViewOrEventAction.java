@@ -5,7 +5,7 @@ import analytics.AnalyticsUseCase;
 
 import android.os.Bundle;
 
-import catalog.ContentType;
+import types.ContentType;
 
 import com.google.firebase.database.DatabaseReference;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.Logging;
 
-import manual.ContentData;
+import app.model.ContentData;
 
 import app.userdata.UserDataRepository;
-import user.UserUseCase;
+import app.userdata.UserUseCase;
 
 /**
  * Serves two callbacks, chosen by variant. Variant 0 records a manual in the user's last-view

@@ -28,3 +28,19 @@ suspend fun emitSharingCommand(collector: FlowCollector<SharingCommand>, count: 
     }
     collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
 }
+
+/**
+ * The purchase action as the hub builds it: purchaseManual with this state. kind 0 is the purchase;
+ * the sharing-command body above is library code R8 put beside it, and the program builds no other
+ * kind. The continuation argument is the completion of that suspend-lambda form; none is kept.
+ */
+class PurchaseOrPlaybackCoroutine(
+    private val viewModel: ViewModelState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (ContentData, Int) -> Boolean {
+
+    override suspend fun invoke(items: ContentData, threshold: Int): Boolean {
+        return purchaseManual(items, threshold, viewModel) as Boolean
+    }
+}

@@ -127,7 +127,7 @@ public final class RemoteConfigReader implements Function0 {
                         errorLogger.setTag("RemoteConfigRepository");
                         errorLogger.logError(e);
                         String message = "RemoteConfigRepository Error getting current version: " + e.getMessage();
-                        CrashLogger crashLogger = repository.crashLogger;
+                        CrashLogger crashLogger = repository.configSettings;
                         crashLogger.log(message);
                         crashLogger.recordException(e);
                         currentVersionNumbers = Ga.n_2.P(new Integer[]{zero, zero, zero});

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.init.SwitchAction;
 
-import ads.AdsUseCase;
+import app.ads.AdsUseCase;
 
 import analytics.AnalyticsUseCase;
 
@@ -14,27 +14,27 @@ import app.memory.MemoryCacheHolder;
 
 import app.content.ContentRepositoryHolder;
 
-import image.ImageUseCase;
+import app.image.ImageUseCase;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import pdf.PdfUseCase;
+import app.pdf.PdfUseCase;
 
 import recognizer.RecognizerUseCase;
 
 import remoteconfig.RemoteConfigHolder;
 
-import session.SessionManager;
+import lookup.ContentLookup;
 
 import app.cache.ImageCacheDirectory;
 
-import text.TextUseCase;
+import app.text.TextUseCase;
 
 import translation.TranslatorUseCase;
 
-import user.UserUseCase;
+import app.userdata.UserUseCase;
 
 /**
  * Holds the screen's state flows and one callable per user action. Each action object gets either
@@ -53,7 +53,7 @@ public final class ViewModelState {
     public final MutableStateFlow dataState;
     public final TranslatorUseCase translatorUseCase;
     public final BillingUseCase billingUseCase;
-    public final SessionManager sessionManager;
+    public final ContentLookup sessionManager;
     public final MemoryCacheHolder bitmapCache;
     public final AuthUseCase authUseCase;
     public final AdsUseCase adsUseCase;
@@ -79,7 +79,7 @@ public final class ViewModelState {
     public final HistoryAuthAction deleteAccountAction;
     public final HistoryAuthAction cancelJobsAction;
 
-    public ViewModelState(ContentRepositoryHolder contentUseCase, RemoteConfigHolder remoteConfigUseCase, UserUseCase userUseCase, TranslatorUseCase translatorUseCase, RecognizerUseCase recognizerUseCase, AnalyticsUseCase analyticsUseCase, BillingUseCase billingUseCase, SessionManager sessionManager, ImageUseCase imageUseCase, ImageCacheDirectory localStorage, AuthUseCase authUseCase, MemoryCacheHolder bitmapCache, TextUseCase textUseCase, AdsUseCase adsUseCase, PdfUseCase pdfUseCase) {
+    public ViewModelState(ContentRepositoryHolder contentUseCase, RemoteConfigHolder remoteConfigUseCase, UserUseCase userUseCase, TranslatorUseCase translatorUseCase, RecognizerUseCase recognizerUseCase, AnalyticsUseCase analyticsUseCase, BillingUseCase billingUseCase, ContentLookup sessionManager, ImageUseCase imageUseCase, ImageCacheDirectory localStorage, AuthUseCase authUseCase, MemoryCacheHolder bitmapCache, TextUseCase textUseCase, AdsUseCase adsUseCase, PdfUseCase pdfUseCase) {
         this.contentUseCase = contentUseCase;
         this.userUseCase = userUseCase;
         this.coroutineScope = db.H_2.b(W2.f_2.A(db.H_2.c(), db.P_2.a));

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.tasks.await
-import s9.ContentData
-import x9.FirebaseClient
+import app.model.ContentData
+import cloud.FirebaseClient
 
 class UserDataRepository(firebaseClient: FirebaseClient) {
 

@@ -40,7 +40,7 @@ import ib.e_2;
 
 import preferences.PreferencesRepository;
 import user.UserDataRepositoryImpl;
-import firebase.FirebaseClient;
+import cloud.FirebaseClient;
 import functions.BillingFunctions;
 import crash.CrashLogger;
 import params.ProductDetailsParams;
