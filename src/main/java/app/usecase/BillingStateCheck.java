@@ -4,8 +4,8 @@ import app.billing.subscription.BillingUseCase;
 
 import kotlin.jvm.functions.Function0;
 
-import purchase.ActivationState;
-import purchase.PurchaseState;
+import activation.ActivationState;
+import states.SubscriptionState;
 
 /**
  * Boolean billing check, read at call time rather than cached. Variant 0 asks whether activation
@@ -26,9 +26,9 @@ public final class BillingStateCheck implements Function0 {
         BillingUseCase billingUseCase = this.billingUseCase;
         switch (i) {
             case 0:
-                return Boolean.valueOf(billingUseCase.activationStateFlow.getValue() == ActivationState.ACTIVATED);
+                return Boolean.valueOf(billingUseCase.activationState.getValue() == ActivationState.ACTIVATED);
             default:
-                return Boolean.valueOf(billingUseCase.purchaseStateFlow.getValue() == PurchaseState.ACTIVE);
+                return Boolean.valueOf(billingUseCase.purchaseState.getValue() == SubscriptionState.ACTIVE);
         }
     }
 }

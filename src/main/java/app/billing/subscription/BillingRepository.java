@@ -64,6 +64,7 @@ public final class BillingRepository implements DefaultLifecycleObserver {
     public final Y_2 activationState;
     public final Y_2 adBlockState;
     public final Y_2 subscriptionState;
+    public final Y_2 purchaseState;
     public final e_2 scope;
     public final HashMap inAppProductDetails;
     public final HashMap subscriptionProductDetails;
@@ -97,6 +98,7 @@ public final class BillingRepository implements DefaultLifecycleObserver {
         this.activationState = L_2.b(ActivationState.NOT_ACTIVATED);
         this.adBlockState = L_2.b((Object) null);
         this.subscriptionState = L_2.b((Object) null);
+        this.purchaseState = L_2.b((Object) null);
         this.scope = H_2.b(W2.f_2.A(H_2.c(), P_2.b));
         this.inAppProductDetails = new HashMap();
         this.subscriptionProductDetails = new HashMap();

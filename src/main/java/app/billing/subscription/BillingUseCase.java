@@ -19,6 +19,8 @@ public final class BillingUseCase {
 
     public final Y_2 subscriptionState;
 
+    public final Y_2 purchaseState;
+
     public final Y_2 inAppProducts;
 
     public final Y_2 subscriptionProducts;
@@ -30,6 +32,7 @@ public final class BillingUseCase {
         this.activationState = billingRepository.activationState;
         this.adBlockState = billingRepository.adBlockState;
         this.subscriptionState = billingRepository.subscriptionState;
+        this.purchaseState = billingRepository.purchaseState;
         this.inAppProducts = billingRepository.inAppProducts;
         this.subscriptionProducts = billingRepository.subscriptionProducts;
     }
