@@ -1,7 +1,15 @@
-// Stand-in for the R8-merged class of library members under its obfuscated name: kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip and Image.
+// Stand-in for the R8-merged class of library members under its obfuscated name: kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip and Image,
+// hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an ActivityResult.
 package Va;
 
 import Q.r_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
@@ -11,6 +19,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.BundleCompat;
+import androidx.lifecycle.g0_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,5 +56,32 @@ public final class a_2 {
     public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Object composer, int changed, int defaults) {
         Alignment a = alignment instanceof c0.c_2 ? ((c0.c_2) alignment).delegate : alignment;
         ImageKt.Image(painter, contentDescription, c0.o_2.unwrap(modifier), a, contentScale, alpha, colorFilter, r_2.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): for a back-stack entry, the Hilt factory of the activity
+     * found in LocalContext (HiltViewModelFactory(context, entry) builds it from the activity's
+     * Hilt component; the program's component gives its factory as the activity's default
+     * factory); null for any other owner, whose own default factory is then used.
+     */
+    public static za.e_2 j(g0_2 owner, Object composer) {
+        if (!(g0_2.unwrap(owner) instanceof NavBackStackEntry)) {
+            return null;
+        }
+        Context context = (Context) r_2.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context ctx = context;
+        while (ctx instanceof ContextWrapper) {
+            if (ctx instanceof ComponentActivity) {
+                return new za.e_2(((ComponentActivity) ctx).getDefaultViewModelProviderFactory());
+            }
+            ctx = ((ContextWrapper) ctx).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult.class) */
+    public static g.a_2 o(Bundle bundle, String key) {
+        ActivityResult result = BundleCompat.getParcelable(bundle, key, ActivityResult.class);
+        return result == null ? null : new g.a_2(result);
     }
 }

@@ -63,6 +63,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof B.T_2)) {
             return new B.T_2((androidx.compose.foundation.layout.PaddingValues) arg);
         }
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope && !(arg instanceof v.f_2)) {
+            return new v.f_2((androidx.compose.animation.AnimatedContentScope) arg);
+        }
+        if (arg instanceof androidx.navigation.NavBackStackEntry) {
+            return new m2.m_2((androidx.navigation.NavBackStackEntry) arg);
+        }
         return arg;
     }
 

@@ -3,11 +3,14 @@ package m2;
 
 import androidx.navigation.NavHostController;
 
-public final class E_2 {
+public class E_2 {
     public final NavHostController delegate;
+    /** getNavigatorProvider() */
+    public final S_2 v;
 
     public E_2(NavHostController delegate) {
         this.delegate = delegate;
+        this.v = new S_2(delegate.getNavigatorProvider());
     }
 
     /** navigate(route) */
@@ -18,5 +21,20 @@ public final class E_2 {
     /** popBackStack() */
     public final boolean n() {
         return delegate.popBackStack();
+    }
+
+    /** setGraph(graph) */
+    public final void u(B_2 graph) {
+        delegate.setGraph(graph.delegate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof E_2 && delegate.equals(((E_2) other).delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
     }
 }
