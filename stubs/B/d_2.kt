@@ -13,6 +13,7 @@ open class d_2(@JvmField val delegate: Arrangement.Horizontal) : Arrangement.Hor
         fun unwrap(arrangement: Arrangement.Horizontal): Arrangement.Horizontal = when (arrangement) {
             is d_2 -> arrangement.delegate
             is g_2 -> arrangement.delegate
+            is i_2 -> arrangement.delegate
             else -> arrangement
         }
     }

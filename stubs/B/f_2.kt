@@ -13,6 +13,7 @@ open class f_2(@JvmField val delegate: Arrangement.Vertical) : Arrangement.Verti
         fun unwrap(arrangement: Arrangement.Vertical): Arrangement.Vertical = when (arrangement) {
             is f_2 -> arrangement.delegate
             is g_2 -> arrangement.delegate
+            is i_2 -> arrangement.delegate
             else -> arrangement
         }
     }
