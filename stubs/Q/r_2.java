@@ -181,7 +181,12 @@ public class r_2 implements Composer {
     }
 
     public final Object l(CompositionLocal<?> local) {
-        return delegate.consume(local);
+        Object value = delegate.consume(local);
+        // Library-made objects the decompiled code casts to their stand-ins.
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof C0.f1_2)) {
+            return new C0.B0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        return value;
     }
 
     public final void W() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazygrid.ItemKey;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
             case 10:
                 // Only kind 10 checks its result: a value that is not an ItemKey throws
                 // ClassCastException. All other kinds return whatever transform gives.
-                return (ItemKey) this.transform.invoke(this.list.get(iIntValue));
+                return (StaggeredGridItemSpan) this.transform.invoke(this.list.get(iIntValue));
             default:
                 return this.transform.invoke(this.list.get(iIntValue));
         }
