@@ -34,9 +34,9 @@ object M0_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with the defaults bit mask */
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: FontFamily?,
         letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: kotlin.jvm.functions.Function1<TextLayoutResult, Unit>?, style: TextStyle?,
+        maxLines: Int, minLines: Int, onTextLayout: kotlin.jvm.functions.Function1<TextLayoutResult, Unit>?, style: Any?,
         composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
@@ -47,11 +47,11 @@ object M0_2 {
                 color = if (d(2)) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
                 fontStyle = if (d(4)) null else fontStyle as FontStyle?,
-                fontWeight = if (d(5)) null else fontWeight,
+                fontWeight = if (d(5)) null else P0.k_2.unwrap(fontWeight),
                 fontFamily = if (d(6)) null else fontFamily,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
                 textDecoration = if (d(8)) null else textDecoration,
-                textAlign = if (d(9)) null else textAlign as TextAlign?,
+                textAlign = if (d(9)) null else V0.i_2.unwrap(textAlign),
                 lineHeight = if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else when (overflow) {
                     2 -> TextOverflow.Ellipsis
@@ -62,7 +62,7 @@ object M0_2 {
                 maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (d(14)) 1 else minLines,
                 onTextLayout = if (d(15) || onTextLayout == null) null else ({ onTextLayout.invoke(it) }),
-                style = if (d(16) || style == null) LocalTextStyle.current else style,
+                style = if (d(16) || style == null) LocalTextStyle.current else K0.I_2.unwrap(style)!!,
             )
         }
         @Suppress("UNCHECKED_CAST")
