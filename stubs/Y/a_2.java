@@ -69,6 +69,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         if (arg instanceof androidx.navigation.NavBackStackEntry) {
             return new m2.m_2((androidx.navigation.NavBackStackEntry) arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof C.d_2)) {
+            return new C.d_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope && !(arg instanceof E.f_2)) {
+            return new E.f_2((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) arg);
+        }
         return arg;
     }
 
