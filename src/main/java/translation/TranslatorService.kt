@@ -10,6 +10,7 @@ import logging.Logging
 
 class TranslatorService(firebaseClient: FirebaseClient) {
 
+    @JvmField
     val client = firebaseClient.crashlytics
     var translator: Translator? = null
 
