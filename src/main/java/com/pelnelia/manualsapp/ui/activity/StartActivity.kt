@@ -3,7 +3,6 @@ package com.pelnelia.manualsapp.ui.activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -12,7 +11,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.ui.Modifier
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.credentials.GetCredentialRequest
-import auth.AuthRepository
+import app.auth.AuthRepository
+import app.init.GeneratedBaseActivity
+import app.usecase.ViewModelState
+import cloud.FirebaseClient
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.pelnelia.manualsapp.R
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity
@@ -34,7 +36,7 @@ import util.AppInfo
  * the UI using Jetpack Compose and managing session data using helpers and repositories.
  */
 @AndroidEntryPoint
-class StartActivity : ComponentActivity() {
+class StartActivity : GeneratedBaseActivity(1) {
 
     // Helper created in onCreate
     lateinit var sessionHelper: StartupHelper
@@ -42,9 +44,13 @@ class StartActivity : ComponentActivity() {
     // Helper for credential handling, created in onCreate
     lateinit var credentialHelper: CredentialHelper
 
-    // Injected dependency: repository for handling authentication
-    @Inject
-    lateinit var authRepo: AuthRepository
+    // Injected by the program's ActivityInjector when the context becomes available
+    lateinit var viewModelState: ViewModelState
+    lateinit var firebaseClient: FirebaseClient
+
+    // Repository for handling authentication, from the injected use cases
+    val authRepo: AuthRepository
+        get() = viewModelState.authUseCase.authRepository
 
     /**
      * Not injected; taken from the shared instance, and only when no user is signed in.
@@ -136,5 +142,9 @@ class StartActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    companion object {
+        const val START_CODE = 1
     }
 }
