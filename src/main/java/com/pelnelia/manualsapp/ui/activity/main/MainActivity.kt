@@ -4,11 +4,14 @@ import ads.AdsConfig
 import ads.AdsRepository
 import android.graphics.Color
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.annotation.VisibleForTesting
+import androidx.lifecycle.ViewModelProvider
+import app.init.GeneratedBaseActivity
+import app.usecase.MainViewModel
+import app.usecase.ViewModelState
 import billing.BillingRepository
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -40,7 +43,16 @@ import tracking.TrackingHelper
  * repositories and helpers.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : GeneratedBaseActivity(0) {
+
+    // Injected by the program's ActivityInjector when the context becomes available
+    lateinit var viewModelState: ViewModelState
+
+    fun viewModelState(): ViewModelState = viewModelState
+
+    /** The main screen's view model, made by the program's view-model factory. */
+    fun getViewModel(): MainViewModel = ViewModelProvider(this)[MainViewModel::class.java]
+
 
     @Inject
     lateinit var localRepo: LocalRepository
@@ -122,6 +134,12 @@ class MainActivity : ComponentActivity() {
     companion object {
         @VisibleForTesting
         const val INITIAL_FLAG = 0
+
+        /** Signs the user out through the program's sign-out action. */
+        @JvmStatic
+        fun signOut(activity: MainActivity) {
+            activity.viewModelState.signOutAction.invoke()
+        }
     }
 
 }
