@@ -63,6 +63,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof B.T_2)) {
             return new B.T_2((androidx.compose.foundation.layout.PaddingValues) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(arg instanceof B.y_2)) {
+            return new B.y_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof B.C_2)) {
+            return new B.C_2((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof C.d_2)) {
             return new C.d_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }
