@@ -1,6 +1,6 @@
 package app.init;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -24,7 +24,7 @@ import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
 import java.util.Arrays;
 
 import navigation.NavigationController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 /**
  * One composable lambda class with three bodies chosen by kind. Kind 0 builds the main screen from
