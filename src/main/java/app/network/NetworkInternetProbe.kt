@@ -3,6 +3,8 @@ package app.network
 import android.net.Network
 import java.io.IOException
 import java.net.InetSocketAddress
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zb.d_2
@@ -15,7 +17,7 @@ suspend fun probeInternet(network: Network) {
     try {
         val socket = socketFactory.createSocket() ?: throw IOException("Socket is null.")
         // TCP port 53 is DNS, with a 1500 ms connect timeout.
-        socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+        socket.connect(InetSocketAddress(probeHost(), probePort()), 1500)
         socket.close()
         val log = d_2.a
         log.h("DoesNetworkHaveInternet")
@@ -33,5 +35,15 @@ suspend fun probeInternet(network: Network) {
         return
     }
 
-    withContext(Dispatchers.Main, NetworkAddedCoroutine(network, null))
+    withContext(Dispatchers.Main, NetworkAddedCoroutine(network, null) as suspend CoroutineScope.() -> Unit)
+}
+
+// The probed address is a setting: runs point it at this machine; by default the public DNS server.
+private fun probeHost(): String = System.getProperty("manuals.probe.host", "8.8.8.8")
+
+private fun probePort(): Int = System.getProperty("manuals.probe.port", "53").toInt()
+
+// Java launches the probe as a suspend lambda: NetworkInternetProbe(network, null).
+class NetworkInternetProbe(private val network: Network, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = probeInternet(network)
 }

@@ -5,6 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.events.DragEventHolder
+import app.network.NetworkMonitor.connectivityManager
+import app.network.NetworkMonitor.networkCallback
+import app.network.NetworkMonitor.stateHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -24,4 +28,9 @@ suspend fun collectNetworkState(context: Context, flowValue: ProducerScope<Boole
         connectivityManager?.unregisterNetworkCallback(networkCallback)
         connectivityManager = null
     }
+}
+
+// Callers construct the collector as a suspend lambda for channelFlow: NetworkMonitorCollector(context, null).
+class NetworkMonitorCollector(private val context: Context, completion: Continuation<*>?) : suspend (ProducerScope<Boolean>) -> Unit {
+    override suspend fun invoke(flowValue: ProducerScope<Boolean>) = collectNetworkState(context, flowValue)
 }
