@@ -50,7 +50,7 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
                 // This switch follows the declaration order of ErrorType, so reordering its
                 // constants changes which message is shown. Ordinal 4 keeps the initial id, and
                 // any ordinal above 4 throws.
-                switch (((ErrorResult) loadState).type.ordinal()) {
+                switch (((ErrorResult) loadState).error.ordinal()) {
                     case 0:
                         i = 2131755297;
                         break;

@@ -5,7 +5,7 @@ import i7.c_2
 import i7.j
 import kotlinx.coroutines.tasks.await
 import v7.m_2
-import v9.MigrationResult
+import app.migration.MigrationResult
 
 class PurchaseMigrator(
     private val manualDbNode: v_2,

@@ -16,6 +16,6 @@ public final class SyncFinalContinuation extends c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.finishSync(0, this);
+      return this.repository.updateCoins(0, this);
    }
 }

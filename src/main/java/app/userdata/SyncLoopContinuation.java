@@ -16,6 +16,6 @@ public final class SyncLoopContinuation extends c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.runSyncLoop(null, 0, this);
+      return this.repository.savePurchase(null, 0, this);
    }
 }

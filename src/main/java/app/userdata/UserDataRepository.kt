@@ -15,10 +15,10 @@ class UserDataRepository(firebaseClient: FirebaseClient) {
     lateinit var userUID: String
     lateinit var userReference: c_2
 
-    var flagF = false
-    var flagG = false
-    var flagH = false
-    var flagI = false
+    @JvmField var migrationDataMissing = false
+    @JvmField var appInfoSaved = false
+    @JvmField var devicesInfoSaved = false
+    @JvmField var userDataSaved = false
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val storage = firebaseClient.storage

@@ -16,9 +16,9 @@ import android.text.TextUtils;
 import app.model.FreeCoinsData;
 import app.model.ManualRecord;
 import app.model.ManualsResponse;
-import app.state.UserStateError;
-import app.state.UserStateLoaded;
-import app.usecase.UserError;
+import fetch.FetchError;
+import fetch.FetchSuccess;
+import app.usecase.ErrorType;
 
 import com.google.android.gms.common.internal.v_2;
 
@@ -75,9 +75,9 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
          repository.migrationDataMissing = !snapshot.j("migrationData").l();
          boolean banned = snapshot.j("isBanned").l();
          s_2 producer = this.producer;
-         UserStateError error;
+         FetchError error;
          if (banned) {
-            error = new UserStateError(UserError.USER_BANNED);
+            error = new FetchError(ErrorType.USER_BANNED);
          } else {
             if (!snapshot.j("deleteAccount").l()) {
                // Each call writes at most one missing section and returns
@@ -207,7 +207,7 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
                boolean adBlock = adBlockValue != null ? adBlockValue.booleanValue() : false;
                Boolean subscriptionValue = (Boolean)userData.j("subscription").s(booleanType);
                boolean subscription = subscriptionValue != null ? subscriptionValue.booleanValue() : false;
-               String userUid = repository.userUid;
+               String userUid = repository.userUID;
                if (userUid == null) {
                   Ta.l_2.k("userUID");
                   throw null;
@@ -267,12 +267,12 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
                }
 
                ManualsResponse response = new ManualsResponse(isAnonymous, isEmailVerified, qualifyApp, uid, email, username, photoUrl, coins, openApp, lastConnection, adBlock, subscription, manuals, freeCoins);
-               UserStateLoaded loaded = new UserStateLoaded(response);
+               FetchSuccess loaded = new FetchSuccess(response);
                boolean sendFailed = ((r_2)producer).d.m(loaded) instanceof k_2;
                return unit;
             }
 
-            error = new UserStateError(UserError.USER_DELETED);
+            error = new FetchError(ErrorType.USER_DELETED);
          }
 
          ((r_2)producer).m(error);
