@@ -18,7 +18,7 @@ import com.google.android.gms.common.internal.v_2;
 
 import kotlinx.coroutines.Job;
 
-import app.context.m_2;
+import app.context.MultiEventListener;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -128,7 +128,7 @@ public final class MultiActionCallback implements Function0 {
             }
             default: {
                 i7.c_2 userReference = ((UserDataRepository) this.first).userReference;
-                userReference.d((m_2) this.second);
+                userReference.d((MultiEventListener) this.second);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.userdata
 
 import P6.l_2
 import Q6.d_2
-import W9.MultiActionCallback
+import app.listing.MultiActionCallback
 import app.context.MultiEventListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -23,6 +23,6 @@ class UserDataLoader(
         // Registers the listener for value events on the user's node
         node.a(C_2(node.a, listener, g_2(node.b, node.c)))
         val multiActionCallback = MultiActionCallback(8, userDataRepository, listener)
-        emitter.awaitClose(multiActionCallback)
+        emitter.awaitClose(multiActionCallback as () -> Unit)
     }
 }
