@@ -41,6 +41,22 @@ public final class A_2 {
         };
     }
 
+    /** Registers callback for the login results the callback manager receives. */
+    public void registerCallback(H3.o_2 callbackManager, FacebookCallback callback) {
+        if (!(callbackManager instanceof W3.g_2)) {
+            throw new H3.s_2("Unexpected CallbackManager, please use the provided Factory.");
+        }
+        ((W3.g_2) callbackManager).a.put(W3.f_2.Login.a(), new x_2(this, callback));
+    }
+
+    /** Removes the login callback from the callback manager. */
+    public void unregisterCallback(H3.o_2 callbackManager) {
+        if (!(callbackManager instanceof W3.g_2)) {
+            throw new H3.s_2("Unexpected CallbackManager, please use the provided Factory.");
+        }
+        ((W3.g_2) callbackManager).a.remove(W3.f_2.Login.a());
+    }
+
     /** Reports a login activity's result to callback; returns whether it was handled. */
     public boolean onActivityResult(int resultCode, Intent data, FacebookCallback callback) {
         if (callback == null) {

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.auth.AuthCredential: a provider's proof of an account, here the
+// provider id and the account's subject the Auth stand-in signs in with.
+package com.google.firebase.auth;
+
+public abstract class AuthCredential {
+    public abstract String getProvider();
+
+    public abstract String getSignInMethod();
+
+    /** The account at the provider the credential proves. */
+    abstract String subject();
+}
