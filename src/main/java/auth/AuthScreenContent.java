@@ -26,7 +26,7 @@ import c0.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.StateUpdateAction;
+import app.init.DialogStateSetter;
 
 /**
  * Content for the auth screen. Portrait stacks logo, title, subtitle and three buttons in one
@@ -149,7 +149,7 @@ public final class AuthScreenContent implements Sa.f_2 {
         if (remembered == emptyValue) {
           // Portrait passes 5 and landscape passes 6 to StateUpdateAction for the same
           // loadDialogState.
-          remembered = new StateUpdateAction(loadDialogState, 5);
+          remembered = new DialogStateSetter(loadDialogState, 5);
           composer.c0(remembered);
         }
         Sa.a_2 onDialogButtonClick = (Sa.a_2) remembered;
@@ -294,7 +294,7 @@ public final class AuthScreenContent implements Sa.f_2 {
         composer.S(-597717613);
         Object remembered = composer.I();
         if (remembered == emptyValue) {
-          remembered = new StateUpdateAction(loadDialogState, 6);
+          remembered = new DialogStateSetter(loadDialogState, 6);
           composer.c0(remembered);
         }
         Sa.a_2 onDialogButtonClick = (Sa.a_2) remembered;
