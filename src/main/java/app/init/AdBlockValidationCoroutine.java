@@ -12,10 +12,10 @@ import app.billing.subscription.BillingRepository;
 import app.billing.subscription.BillingUseCase;
 import app.billing.subscription.StateCleanupAction;
 import app.billing.subscription.SubscriptionAction;
-import app.manuals.data.ManualsResponse;
+import app.model.ManualsResponse;
 import app.userdata.UserDataRepository;
 import com.google.android.gms.tasks.Task;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ManualsResponse value = (ManualsResponse) this.billingState.getValue();
-        if (value != null && value.hasAdBlock && ((Boolean) this.adBlockEnabled.getValue()).booleanValue()) {
+        if (value != null && value.adBlock && ((Boolean) this.adBlockEnabled.getValue()).booleanValue()) {
             BillingUseCase billingUseCase = this.activity.getViewModel().billingUseCase;
             billingUseCase.getClass();
             zb.b_2 logger = zb.d_2.a;

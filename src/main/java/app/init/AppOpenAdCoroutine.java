@@ -3,7 +3,7 @@ package app.init;
 import androidx.compose.runtime.MutableState;
 import Q.f0_2;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

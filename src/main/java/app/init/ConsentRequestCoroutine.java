@@ -4,7 +4,7 @@ import D.T_2;
 import app.ads.AdsUseCase;
 import app.consent.ConsentManager;
 import app.usecase.ViewModelState;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class ConsentRequestCoroutine extends SuspendLambda implements Func
         logger.h("AdsUseCase");
         logger.a("canRequestAds");
         if (!adsUseCase.consentManager.consentInformation.canRequestAds()) {
-            ViewModelState viewModelState = activity.getViewModel();
+            ViewModelState viewModelState = activity.viewModelState();
             MainLambdaDispatcher mainLambdaDispatcher = new MainLambdaDispatcher(0);
             AdsUseCase adsUseCase2 = viewModelState.adsUseCase;
             adsUseCase2.getClass();

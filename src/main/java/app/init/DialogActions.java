@@ -18,7 +18,7 @@ import app.usecase.ErrorResult;
 import app.usecase.ErrorType;
 import app.usecase.LoadState;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import java.util.Locale;
 

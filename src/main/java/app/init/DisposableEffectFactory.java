@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 import Ta.Intrinsics;

@@ -9,7 +9,7 @@ import app.usecase.ErrorResult;
 import app.usecase.LoadState;
 import app.usecase.Unauthenticated;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 /**
  * Turns the shared load state into either an error message or the permission flag.

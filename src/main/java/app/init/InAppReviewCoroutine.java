@@ -3,12 +3,12 @@ package app.init;
 import Q.V0_2;
 import Q.a0_2;
 import Q.f0_2;
-import app.manuals.data.ManualsResponse;
+import app.model.ManualsResponse;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class InAppReviewCoroutine extends SuspendLambda implements Functio
         if (response != null) {
             f0_2 lastIndex = this.lastIndex;
             int storedIndex = lastIndex.d();
-            int itemCount = response.itemCount;
+            int itemCount = response.coins;
             f0_2 pendingCount = this.pendingCount;
             if (storedIndex == -1) {
                 pendingCount.f(-1);
@@ -76,7 +76,7 @@ public final class InAppReviewCoroutine extends SuspendLambda implements Functio
                 }
             }
             // Asks for a review on every fifth launch until the user has reviewed
-            if (response.launchCount % 5 == 0 && !response.hasReviewed) {
+            if (response.openApp % 5 == 0 && !response.qualifyApp) {
                 a0_2 reviewRequested = this.reviewRequested;
                 if (!((Boolean) reviewRequested.getValue()).booleanValue()) {
                     reviewRequested.setValue(Boolean.TRUE);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
-import com.pelnelia.manualesapp.ui.compose.activity.start.StartActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.StartActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

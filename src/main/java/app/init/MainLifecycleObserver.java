@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,7 +106,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                             // NavigateAction variant 0 is handed to showAppOpenAd.
                             E_2.m(navController, Load.INSTANCE);
                             mainActivity.viewModelState().logEvent.invoke("ad_app_open_event", Ga.w_2.a);
-                            mainActivity.viewModelState().adsUseCase.showAppOpenAd(mainActivity, new NavigateAction(navController, 0));
+                            mainActivity.viewModelState().adsUseCase.showAppOpenAd(mainActivity, new SwitchAction(navController, 0));
                         }
                         // Cleared on every resume, so a billing launch only affects the stop it
                         // spanned.

@@ -2,14 +2,14 @@ package app.init;
 
 import Q.r_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import runtime.StateFlow;
 
 import android.text.SpannableStringBuilder;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import graphics.Shapes;
 
@@ -121,7 +121,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             // While loading, only the prompt screen is shown and nothing else of the main screen
             // composes.
             if (loadingValue) {
-                prompts.PromptScreenKt.PromptScreen(new ActivityAction(activity, 1), new ActivityAction(activity, 2), composer, 0);
+                prompts.PromptScreenKt.PromptScreen(new MainActivityAction(activity, 1), new MainActivityAction(activity, 2), composer, 0);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -133,16 +133,16 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceableGroup(-1417929180);
                     // Effects keyed on Unit start once when this group enters composition and are
                     // cancelled when it leaves, for example when isReady turns false.
-                    runtime.ComposeRuntime.launchedEffect(composer, new InitialLoadEffect(activity, null), unit);
+                    runtime.ComposeRuntime.launchedEffect(composer, new PurchaseQueryCoroutine(activity, null), unit);
                     MutableState showDialog = this.showDialog;
                     MutableState selectedItem = this.selectedItem;
                     MutableState pageInfo = this.pageInfo;
                     MutableState showBottomSheet = this.showBottomSheet;
-                    runtime.ComposeRuntime.launchedEffect(composer, new SyncEffect(activity, showDialog, selectedItem, pageInfo, showBottomSheet, null), unit);
-                    ActivityAction onFirst = new ActivityAction(activity, 3);
-                    ActivityAction onSecond = new ActivityAction(activity, 4);
-                    ActivityAction onThird = new ActivityAction(activity, 5);
-                    ActivityAction onFourth = new ActivityAction(activity, 6);
+                    runtime.ComposeRuntime.launchedEffect(composer, new UserDataMigrationCoroutine(activity, new Q.a0_2(showDialog), new Q.a0_2(selectedItem), new Q.a0_2(pageInfo), new Q.a0_2(showBottomSheet), null), unit);
+                    MainActivityAction onFirst = new MainActivityAction(activity, 3);
+                    MainActivityAction onSecond = new MainActivityAction(activity, 4);
+                    MainActivityAction onThird = new MainActivityAction(activity, 5);
+                    MainActivityAction onFourth = new MainActivityAction(activity, 6);
                     NavigationController navController = this.navController;
                     screens.MainScreens.NavigationHost(navController, onFirst, onSecond, onThird, onFourth, composer, 8);
                     // This group is opened even while the dialog is hidden, so the slot layout
@@ -183,7 +183,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         // The dismiss action is created once and reused, so InfoAlert gets the
                         // same instance on every recomposition.
                         if (remembered == empty) {
-                            remembered = new SummaryDismissAction(pageInfo, selectedItem, 0);
+                            remembered = new StateResetAction(pageInfo, selectedItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -194,7 +194,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceableGroup(1062755979);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new SheetDismissAction(showBottomSheet, 1);
+                            remembered = new DialogStateSetter(showBottomSheet, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -204,43 +204,43 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // Closes the group the bottom-sheet check runs in, whether or not the sheet is
                     // shown.
                     composer.end(false);
-                    runtime.ComposeRuntime.launchedEffect(composer, new StartupEffect(activity, null), unit);
+                    runtime.ComposeRuntime.launchedEffect(composer, new ConsentRequestCoroutine(activity, null), unit);
                     results.ResultLauncher drawerState = this.drawerState;
                     MutableState isDrawerOpen = this.isDrawerOpen;
-                    runtime.ComposeRuntime.launchedEffect(composer, new LauncherEffect(drawerState, isDrawerOpen, null), unit);
+                    runtime.ComposeRuntime.launchedEffect(composer, new NotificationPermissionCoroutine(drawerState, new Q.a0_2(isDrawerOpen), null), unit);
                     StateFlow manualState = this.manualState;
-                    model.ManualState manual = (model.ManualState) manualState.getValue();
-                    Boolean primaryFlag = manual != null ? Boolean.valueOf(manual.primaryFlag) : null;
+                    app.model.ManualsResponse manual = (app.model.ManualsResponse) manualState.getValue();
+                    Boolean primaryFlag = manual != null ? Boolean.valueOf(manual.adBlock) : null;
                     Boolean ready = (Boolean) isReady.getValue();
                     // manualState was passed to the constructor as a MutableState, so this cast
                     // always holds.
                     MutableState mutableManualState = (MutableState) manualState;
                     // The key is null while no manual state exists. The effect restarts whenever
                     // the flag or the readiness changes.
-                    runtime.ComposeRuntime.launchedEffectWithKeys(primaryFlag, ready, new PrimaryFlagEffect(activity, mutableManualState, isReady, null), composer);
-                    model.ManualState manualAgain = (model.ManualState) manualState.getValue();
-                    Boolean secondaryFlag = manualAgain != null ? Boolean.valueOf(manualAgain.secondaryFlag) : null;
+                    runtime.ComposeRuntime.launchedEffectWithKeys(primaryFlag, ready, new AdBlockValidationCoroutine(activity, new Q.a0_2(mutableManualState), new Q.a0_2(isReady), null), composer);
+                    app.model.ManualsResponse manualAgain = (app.model.ManualsResponse) manualState.getValue();
+                    Boolean secondaryFlag = manualAgain != null ? Boolean.valueOf(manualAgain.subscription) : null;
                     Boolean readyAgain = (Boolean) isReady.getValue();
-                    runtime.ComposeRuntime.launchedEffectWithKeys(secondaryFlag, readyAgain, new SecondaryFlagEffect(activity, mutableManualState, isReady, null), composer);
+                    runtime.ComposeRuntime.launchedEffectWithKeys(secondaryFlag, readyAgain, new SubscriptionValidationCoroutine(activity, new Q.a0_2(mutableManualState), new Q.a0_2(isReady), null), composer);
                     androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
                     MutableState cacheState = this.cacheState;
                     MutableState reloadRequest = this.reloadRequest;
                     // The effect is disposed and registered again whenever the lifecycle owner
                     // changes.
-                    runtime.ComposeRuntime.disposableEffect(lifecycleOwner, new LifecycleEffect(lifecycleOwner, activity, navController, cacheState, reloadRequest), composer);
+                    runtime.ComposeRuntime.disposableEffect(lifecycleOwner, new DisposableEffectFactory(lifecycleOwner, activity, navController, cacheState, reloadRequest), composer);
                     StateFlow searchResults = this.searchResults;
-                    search.SearchResults currentResults = (search.SearchResults) searchResults.getValue();
+                    session.SessionState currentResults = (session.SessionState) searchResults.getValue();
                     MutableState searchQuery = this.searchQuery;
                     MutableState mutableSearchResults = (MutableState) searchResults;
                     // Keyed on the current results, so the effect restarts each time a new results
                     // value arrives.
-                    runtime.ComposeRuntime.launchedEffect(composer, new SearchResultsEffect(null, mutableSearchResults, cacheState, searchQuery, activity), currentResults);
-                    resources.AppHelpers.SearchResultsHandler((search.SearchResults) searchResults.getValue(), new ActivityAction(activity, 0), composer, 0);
-                    model.ManualState latestManual = (model.ManualState) manualState.getValue();
+                    SessionWatcherJobKt.SessionWatcherJob(activity, mutableSearchResults, cacheState, searchQuery, composer, 0);
+                    resources.AppHelpers.SearchResultsHandler((session.SessionState) searchResults.getValue(), new MainActivityAction(activity, 0), composer, 0);
+                    app.model.ManualsResponse latestManual = (app.model.ManualsResponse) manualState.getValue();
                     MutableIntState selectedIndex = this.selectedIndex;
                     MutableIntState pageIndex = this.pageIndex;
                     MutableState scrollTarget = this.scrollTarget;
-                    runtime.ComposeRuntime.launchedEffect(composer, new ManualStateEffect(mutableManualState, activity, selectedIndex, pageIndex, selectedItem, scrollTarget, null), latestManual);
+                    runtime.ComposeRuntime.launchedEffect(composer, new InAppReviewCoroutine(new Q.a0_2(mutableManualState), activity, new Q.f0_2(selectedIndex), new Q.f0_2(pageIndex), new Q.a0_2(selectedItem), new Q.a0_2(scrollTarget), null), latestManual);
                     // -1 means no page is pending, which is also the initial value
                     // MainScreenLambda gives. Any other value shows the page dialog for that
                     // index.
@@ -249,7 +249,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceableGroup(1062959120);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new PageDialogDismissAction(pageIndex, 1);
+                            remembered = new SwitchAction(pageIndex, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;

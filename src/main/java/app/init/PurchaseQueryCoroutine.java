@@ -2,7 +2,7 @@ package app.init;
 
 import app.billing.subscription.BillingRepository;
 import app.billing.subscription.BillingUseCase;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

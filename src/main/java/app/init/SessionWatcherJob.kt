@@ -3,7 +3,7 @@ package app.init
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity
 import kotlinx.coroutines.delay
 import session.DialogRequested
 import session.Done

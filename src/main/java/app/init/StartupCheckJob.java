@@ -17,7 +17,7 @@ import app.usecase.LoadState;
 import app.usecase.MainViewModel;
 import app.usecase.Unauthenticated;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 /**
  * Startup checks that run once per launch of this job. The body has no suspension point, so it

@@ -10,9 +10,9 @@ import app.billing.subscription.BillingRepository;
 import app.billing.subscription.BillingUseCase;
 import app.billing.subscription.StateCleanupAction;
 import app.billing.subscription.StateHandler;
-import app.manuals.data.ManualsResponse;
+import app.model.ManualsResponse;
 import com.google.android.gms.tasks.Task;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class SubscriptionValidationCoroutine extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ManualsResponse value = (ManualsResponse) this.billingState.getValue();
-        if (value != null && value.hasSubscription && ((Boolean) this.subscriptionEnabled.getValue()).booleanValue()) {
+        if (value != null && value.subscription && ((Boolean) this.subscriptionEnabled.getValue()).booleanValue()) {
             Pair[] params = new Pair[2];
             BillingUseCase billingUseCase = this.activity.getViewModel().billingUseCase;
             billingUseCase.getClass();

@@ -4,7 +4,7 @@ import Q.a0_2;
 import app.usecase.ViewModelState;
 import app.userdata.UserDataRepository;
 import app.userdata.UserUseCase;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ package app.usecase;
  * Two ErrorResults are equal when they hold the same ErrorType. A MutableStateFlow given an equal
  * value therefore does not emit again.
  */
-public final class ErrorResult extends UseCaseResult {
+public final class ErrorResult extends LoadState {
     public final ErrorType error;
 
     public ErrorResult(ErrorType errorType) {

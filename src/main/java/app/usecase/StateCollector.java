@@ -79,7 +79,7 @@ public final class StateCollector implements FlowCollector {
                     MutableStateFlow errorEvent = viewModel.errorEvent;
                     // Completion replaces any pending error event. Cancelling an already finished
                     // or cancelled job does nothing.
-                    errorEvent.setValue(CompletedResult.INSTANCE);
+                    errorEvent.setValue(Unauthenticated.INSTANCE);
                     Job authJob = viewModel.authJob;
                     if (authJob != null) {
                         authJob.cancel(null);
