@@ -152,7 +152,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         progressdialog.LoadingDialogKt.LoadingDialog(resources.AppHelpers.stringResource(2131755303, composer), composer, 0, 0);
                     }
                     composer.end(false);
-                    model.SyncSummary summary = (model.SyncSummary) pageInfo.getValue();
+                    app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
                     composer.startReplaceableGroup(1062703493);
                     StateDefaults empty = runtime.Slots.EMPTY;
                     // A non-null summary opens an info alert. With details ["a", "b"], the message
@@ -160,14 +160,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // "a\nb\n". With no details it is only the string formatted from count.
                     if (summary != null) {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
-                        List details = summary.details;
+                        List details = summary.purchases;
                         boolean hasDetails = !((Collection) details).isEmpty();
-                        int count = summary.count;
+                        int count = summary.coins;
                         if (hasDetails) {
                             composer.startReplaceableGroup(2052078421);
                             builder.append(resources.AppHelpers.formattedString(2131755299,
                                     new Object[]{Integer.valueOf(count), Integer.valueOf(details.size()),
-                                    Integer.valueOf(summary.extraCount)}, composer)).append("\n\n");
+                                    Integer.valueOf(summary.purchaseTotal)}, composer)).append("\n\n");
                             for (String line : (List<String>) details) {
                                 builder.append(line).append("\n");
                             }
