@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object j {
     /**
@@ -50,6 +54,21 @@ object j {
         TextButton(onClick = onClick, modifier = modifier) {
             Text(text = text, textDecoration = TextDecoration.Underline)
         }
+    }
+
+    /**
+     * The library's buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder
+     * gets the real builder as the qb.a_2 stand-in, and the annotations it sets are written back.
+     */
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun o(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<Any?, Any?>): qb.h {
+        val real = buildSerialDescriptor(serialName, kind, *typeParameters) {
+            val wrapped = qb.a_2(this)
+            builder.invoke(wrapped)
+            annotations = wrapped.b
+        }
+        return qb.h(real, arrayOf(*typeParameters))
     }
 
     // Runs content on the real composer behind the one the decompiled caller holds.

@@ -70,7 +70,7 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
                 zb.b_2 logger = zb.d_2.a;
                 logger.h("AuthUseCase");
                 logger.a("getCurrentUser");
-                P6.l_2 user = authUseCase.repository.auth.f;
+                P6.l_2 user = authUseCase.authRepository.auth.f;
                 ib.e_2 scope = viewModel.scope;
                 if (user != null) {
                     // Each job starts only while its field is null, so running this again does not

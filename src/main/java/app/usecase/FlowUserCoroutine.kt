@@ -4,6 +4,8 @@ import P6.l_2
 import app.user.UserDataProducerSuspend
 import kotlinx.coroutines.flow.channelFlow
 import zb.d_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun flowUser(repository: ViewModelState, firebaseUser: l_2) {
     val userUseCase = repository.userUseCase
@@ -15,4 +17,9 @@ suspend fun flowUser(repository: ViewModelState, firebaseUser: l_2) {
     // StateCollector with argument 2.
     channelFlow(UserDataProducerSuspend(userRepository, firebaseUser, null))
         .collect(StateCollector(repository, 2))
+}
+
+/** flowUser as the coroutine block the Java launches: new FlowUserCoroutine(viewModel, user, null). */
+class FlowUserCoroutine(private val viewModel: MainViewModel, private val firebaseUser: l_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flowUser(viewModel.viewModelState, firebaseUser)
 }

@@ -140,6 +140,20 @@ class MainActivity : GeneratedBaseActivity(0) {
         fun signOut(activity: MainActivity) {
             activity.viewModelState.signOutAction.invoke()
         }
+
+        /**
+         * Closes the session from the main screen (the navigation host's sign-out action): the
+         * view model hands the billing side's last request off and signs out, then the start
+         * screen takes over.
+         */
+        @JvmStatic
+        fun handleAction(activity: MainActivity) {
+            val viewModel = activity.getViewModel()
+            viewModel.beforeExit()
+            viewModel.onExit()
+            activity.startActivity(android.content.Intent(activity.applicationContext, com.pelnelia.manualsapp.ui.activity.StartActivity::class.java))
+            activity.finish()
+        }
     }
 
 }
