@@ -1,0 +1,326 @@
+package mainscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.usecase.ErrorResult;
+import app.usecase.ErrorType;
+import app.usecase.LoadState;
+import app.usecase.RemoteConfigReader;
+import app.usecase.Unauthenticated;
+
+import cloud.FirebaseClient;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import remoteconfig.RemoteConfigHolder;
+import remoteconfig.RemoteConfigRepository;
+
+/**
+ * The parts of the main screen that build while MainActivity is not in the build yet: the
+ * force-update check and its prompt, the start-up error's message and dialog, the migration
+ * summary's strings, the session-request handler, and the library pieces of SwitchAction's bodies
+ * (system bars, serial descriptors). Composables are called the way the decompiled main screen
+ * calls them: from a Y.a_2 lambda, with the Q.r_2 composer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainScreenPartsTest {
+
+    @Test
+    public void minVersionAboveTheAppShowsTheForceUpdatePrompt() {
+        Context context = RuntimeEnvironment.getApplication();
+        FirebaseClient client = new FirebaseClient();
+        client.remoteConfig.setRemoteValues(new JSONObject(java.util.Collections.singletonMap("min_version", "99.0.0")));
+        RemoteConfigHolder remoteConfig = new RemoteConfigHolder(new RemoteConfigRepository(context, client));
+        // The hub's forceUpdateConfig: the main screen's isUpdateRequired.
+        boolean updateRequired = (Boolean) new RemoteConfigReader(remoteConfig, 1).invoke();
+        assertTrue(updateRequired);
+
+        AtomicInteger updates = new AtomicInteger();
+        AtomicInteger exits = new AtomicInteger();
+        Function0<Unit> onUpdate = () -> {
+            updates.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> onExit = () -> {
+            exits.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = show((composer, changed) -> {
+            if (updateRequired) {
+                prompts.PromptScreenKt.PromptScreen(onUpdate, onExit, composer, 0);
+            } else {
+                splash.SplashKt.Splash(0, composer);
+            }
+        });
+        List<String> texts = texts(activity);
+        assertTrue("texts: " + texts, texts.contains("Update required"));
+        click(activity, "Update");
+        assertEquals(1, updates.get());
+        assertEquals(0, exits.get());
+    }
+
+    @Test
+    public void minVersionAtOrBelowTheAppAsksForNoUpdate() {
+        Context context = RuntimeEnvironment.getApplication();
+        FirebaseClient client = new FirebaseClient();
+        client.remoteConfig.setRemoteValues(new JSONObject(java.util.Collections.singletonMap("min_version", "1.0.0")));
+        RemoteConfigHolder remoteConfig = new RemoteConfigHolder(new RemoteConfigRepository(context, client));
+        assertFalse((Boolean) new RemoteConfigReader(remoteConfig, 1).invoke());
+    }
+
+    @Test
+    public void bannedOrDeletedUserGetsTheErrorMessageAndItsDialog() {
+        Context context = RuntimeEnvironment.getApplication();
+        // ErrorMessageJob picks the message by ErrorType's order: 0, 1, 2, 3, then 4 (the default).
+        int[] messageIds = {2131755297, 2131755298, 2131755306, 2131755307, 2131755305};
+        assertEquals(messageIds.length, ErrorType.values().length);
+        assertEquals("This account has been deleted.", context.getString(messageIds[ErrorType.USER_DELETED.ordinal()]));
+        assertEquals("This account has been suspended.", context.getString(messageIds[ErrorType.USER_BANNED.ordinal()]));
+        // The error dialog's OK signs out only for these two: it compares with fresh ErrorResults.
+        LoadState banned = new ErrorResult(ErrorType.USER_BANNED);
+        assertEquals(new ErrorResult(ErrorType.USER_BANNED), banned);
+        assertNotEquals(new ErrorResult(ErrorType.USER_DELETED), banned);
+        assertFalse(Unauthenticated.INSTANCE.equals(banned));
+
+        String message = context.getString(messageIds[((ErrorResult) banned).error.ordinal()]);
+        AtomicInteger dismissed = new AtomicInteger();
+        Function0<Unit> onDismiss = () -> {
+            dismissed.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = show((composer, changed) -> screens.MainScreens.MessageDialog(message, onDismiss, composer, 0));
+        assertTrue(texts(activity).contains("This account has been suspended."));
+        click(activity, "OK");
+        assertEquals(1, dismissed.get());
+    }
+
+    @Test
+    public void migrationSummaryReadsItsPinnedStrings() {
+        String[] read = new String[3];
+        show((composer, changed) -> {
+            read[0] = resources.AppHelpers.stringResource(2131755304, composer);
+            read[1] = resources.AppHelpers.formattedString(2131755299, new Object[]{12, 2, 30}, composer);
+            read[2] = resources.AppHelpers.formattedString(2131755300, new Object[]{12}, composer);
+        });
+        assertEquals("Your data was transferred", read[0]);
+        assertEquals("12 coins were moved to your account. 2 purchased manuals were credited back as 30 coins:", read[1]);
+        assertEquals("12 coins were moved to your account.", read[2]);
+    }
+
+    @Test
+    public void sessionRequestHandlerConnectsBillingOnce() {
+        AtomicInteger connects = new AtomicInteger();
+        Function0<Unit> onConnect = () -> {
+            connects.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        show((composer, changed) -> resources.AppHelpers.SearchResultsHandler(session.DialogRequested.INSTANCE, onConnect, composer, 0));
+        assertEquals(1, connects.get());
+    }
+
+    @Test
+    public void systemBarsGetLightIconsThroughTheInsetsControllerStandIns() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        View view = activity.getWindow().getDecorView();
+        WindowInsetsControllerCompat real = new WindowInsetsControllerCompat(activity.getWindow(), view);
+        real.setAppearanceLightStatusBars(true);
+        assertTrue(real.isAppearanceLightStatusBars());
+        // SwitchAction's last branch on API 30 and above.
+        x1.x0_2 controller = new x1.x0_2(activity.getWindow().getInsetsController(), new n8.k_2(view));
+        controller.c = activity.getWindow();
+        controller.B(false);
+        assertFalse(real.isAppearanceLightStatusBars());
+        // The API 26 to 29 branch, on the same window.
+        real.setAppearanceLightStatusBars(true);
+        new x1.v0_2(activity.getWindow(), new n8.k_2(view)).B(false);
+        assertFalse(real.isAppearanceLightStatusBars());
+    }
+
+    @Test
+    public void polymorphicDescriptorBuiltThroughTheStandInsIsTheLibrarys() {
+        KClass base = JvmClassMappingKt.getKotlinClass(Object.class);
+        // SwitchAction kind 5's body, with kind 3 of its builder: a "type" and a "value" element.
+        qb.h descriptor = I3.j.o("kotlinx.serialization.Polymorphic", qb.c_2.f, new qb.g_2[0], builder -> {
+            qb.a_2.a((qb.a_2) builder, "type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor());
+            qb.a_2.a((qb.a_2) builder, "value", I3.j.o("kotlinx.serialization.Polymorphic<Any>",
+                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new qb.g_2[0], b -> Unit.INSTANCE));
+            ((qb.a_2) builder).b = kotlin.collections.CollectionsKt.emptyList();
+            return Unit.INSTANCE;
+        });
+        SerialDescriptor contextual = new qb.b_2(descriptor, base);
+        SerialDescriptor library = new PolymorphicSerializer<Object>(base).getDescriptor();
+        assertEquals(library, qb.DelegatingDescriptor.unwrap(contextual));
+        assertEquals(library.toString(), contextual.toString());
+        assertEquals("type", descriptor.f[0]);
+        assertEquals("kotlin.String", descriptor.g[0].a());
+        // SwitchAction kind 7's body: the descriptor's hash over its type parameters.
+        assertEquals(qb.DelegatingDescriptor.unwrap(descriptor).hashCode(), sb.b0_2.e(descriptor, descriptor.j_2));
+    }
+
+    /** Composes content (a decompiled-style body) in a fresh activity and lets it settle. */
+    private static ComponentActivity show(Body body) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        activity.setContentView(view);
+        Y.a_2 content = new Y.a_2(-1, (Function2<Object, Object, Object>) (composerArg, changed) -> {
+            Q.r_2 composer = (Q.r_2) composerArg;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                theme.ThemeKt.AppTheme(new Y.a_2(-2, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    body.compose((Q.r_2) inner, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
+                }, true), composer, 6);
+            }
+            return Unit.INSTANCE;
+        }, true);
+        view.setContent((Function2) Y.a_2.unwrap(content));
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private interface Body {
+        void compose(Q.r_2 composer, int changed);
+    }
+
+    /** The texts of every Compose root on screen (the activity and its dialogs). */
+    private static List<String> texts(ComponentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        for (View root : roots(activity)) {
+            for (SemanticsNode node : nodes(root)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+                    for (Object line : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                        texts.add(((AnnotatedString) line).getText());
+                    }
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the node that holds text (or whose child does). */
+    @SuppressWarnings("unchecked")
+    private static void click(ComponentActivity activity, String text) {
+        for (View root : roots(activity)) {
+            for (SemanticsNode node : nodes(root)) {
+                if (holds(node, text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<Function0<Boolean>> action =
+                            (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    action.getAction().invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean holds(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString line : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (line.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (holds(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> nodes(View root) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<RootForTest> owners = new ArrayList<>();
+        owners(root, owners);
+        for (RootForTest owner : owners) {
+            addAll(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static void addAll(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            addAll(child, out);
+        }
+    }
+
+    private static void owners(View view, List<RootForTest> out) {
+        if (view instanceof RootForTest) {
+            out.add((RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                owners(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The root views of every window: the activity's and its dialogs'. */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots(ComponentActivity activity) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(instance));
+            if (!roots.contains(activity.getWindow().getDecorView())) {
+                roots.add(0, activity.getWindow().getDecorView());
+            }
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
