@@ -150,6 +150,41 @@ public class MainScreenPartsTest {
     }
 
     @Test
+    public void migrationSummaryAndErrorSheetCloseThroughTheirActions() {
+        androidx.compose.runtime.MutableState<Object> pageInfo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                new app.migration.MigrationResult(12, 30, java.util.Arrays.asList("Golf -> 10", "Polo -> 20")),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<Object> migrating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<Object> showSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        // The main screen's summary dismiss (StateResetAction 0) and sheet dismiss (DialogStateSetter 1).
+        @SuppressWarnings("unchecked") Function0<Unit> onSummaryDismiss = new app.init.StateResetAction(pageInfo, migrating, 0);
+        @SuppressWarnings("unchecked") Function0<Unit> onSheetDismiss = new app.init.DialogStateSetter(showSheet, 1);
+        ComponentActivity activity = show((composer, changed) -> {
+            app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
+            if (summary != null) {
+                String message = resources.AppHelpers.formattedString(2131755299,
+                        new Object[]{summary.coins, summary.purchases.size(), summary.purchaseTotal}, composer) + "\n\n" + String.join("\n", summary.purchases) + "\n";
+                alerts.AlertDialogKt.InfoAlert(resources.AppHelpers.stringResource(2131755304, composer), message, onSummaryDismiss, composer, 384);
+            }
+            if ((Boolean) showSheet.getValue()) {
+                sheets.BottomSheetKt.BottomSheet(onSheetDismiss, composer, 6);
+            }
+        });
+        List<String> texts = texts(activity);
+        assertTrue("texts: " + texts, texts.contains("Your data was transferred"));
+        assertTrue("texts: " + texts, texts.contains("Your data could not be transferred"));
+        onSummaryDismiss.invoke();
+        onSheetDismiss.invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, pageInfo.getValue());
+        assertEquals(Boolean.FALSE, migrating.getValue());
+        assertEquals(Boolean.FALSE, showSheet.getValue());
+        assertFalse(texts(activity).contains("Your data was transferred"));
+    }
+
+    @Test
     public void sessionRequestHandlerConnectsBillingOnce() {
         AtomicInteger connects = new AtomicInteger();
         Function0<Unit> onConnect = () -> {
