@@ -5,7 +5,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-private val AppColorScheme = darkColorScheme(
+private val ProgramColorScheme = darkColorScheme(
     primary = Color(0xFF4F9CF9),
     onPrimary = Color(0xFF00213F),
     secondary = Color(0xFFFFB74D),
@@ -20,5 +20,5 @@ private val AppColorScheme = darkColorScheme(
 /** The program's Material 3 theme (dark, over the main screen's background), around content. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = AppColorScheme, content = content)
+    MaterialTheme(colorScheme = ProgramColorScheme, content = content)
 }

@@ -10,6 +10,9 @@ import session.Done
 import session.RepeatRequested
 import session.SessionState
 
+// The activity's view model (MainActivity.getViewModel()), as this file reads it.
+private val MainActivity.viewModel get() = getViewModel()
+
 @Composable
 fun SessionWatcherJob(
     activity: MainActivity,
