@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import authstate.AuthUiState;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,7 +63,7 @@ public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
                 // below still runs.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
-                    int mainActivityConstant = MainActivity.Y;
+                    int mainActivityConstant = MainActivity.INITIAL_FLAG;
                     Intent intent = new Intent(activity, MainActivity.class);
                     activity.startActivity(intent);
                     // Finishing after starting MainActivity keeps Back from returning to this

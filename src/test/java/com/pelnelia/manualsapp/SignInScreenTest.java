@@ -1,0 +1,185 @@
+package com.pelnelia.manualsapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+
+import auth.AuthResultCallback;
+import auth.AuthViewModel;
+import auth.NoCredentialOnDevice;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start of the program with no user signed in: the launcher shows the sign-in screen
+ * (SplashScreen with the program's AuthScreenContent); continuing without an account signs in
+ * anonymously and opens MainActivity; the Google button on a device with no credential and a
+ * failed sign-in show their messages. Skipped while StartActivity is not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp", shadows = NoCredentialOnDevice.class)
+public class SignInScreenTest {
+
+    @Before
+    public void noUserSignedIn() {
+        Assume.assumeTrue("StartActivity is not in the build yet",
+                exists("com.pelnelia.manualsapp.ui.activity.StartActivity")
+                        && exists("com.pelnelia.manualsapp.ui.activity.SplashScreenKt"));
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @Test
+    public void withoutAccountFromTheLauncherToMainActivity() throws Exception {
+        Activity start = Screens.launch();
+        assertEquals("com.pelnelia.manualsapp.ui.activity.StartActivity", start.getClass().getName());
+        List<String> texts = Screens.texts(start);
+        for (String shown : new String[]{"Car Manuals", "All your car manuals in one place", "Sign in to continue",
+                "Sign in with Google", "Sign in with Facebook", "Continue without an account", "More information"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+
+        click(start.getWindow().getDecorView(), "Continue without an account");
+        Dialog omit = ShadowDialog.getLatestDialog();
+        assertNotNull("the dialog that confirms continuing without an account", omit);
+        click(omit.getWindow().getDecorView(), "Continue");
+        settle();
+
+        assertTrue("anonymous user signed in", FirebaseAuth.getInstance().getCurrentUser().C());
+        assertTrue(start.isFinishing());
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals("com.pelnelia.manualsapp.ui.activity.main.MainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void googleButtonWithNoCredentialOnTheDeviceShowsWhy() throws Exception {
+        Activity start = Screens.launch();
+        click(start.getWindow().getDecorView(), "Sign in with Google");
+        settle();
+
+        assertTrue(Screens.texts(start).contains(NoCredentialOnDevice.MESSAGE));
+        assertTrue(shadowOf(start).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void failedSignInShowsTheStringForItsException() throws Exception {
+        Activity start = Screens.launch();
+        AuthViewModel viewModel = new ViewModelProvider((ComponentActivity) start).get(AuthViewModel.class);
+
+        new AuthResultCallback(viewModel, 1).invoke(new FirebaseAuthUserCollisionException());
+        settle();
+        assertTrue(Screens.texts(start).contains("An account already exists with this email"));
+
+        new AuthResultCallback(viewModel, 3).invoke(new FirebaseAuthInvalidUserException());
+        settle();
+        assertTrue(Screens.texts(start).contains("This account is disabled or no longer exists"));
+
+        new AuthResultCallback(viewModel, 1).invoke(new IllegalStateException("network"));
+        settle();
+        assertTrue(Screens.texts(start).contains("Sign-in failed. Please try again"));
+        assertTrue(shadowOf(start).getNextStartedActivity() == null);
+    }
+
+    // The program tells these Firebase errors apart by their simple class names.
+    static final class FirebaseAuthUserCollisionException extends Exception {
+    }
+
+    static final class FirebaseAuthInvalidUserException extends Exception {
+    }
+
+    private static boolean exists(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Lets tasks, coroutines and a few frames run. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Clicks the clickable Compose node that shows text in the window of root. */
+    public static void click(View root, String text) {
+        settle();
+        SemanticsNode node = find(root, text);
+        assertNotNull("no \"" + text + "\" on screen", node);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        assertNotNull("\"" + text + "\" is not clickable", node);
+        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        settle();
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (lines != null) {
+            for (AnnotatedString line : lines) {
+                if (line.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
