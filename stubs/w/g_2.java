@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its obfuscated name.
+package w;
+
+import Q.r_2;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener) with the defaults bit mask */
+    public static State a(Object targetValue, TwoWayConverter typeConverter, Object animationSpec, Object visibilityThreshold, String label,
+            Function1 finishedListener, Object composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec == null ? null : U_2.unwrap(animationSpec),
+                visibilityThreshold, label, finishedListener, r_2.unwrap(composer), changed, defaults);
+    }
+}
