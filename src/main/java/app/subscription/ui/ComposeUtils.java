@@ -74,8 +74,8 @@ public abstract class ComposeUtils {
      */
     public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
-        Ja.j context = completion.getContext();
-        La.a_2 continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
         B_2.d(2, block);
         return block.invoke(receiver, continuation);
     }
@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
                 itemProviderSlot = new C.m_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(itemProviderSlot);
             }
-            Za.c_2 itemProvider = (Za.c_2) itemProviderSlot;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) itemProviderSlot;
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
                 ib.e_2 scope = Q.e_2.B(composer);
@@ -658,10 +658,10 @@ public abstract class ComposeUtils {
         Ta.l_2.f(block, "<this>");
         Ta.l_2.f(completion, "completion");
         kotlin.coroutines.Continuation continuation;
-        if (block instanceof La.a_2) {
-            continuation = ((La.a_2) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            continuation = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            Ja.j context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == Ja.k_2.a ? new Ka.b_2(completion, block, receiver)
                     : new Ka.c_2(completion, context, block, receiver);
         }
@@ -690,9 +690,9 @@ public abstract class ComposeUtils {
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Ta.l_2.f(continuation, "<this>");
-        La.c_2 continuationImpl;
-        if (continuation instanceof La.c_2) {
-            continuationImpl = (La.c_2) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            continuationImpl = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
