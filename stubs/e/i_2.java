@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name: forwards to the real launcher (a = launch).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name: forwards to the
+// real launcher it wraps; a(input) = launch(input).
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -7,6 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i_2 extends ActivityResultLauncher<Object> {
+    /** The real launcher. */
     public final ActivityResultLauncher delegate;
 
     public i_2(ActivityResultLauncher delegate) {
@@ -14,7 +16,7 @@ public class i_2 extends ActivityResultLauncher<Object> {
     }
 
     /** launch(input) */
-    public void a(Object input) {
+    public final void a(Object input) {
         delegate.launch(input);
     }
 
@@ -31,5 +33,15 @@ public class i_2 extends ActivityResultLauncher<Object> {
     @Override
     public ActivityResultContract<Object, ?> getContract() {
         return delegate.getContract();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && delegate.equals(((i_2) other).delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
     }
 }
