@@ -21,7 +21,7 @@ import i7.c_2;
 
 import java.util.ArrayList;
 
-import model.ContentData;
+import app.model.ContentData;
 
 import result.ContentEmpty;
 import result.ContentResult;

@@ -42,7 +42,7 @@ import translation.SuccessListener;
 import translation.TranslatorService;
 import translation.TranslatorUseCase;
 
-import app.data.ContentData;
+import app.model.ContentData;
 
 import app.model.ManualItem;
 

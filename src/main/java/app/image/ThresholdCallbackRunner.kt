@@ -1,6 +1,6 @@
 package app.image
 
-import content.ContentData
+import app.model.ContentData
 
 internal class ThresholdCallbackRunner(
     private val owner: ManualsViewModel,

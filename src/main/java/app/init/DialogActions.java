@@ -3,7 +3,7 @@ package app.init;
 import Q.V0_2;
 import Q.a0_2;
 
-import app.content.ContentData;
+import app.model.ContentData;
 
 import app.manual.ManualItem;
 

@@ -1,6 +1,6 @@
 package app.pager;
 
-import content.ContentData;
+import app.model.ContentData;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import Q.a0_2;
 import Q.f0_2;
 import Q.r_2;
 
-import content.ContentData;
+import app.model.ContentData;
 
 import java.util.List;
 import java.util.Locale;

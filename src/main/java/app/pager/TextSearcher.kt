@@ -1,6 +1,6 @@
 package app.pager
 
-import app.content.ContentData
+import app.model.ContentData
 import app.image.ManualResultCallback
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
