@@ -4,7 +4,7 @@ import Q.a0_2;
 import app.usecase.ViewModelState;
 import app.userdata.UserDataRepository;
 import app.userdata.UserUseCase;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,9 +58,9 @@ public final class UserDataMigrationCoroutine extends SuspendLambda implements F
         zb.b_2 logger = zb.d_2.a;
         logger.h("UserUseCase");
         logger.a("migrateUserData");
-        UserDataRepository userDataRepository = userUseCase.userDataRepository;
+        UserDataRepository userDataRepository = userUseCase.repository;
         userDataRepository.getClass();
-        if (userDataRepository.needsMigration) {
+        if (userDataRepository.migrationDataMissing) {
             String userUID = userDataRepository.userUID;
             if (userUID == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userUID");

@@ -22,7 +22,7 @@ class UserDataRepository(firebaseClient: FirebaseClient) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val storage = firebaseClient.storage
-    val database = firebaseClient.database
+    @JvmField val database = firebaseClient.database
 
     suspend fun savePurchase(manual: ContentData, pricePaid: Int): Boolean {
         val purchase = userReference.b("userData").b("userManuals").b(manual.id)

@@ -1,5 +1,8 @@
 package app.userdata
 
+import androidx.compose.runtime.mutableStateOf
+import app.init.DialogStateSetter
+import app.init.StateResetAction
 import app.migration.MigrationResult
 import com.google.firebase.database.FirebaseDatabase
 import fetch.FetchSuccess
@@ -19,13 +22,17 @@ import s7.g_2
 /**
  * Moving an old-layout user record (Usuarios/<uid>) into users/<uid>: read once through a
  * single-value listener (Z1.z_2 kind 8) by the program's migration listener (F7.l_2 kind 11), as
- * app/init/UserDataMigrationCoroutine registers them, with PurchaseMigrator doing the move.
+ * app/init/UserDataMigrationCoroutine registers them, with PurchaseMigrator doing the move. The
+ * start and error callbacks are the program's (DialogStateSetter 2, StateResetAction 1) on the
+ * screen's isMigrationUserData and showErrorMigratingUserDataDialog states.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseMigrationTest {
     private val database = FirebaseDatabase.getInstance()
     private var sync: UserDataSync? = null
     private val events: MutableList<Any?> = Collections.synchronizedList(mutableListOf())
+    private val isMigrating = mutableStateOf(false)
+    private val showMigrationError = mutableStateOf(false)
 
     @After
     fun stop() {
@@ -34,11 +41,13 @@ class PurchaseMigrationTest {
 
     private fun stored(path: String): Any? = database.a(path).let { it.a.getNode(it.b).value }
 
-    /** Reads Usuarios/<uid> once and migrates it, recording start, result (or null) and error. */
+    /** Reads Usuarios/<uid> once and migrates it; events records "start", the result (or null), "error". */
     private fun migrate(repository: UserDataRepository) {
         val reference = repository.database.a("Usuarios/" + repository.userUID)
-        val onDataRead = F7.l_2({ events.add("start") }, repository, { result: MigrationResult? -> events.add(result) },
-            reference, { events.add("error") }, 11)
+        val onStart = DialogStateSetter(isMigrating, 2)
+        val onError = StateResetAction(isMigrating, showMigrationError, 1)
+        val onDataRead = F7.l_2({ onStart.invoke(); events.add("start") }, repository,
+            { result: MigrationResult? -> events.add(result) }, reference, { onError.invoke(); events.add("error") }, 11)
         val valueListener = Z1.z_2(8, reference, onDataRead, false)
         reference.a(C_2(reference.a, valueListener, g_2(reference.b, reference.c)))
     }
@@ -53,6 +62,8 @@ class PurchaseMigrationTest {
         migrate(legacy.repository)
         legacy.awaitUntil("migration finished") { events.size == 2 }
         assertEquals("start", events[0])
+        assertTrue(isMigrating.value)
+        assertFalse(showMigrationError.value)
         val result = events[1] as MigrationResult
         assertEquals(5, result.coins)
         assertEquals(10, result.purchaseTotal)
@@ -66,7 +77,7 @@ class PurchaseMigrationTest {
         assertEquals(5L, stored("users/legacy-user/migrationData/initialCoins"))
         assertEquals("Focus 2015 Owner's Manual -> 10", stored("users/legacy-user/migrationData/purchaseManuals/0"))
         assertNull("the old record is removed", stored("Usuarios/legacy-user"))
-        assertFalse("the sync sees the migration", legacy.repository.migrationDataMissing)
+        legacy.awaitUntil("the sync sees the migration") { !legacy.repository.migrationDataMissing }
 
         // A second read finds nothing to migrate and credits nothing again.
         migrate(legacy.repository)
@@ -103,6 +114,8 @@ class PurchaseMigrationTest {
         migrate(user.repository)
         user.awaitUntil("migration failed") { events.size == 2 }
         assertEquals(listOf("start", "error"), events)
+        assertFalse(isMigrating.value)
+        assertTrue(showMigrationError.value)
         assertEquals("five", stored("Usuarios/broken-legacy-user/coins"))
         assertEquals(10L, stored("users/broken-legacy-user/userData/coins"))
         assertNull(stored("users/broken-legacy-user/migrationData"))
