@@ -43,6 +43,8 @@ class NetworkMonitorTest {
     @Before
     fun startMonitor() {
         server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        // Left set after the test: a probe still running then goes to this machine, never to the
+        // default public address.
         System.setProperty("manuals.probe.host", "127.0.0.1")
         System.setProperty("manuals.probe.port", server.localPort.toString())
         val context = RuntimeEnvironment.getApplication()
@@ -61,8 +63,6 @@ class NetworkMonitorTest {
     fun stop() {
         scope.cancel()
         server.close()
-        System.clearProperty("manuals.probe.host")
-        System.clearProperty("manuals.probe.port")
     }
 
     @Test
