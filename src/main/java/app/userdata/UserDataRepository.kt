@@ -15,14 +15,14 @@ class UserDataRepository(firebaseClient: FirebaseClient) {
     lateinit var userUID: String
     lateinit var userReference: c_2
 
-    var flagF = false
-    var flagG = false
-    var flagH = false
-    var flagI = false
+    @JvmField var migrationDataMissing = false
+    @JvmField var appInfoSaved = false
+    @JvmField var devicesInfoSaved = false
+    @JvmField var userDataSaved = false
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val storage = firebaseClient.storage
-    val database = firebaseClient.database
+    @JvmField val database = firebaseClient.database
 
     suspend fun savePurchase(manual: ContentData, pricePaid: Int): Boolean {
         val purchase = userReference.b("userData").b("userManuals").b(manual.id)
