@@ -1,5 +1,4 @@
-// R8 merged the program's section-label composable into this class (which also holds library
-// helpers of kotlin and Compose); g is the program's member.
+// The program's section-label composable that R8 merged into Ga.I_2 (as g); Ga.I_2 forwards to it.
 package Ga
 
 import Q.r_2
@@ -10,13 +9,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
-object I_2 {
+object AppLabels {
     /**
      * A section label above a group of choices. Bits 1 to 3 of defaults leave modifier, maxLines
      * and style at their defaults (no line limit, the theme's titleMedium).
      */
     @JvmStatic
-    fun g(text: String, modifier: Modifier?, maxLines: Int, style: TextStyle?, composer: Any, changed: Int, defaults: Int) {
+    fun label(text: String, modifier: Modifier?, maxLines: Int, style: TextStyle?, composer: Any, changed: Int, defaults: Int) {
         val m = if (defaults and 2 != 0) Modifier else c0.o_2.unwrap(modifier)
         val lines = if (defaults and 4 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
         val given = if (defaults and 8 != 0) null else style
