@@ -61,7 +61,8 @@ public class NavigationStandInTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void navigationRunsThroughTheStandIns() {
-        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        TestActivity activity = controller.get();
         Shadows.shadowOf((Application) activity.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ComposeView view = new ComposeView(activity, null, 0);
         activity.setContentView(view);
@@ -166,8 +167,15 @@ public class NavigationStandInTest {
 
         // A lifecycle observer written as app/init/MainLifecycleObserver is, added through t_2.i().a.
         List<n_2> events = new ArrayList<>();
-        ((t_2) activity).i().a((androidx.lifecycle.r_2) (owner, event) -> events.add(event));
+        androidx.lifecycle.r_2 observer = (owner, event) -> events.add(event);
+        ((t_2) activity).i().a(observer);
         assertEquals(List.of(n_2.ON_CREATE, n_2.ON_START, n_2.ON_RESUME), events);
+        controller.pause();
+        assertEquals(n_2.ON_PAUSE, events.get(3));
+        // Its onDispose result, as app/init/DisposableEffectFactory builds it, removes it again.
+        new B.h0_2(4, activity, observer).dispose();
+        controller.stop();
+        assertEquals(4, events.size());
 
         // The activity's view-model provider under the program's name.
         Object vm = new viewmodels.DragEventHolder(activity, activity.getDefaultViewModelProviderFactory()).get(Reflection.getOrCreateKotlinClass(TestViewModel.class));
