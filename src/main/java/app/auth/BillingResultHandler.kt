@@ -1,9 +1,9 @@
 package app.auth
 
 import account.UserResult
-import billing.ActiveSubscription
+import app.billing.SubscriptionData as ActiveSubscription
 import remote.SubscriptionResponse
-import subscription.SubscriptionStatus
+import states.SubscriptionState as SubscriptionStatus
 
 /**
  * Routes one result to one of two callbacks; kind chooses how the result is read.

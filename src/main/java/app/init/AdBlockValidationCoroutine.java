@@ -2,12 +2,12 @@ package app.init;
 
 import Q.V0_2;
 import Q.a0_2;
-import app.billing.activation.ActivationState;
-import app.billing.event.AdBlockValidating;
-import app.billing.event.PurchaseValidated;
-import app.billing.functions.BillingFunctions;
-import app.billing.functions.FunctionFailureHandler;
-import app.billing.functions.FunctionResultHandler;
+import activation.ActivationState;
+import events.AdBlockValidating;
+import events.PurchaseValidated;
+import functions.BillingFunctions;
+import functions.FailureCallback;
+import functions.SuccessCallback;
 import app.billing.subscription.BillingRepository;
 import app.billing.subscription.BillingUseCase;
 import app.billing.subscription.StateCleanupAction;
@@ -76,7 +76,7 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
                 storedToken = string;
             }
             int length = hashedUid.length();
-            gb.Y_2 purchaseEvent = billingRepository.bannedPurchaseEvent;
+            gb.Y_2 purchaseEvent = billingRepository.billingEvent;
             // A stored token matching the user activates the ad-block purchase locally
             if (length > 0 && storedToken.length() > 0 && hashedUid.equals(storedToken)) {
                 PurchaseValidated validated = PurchaseValidated.INSTANCE;
@@ -108,8 +108,8 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
                 Executor executor = functions.d;
                 Task callTask = task.continueWithTask(executor, contextContinuation)
                         .continueWithTask(executor, new F7.h(functions, "validateAdBlock", map, callOptions));
-                FunctionResultHandler resultHandler = new FunctionResultHandler(subscriptionAction, stateCleanupAction, 2);
-                callTask.addOnSuccessListener(new SuccessListener(12, resultHandler)).addOnFailureListener(new FunctionFailureHandler(stateCleanupAction2, 3));
+                SuccessCallback resultHandler = new SuccessCallback(subscriptionAction, stateCleanupAction, 2);
+                callTask.addOnSuccessListener(new SuccessListener(12, resultHandler)).addOnFailureListener(new FailureCallback(stateCleanupAction2, 3));
             }
         }
         return Unit.INSTANCE;

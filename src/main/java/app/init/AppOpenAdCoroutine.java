@@ -68,13 +68,13 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements Function2
                 logger.a("isAdBlockTokenExists");
                 // The adBlockToken key is checked before subscriptionRegistered. Either key being
                 // present only sets the pause flag.
-                if (billingUseCase.repository.localDataSource.preferences.contains("adBlockToken")) {
+                if (billingUseCase.billingRepository.preferencesRepository.preferences.contains("adBlockToken")) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     BillingUseCase billingUseCase2 = mainActivity.viewModelState().billingUseCase;
                     logger.h("BillingUseCase");
                     logger.a("isSubscriptionRegistered");
-                    if (billingUseCase2.repository.localDataSource.preferences.contains("subscriptionRegistered")) {
+                    if (billingUseCase2.billingRepository.preferencesRepository.preferences.contains("subscriptionRegistered")) {
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         // Neither ad-free purchase is present, so an app-open ad is shown first

@@ -59,11 +59,11 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                         BillingUseCase billingUseCase = mainActivity.viewModelState().billingUseCase;
                         logger.h("BillingUseCase");
                         logger.a("isAdBlockTokenExists");
-                        if (!billingUseCase.repository.localDataSource.preferences.contains("adBlockToken")) {
+                        if (!billingUseCase.billingRepository.preferencesRepository.preferences.contains("adBlockToken")) {
                             BillingUseCase billingUseCase2 = mainActivity.viewModelState().billingUseCase;
                             logger.h("BillingUseCase");
                             logger.a("isSubscriptionRegistered");
-                            if (!billingUseCase2.repository.localDataSource.preferences.contains("subscriptionRegistered")) {
+                            if (!billingUseCase2.billingRepository.preferencesRepository.preferences.contains("subscriptionRegistered")) {
                                 AdsUseCase adsUseCase = mainActivity.viewModelState().adsUseCase;
                                 logger.h("AdsUseCase");
                                 logger.a("isShowingAdInterstitial");

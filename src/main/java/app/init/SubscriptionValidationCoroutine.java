@@ -3,9 +3,9 @@ package app.init;
 import Q.V0_2;
 import Q.a0_2;
 import app.auth.BillingResultHandler;
-import app.billing.event.SubscriptionValidating;
-import app.billing.functions.BillingFunctions;
-import app.billing.functions.FunctionFailureHandler;
+import events.SubscriptionValidating;
+import functions.BillingFunctions;
+import functions.FailureCallback;
 import app.billing.subscription.BillingRepository;
 import app.billing.subscription.BillingUseCase;
 import app.billing.subscription.StateCleanupAction;
@@ -65,7 +65,7 @@ public final class SubscriptionValidationCoroutine extends SuspendLambda impleme
             logger.h("BillingUseCase");
             logger.a("validateSubscription");
             BillingRepository billingRepository = billingUseCase.billingRepository;
-            gb.Y_2 purchaseEvent = billingRepository.bannedPurchaseEvent;
+            gb.Y_2 purchaseEvent = billingRepository.billingEvent;
             SubscriptionValidating validating = SubscriptionValidating.INSTANCE;
             purchaseEvent.getClass();
             purchaseEvent.l(null, validating);
@@ -84,7 +84,7 @@ public final class SubscriptionValidationCoroutine extends SuspendLambda impleme
             Task task = F7.i_2.i.getTask();
             F7.g_2 contextContinuation = new F7.g_2(0, functions, callOptions);
             Executor executor = functions.d;
-            task.continueWithTask(executor, contextContinuation).continueWithTask(executor, new F7.h(functions, "validateSubscription", map, callOptions)).addOnSuccessListener(new SuccessListener(9, new BillingResultHandler(stateHandler, stateHandler2, 2))).addOnFailureListener(new FunctionFailureHandler(stateCleanupAction, 0));
+            task.continueWithTask(executor, contextContinuation).continueWithTask(executor, new F7.h(functions, "validateSubscription", map, callOptions)).addOnSuccessListener(new SuccessListener(9, new BillingResultHandler(stateHandler, stateHandler2, 2))).addOnFailureListener(new FailureCallback(stateCleanupAction, 0));
         }
         return Unit.INSTANCE;
     }

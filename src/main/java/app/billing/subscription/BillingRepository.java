@@ -39,13 +39,13 @@ import kotlin.Pair;
 import ib.e_2;
 
 import preferences.PreferencesRepository;
-import user.UserDataRepositoryImpl;
+import app.userdata.UserDataRepository;
 import cloud.FirebaseClient;
 import functions.BillingFunctions;
 import crash.CrashLogger;
 import params.ProductDetailsParams;
 import activation.ActivationState;
-import products.ProductInfo;
+import app.billing.ProductInfo;
 import events.Done;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class BillingRepository implements DefaultLifecycleObserver {
+public final class BillingRepository implements DefaultLifecycleObserver, E3.BillingClientStateListener, E3.ProductDetailsResponseListener, E3.PurchasesUpdatedListener, E3.PurchasesResponseListener {
     public E3.c_2 billingClient;
     public final CrashLogger crashLogger;
     public final List inAppProductIds;
@@ -73,13 +73,13 @@ public final class BillingRepository implements DefaultLifecycleObserver {
 
     public final Context context;
 
-    public final UserDataRepositoryImpl userRepository;
+    public final UserDataRepository userRepository;
 
     public final BillingFunctions billingFunctions;
 
     public final PreferencesRepository preferencesRepository;
 
-    public BillingRepository(Context context, UserDataRepositoryImpl userRepository, BillingFunctions billingFunctions, PreferencesRepository preferencesRepository, FirebaseClient firebaseClient) {
+    public BillingRepository(Context context, UserDataRepository userRepository, BillingFunctions billingFunctions, PreferencesRepository preferencesRepository, FirebaseClient firebaseClient) {
         Intrinsics.f(context, "context");
         Intrinsics.f(userRepository, "userRepository");
         Intrinsics.f(billingFunctions, "billingFunctions");
@@ -162,7 +162,7 @@ public final class BillingRepository implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         Intrinsics.f(lifecycleOwner, "owner");
         Context context = this.context;
         E3.b_2 billingClientBuilder = new E3.b_2(context);
@@ -207,7 +207,7 @@ public final class BillingRepository implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void q(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         E3.c_2 billingClient = this.billingClient;
         if (billingClient == null) {
             Intrinsics.k("billingClient");
@@ -338,18 +338,18 @@ public final class BillingRepository implements DefaultLifecycleObserver {
 
     public final void processPurchases(List list) {
         if (!list.isEmpty() && !Intrinsics.a(list, this.cachedPurchases)) {
-            UserDataRepositoryImpl userDataRepositoryImpl = this.userRepository;
+            UserDataRepository userDataRepositoryImpl = this.userRepository;
             userDataRepositoryImpl.getClass();
             Intrinsics.f(list, "purchasesList");
             for (Purchase purchase : (Iterable<Purchase>) list) {
-                String orderId = purchase.a();
+                String orderId = purchase.getOrderId();
                 if (orderId != null) {
                     i7.c_2 userReference = userDataRepositoryImpl.userReference;
                     if (userReference == null) {
                         Intrinsics.k("userReference");
                         throw null;
                     }
-                    userReference.b("purchases").b(I_2.L(orderId)).f(D_2.S(new Pair[]{new Pair("orderId", orderId), new Pair("data", purchase.a), new Pair("productId", Ga.m_2.d0(purchase.b())), new Pair("purchaseTime", Long.valueOf(purchase.c.optLong("purchaseTime")))}));
+                    userReference.b("purchases").b(I_2.L(orderId)).f(D_2.S(new Pair[]{new Pair("orderId", orderId), new Pair("data", purchase.getOriginalJson()), new Pair("productId", Ga.m_2.d0(purchase.getProducts())), new Pair("purchaseTime", Long.valueOf(purchase.getPurchaseTime()))}));
                     continue;
                 }
                 zb.b_2 logger = zb.d_2.a;
@@ -358,7 +358,7 @@ public final class BillingRepository implements DefaultLifecycleObserver {
             }
             this.cachedPurchases = list;
             for (Purchase purchase : (Iterable<Purchase>) list) {
-                String orderId = purchase.a();
+                String orderId = purchase.getOrderId();
                 // Order IDs that do not start with "GPA" are treated as fake purchases
                 if (orderId != null && !bb.g_2.R(orderId, "GPA", false)) {
                     i7.c_2 userReference = userDataRepositoryImpl.userReference;
@@ -371,7 +371,7 @@ public final class BillingRepository implements DefaultLifecycleObserver {
                     return;
                 }
             }
-            H_2.w(this.scope, null, null, new BillingRepository$processPurchases$2(list, this, null), 3);
+            H_2.w(this.scope, null, null, new ProcessPurchasesCoroutine(list, this, null), 3);
         } else {
             zb.b_2 logger = zb.d_2.a;
             logger.h("GoogleBilling");

@@ -37,6 +37,25 @@ public final class BillingUseCase {
         this.subscriptionProducts = billingRepository.subscriptionProducts;
     }
 
+    /**
+     * Connects the billing client again when it is not connected (MainActivity's retry); the
+     * repository's onBillingSetupFinished then queries the products.
+     */
+    public final void startConnection() {
+        zb.b_2 logger = zb.d_2.a;
+        logger.h("BillingUseCase");
+        logger.a("startConnection");
+        BillingRepository billingRepository = this.billingRepository;
+        E3.c_2 billingClient = billingRepository.billingClient;
+        if (billingClient == null) {
+            Intrinsics.k("billingClient");
+            throw null;
+        }
+        if (!billingClient.d()) {
+            billingClient.h(billingRepository);
+        }
+    }
+
     public final void onHandleBillingResponse() {
         zb.b_2 logger = zb.d_2.a;
         logger.h("BillingUseCase");

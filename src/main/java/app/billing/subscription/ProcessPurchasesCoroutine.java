@@ -68,7 +68,7 @@ public final class ProcessPurchasesCoroutine
         // lists and is handled in both loops below.
         while (iterator.hasNext()) {
             Object obj3 = iterator.next();
-            ArrayList products = ((Purchase) obj3).b();
+            ArrayList products = ((Purchase) obj3).getSkus();
             if (products.isEmpty()) {
                 continue;
             }
@@ -82,7 +82,7 @@ public final class ProcessPurchasesCoroutine
         // Subscription purchases
         ArrayList subscriptionPurchases = new ArrayList<>();
         for (Object obj8 : purchaseList) {
-            ArrayList products = ((Purchase) obj8).b();
+            ArrayList products = ((Purchase) obj8).getSkus();
             if (products.isEmpty()) {
                 continue;
             }
@@ -102,7 +102,7 @@ public final class ProcessPurchasesCoroutine
                 // optInt defaults to 1, so a missing purchaseState counts as 1. Any value other
                 // than 4 goes to the billing client; 4 passes PurchaseUnavailable. Example: 0 or 1
                 // goes to the client, 4 is unavailable.
-                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                if (purchase.getPurchaseState() != 2) {
                     i = 1;
                 } else {
                     i = 2;
@@ -112,7 +112,7 @@ public final class ProcessPurchasesCoroutine
                         if (i != 2) {
                             continue;
                         }
-                        Y_2 flowsubscriptionResultStateFlow = repository.bannedPurchaseEvent;
+                        Y_2 flowsubscriptionResultStateFlow = repository.billingEvent;
                         flowsubscriptionResultStateFlow.getClass();
                         flowsubscriptionResultStateFlow.l(null, purchaseUnavailable);
                         continue;
@@ -124,7 +124,7 @@ public final class ProcessPurchasesCoroutine
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
-                    java.lang.String token = purchase.c();
+                    java.lang.String token = purchase.getPurchaseToken();
                     // A null token throws IllegalArgumentException, ending processing for all
                     // later purchases in both lists.
                     if (token == null) {
@@ -135,7 +135,7 @@ public final class ProcessPurchasesCoroutine
                     billingClient.b(consumeParams, new PurchaseResponseHandler(repository, purchase));
                     continue;
                 }
-                Y_2 flowsubscriptionResultStateFlow = repository.bannedPurchaseEvent;
+                Y_2 flowsubscriptionResultStateFlow = repository.billingEvent;
                 flowsubscriptionResultStateFlow.getClass();
                 flowsubscriptionResultStateFlow.l(null, purchaseFailed);
             }
@@ -145,7 +145,7 @@ public final class ProcessPurchasesCoroutine
         if (!subscriptionPurchases.isEmpty()) {
             for (Purchase purchase : (ArrayList<Purchase>) subscriptionPurchases) {
                 int i;
-                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                if (purchase.getPurchaseState() != 2) {
                     i = 1;
                 } else {
                     i = 2;
@@ -155,7 +155,7 @@ public final class ProcessPurchasesCoroutine
                         if (i != 2) {
                             continue;
                         }
-                        Y_2 obj10 = repository.bannedPurchaseEvent;
+                        Y_2 obj10 = repository.billingEvent;
                         obj10.getClass();
                         obj10.l(null, purchaseUnavailable);
                         continue;
@@ -165,7 +165,7 @@ public final class ProcessPurchasesCoroutine
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
-                    java.lang.String token = purchase.c();
+                    java.lang.String token = purchase.getPurchaseToken();
                     if (token == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
@@ -174,7 +174,7 @@ public final class ProcessPurchasesCoroutine
                     billingClient.a(acknowledgeParams, new PurchaseResponseHandler(repository, purchase));
                     continue;
                 }
-                Y_2 obj10 = repository.bannedPurchaseEvent;
+                Y_2 obj10 = repository.billingEvent;
                 obj10.getClass();
                 obj10.l(null, purchaseFailed);
             }

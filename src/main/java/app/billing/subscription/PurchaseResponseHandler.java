@@ -30,7 +30,7 @@ import translation.SuccessListener;
  * onConsumeResponse. On success it builds a request map and starts createSubscription or
  * validateOneTimeProduct.
  */
-public final class PurchaseResponseHandler {
+public final class PurchaseResponseHandler implements E3.AcknowledgePurchaseResponseListener, E3.ConsumeResponseListener {
 
     public final BillingRepository owner;
     public final Purchase purchase;
@@ -49,7 +49,7 @@ public final class PurchaseResponseHandler {
         if (i == 0) {
             BillingRepository firestoreRepository = owner;
             Purchase purchase = this.purchase;
-            java.lang.String s1 = purchase.a();
+            java.lang.String s1 = purchase.getOrderId();
             // A null order id ends in PurchaseFailed with no request made.
             if (s1 != null) {
                 PreferencesRepository purchasePreferencesdivPaidVersion = firestoreRepository.preferencesRepository;
@@ -75,7 +75,7 @@ public final class PurchaseResponseHandler {
                 }
                 // SubscriptionActive is passed before the request starts, so listeners get it even
                 // if the request later fails.
-                Y_2 mutablestateflow = firestoreRepository.bannedPurchaseEvent;
+                Y_2 mutablestateflow = firestoreRepository.billingEvent;
                 SubscriptionActive purchasepaidversion = SubscriptionActive.INSTANCE;
                 mutablestateflow.getClass();
                 mutablestateflow.l(null, purchasepaidversion);
@@ -83,11 +83,11 @@ public final class PurchaseResponseHandler {
                 // only passes purchases where that list is non-empty, and get(0) throws on an
                 // empty one.
                 Pair[] pairs = new Pair[5];
-                pairs[0] = new Pair("uid", firestoreRepository.userRepository.currentUserId());
+                pairs[0] = new Pair("uid", firestoreRepository.userRepository.getUserUID());
                 pairs[1] = new Pair("orderId", s1);
-                pairs[2] = new Pair("productId", purchase.b().get(0));
-                pairs[3] = new Pair("purchaseToken", purchase.c());
-                pairs[4] = new Pair("packageName", purchase.c.optString("packageName"));
+                pairs[2] = new Pair("productId", purchase.getProducts().get(0));
+                pairs[3] = new Pair("purchaseToken", purchase.getPurchaseToken());
+                pairs[4] = new Pair("packageName", purchase.getPackageName());
                 HashMap map = MapsKt.hashMapOf(pairs);
                 // SubscriptionAction kind 1 and StateCleanupAction kind 4 go into SuccessCallback;
                 // StateCleanupAction kind 5 becomes the failure listener.
@@ -108,21 +108,21 @@ public final class PurchaseResponseHandler {
                 SuccessCallback successCallback = new SuccessCallback(purchasePaidVersionactualizeStateFromSharedPreferences, purchasePaidVersionlaunchProductDelivery, 0);
                 onSuccessListener$iv.addOnSuccessListener(new SuccessListener(10, successCallback)).addOnFailureListener(new FailureCallback(purchasePaidVersionverifyProductRightsAndActivate, 1));
             } else {
-                Y_2 mutablestateflow1 = firestoreRepository.bannedPurchaseEvent;
+                Y_2 mutablestateflow1 = firestoreRepository.billingEvent;
                 PurchaseFailed purchaseFailed = PurchaseFailed.INSTANCE;
                 mutablestateflow1.getClass();
                 mutablestateflow1.l(null, purchaseFailed);
             }
         } else {
             // Listeners get PurchaseFailed before the code is logged and reported.
-            Y_2 mutablestateflow2 = owner.bannedPurchaseEvent;
+            Y_2 mutablestateflow2 = owner.billingEvent;
             PurchaseFailed purchasepaidversion1 = PurchaseFailed.INSTANCE;
             mutablestateflow2.getClass();
             mutablestateflow2.l(null, purchasepaidversion1);
             zb.b_2 logging = zb.d_2.a;
             logging.h("GoogleBilling");
             logging.b("Acknowledge purchase failed, response code: " + billingresult.a);
-            owner.errorReporter.report("GoogleBilling Acknowledge purchase failed, response code: " + billingresult.a);
+            owner.crashLogger.log("GoogleBilling Acknowledge purchase failed, response code: " + billingresult.a);
         }
     }
 
@@ -136,18 +136,18 @@ public final class PurchaseResponseHandler {
         if (i == 0) {
             BillingRepository firestoreRepository = owner;
             Purchase purchase = this.purchase;
-            java.lang.String s1 = purchase.a();
+            java.lang.String s1 = purchase.getOrderId();
             if (s1 != null) {
-                Y_2 mutablestateflow = firestoreRepository.bannedPurchaseEvent;
+                Y_2 mutablestateflow = firestoreRepository.billingEvent;
                 SubscriptionActive purchasepaidversion = SubscriptionActive.INSTANCE;
                 mutablestateflow.getClass();
                 mutablestateflow.l(null, purchasepaidversion);
                 Pair[] pairs = new Pair[5];
-                pairs[0] = new Pair("uid", firestoreRepository.userRepository.currentUserId());
+                pairs[0] = new Pair("uid", firestoreRepository.userRepository.getUserUID());
                 pairs[1] = new Pair("orderId", s1);
-                pairs[2] = new Pair("productId", purchase.b().get(0));
-                pairs[3] = new Pair("purchaseToken", purchase.c());
-                pairs[4] = new Pair("packageName", purchase.c.optString("packageName"));
+                pairs[2] = new Pair("productId", purchase.getProducts().get(0));
+                pairs[3] = new Pair("purchaseToken", purchase.getPurchaseToken());
+                pairs[4] = new Pair("packageName", purchase.getPackageName());
                 HashMap map = MapsKt.hashMapOf(pairs);
                 // SubscriptionAction kind 0 passes SubscriptionProcessed without storing the order
                 // id; StateCleanupAction kinds 2 and 3 leave preferences untouched.
@@ -167,20 +167,20 @@ public final class PurchaseResponseHandler {
                 SuccessCallback successCallback = new SuccessCallback(purchasePaidVersionverifyProductRightsAndActivate, purchasePaidVersionlaunchProductDelivery, 1);
                 onSuccessListener$iv.addOnSuccessListener(new SuccessListener(11, successCallback)).addOnFailureListener(new FailureCallback(purchasePaidVersionactualizeStateFromSharedPreferences, 2));
             } else {
-                Y_2 mutablestateflow1 = firestoreRepository.bannedPurchaseEvent;
+                Y_2 mutablestateflow1 = firestoreRepository.billingEvent;
                 PurchaseFailed purchaseFailed = PurchaseFailed.INSTANCE;
                 mutablestateflow1.getClass();
                 mutablestateflow1.l(null, purchaseFailed);
             }
         } else {
-            Y_2 mutablestateflow2 = owner.bannedPurchaseEvent;
+            Y_2 mutablestateflow2 = owner.billingEvent;
             PurchaseFailed purchasepaidversion1 = PurchaseFailed.INSTANCE;
             mutablestateflow2.getClass();
             mutablestateflow2.l(null, purchasepaidversion1);
             zb.b_2 logging = zb.d_2.a;
             logging.h("GoogleBilling");
             logging.b("Purchase consume failed, response code: " + billingresult.a);
-            owner.errorReporter.report("GoogleBilling Purchase consume failed, response code: " + billingresult.a);
+            owner.crashLogger.log("GoogleBilling Purchase consume failed, response code: " + billingresult.a);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class StateCleanupAction
                         .contains("adBlockToken")) {
                     purchasePreferencesdivPaidVersion.remove("adBlockToken");
                 }
-                Y_2 purchasePaidVersionactualizeStateFromSharedPreferences = firestoreRepository.bannedPurchaseEvent;
+                Y_2 purchasePaidVersionactualizeStateFromSharedPreferences = firestoreRepository.billingEvent;
                 PurchaseSucceeded purchaseSucceeded = PurchaseSucceeded.INSTANCE;
                 purchasePaidVersionactualizeStateFromSharedPreferences.getClass();
                 purchasePaidVersionactualizeStateFromSharedPreferences.l(null, purchaseSucceeded);
@@ -55,7 +55,7 @@ public final class StateCleanupAction
                         .contains("adBlockToken")) {
                     purchasePreferencesdivPaidVersion1.remove("adBlockToken");
                 }
-                Y_2 mutablestateflow = firestoreRepository1.bannedPurchaseEvent;
+                Y_2 mutablestateflow = firestoreRepository1.billingEvent;
                 PurchaseFailed purchaseFailed = PurchaseFailed.INSTANCE;
                 mutablestateflow.getClass();
                 mutablestateflow.l(null, purchaseFailed);
@@ -65,7 +65,7 @@ public final class StateCleanupAction
             case 2:
                 BillingRepository firestoreRepository2 = owner;
                 Intrinsics.checkNotNullParameter(firestoreRepository2, "this$0");
-                Y_2 mutablestateflow1 = firestoreRepository2.bannedPurchaseEvent;
+                Y_2 mutablestateflow1 = firestoreRepository2.billingEvent;
                 PurchaseSucceeded purchaseSucceeded1 = PurchaseSucceeded.INSTANCE;
                 mutablestateflow1.getClass();
                 mutablestateflow1.l(null, purchaseSucceeded1);
@@ -73,7 +73,7 @@ public final class StateCleanupAction
             case 3:
                 BillingRepository firestoreRepository3 = owner;
                 Intrinsics.checkNotNullParameter(firestoreRepository3, "this$0");
-                Y_2 mutablestateflow2 = firestoreRepository3.bannedPurchaseEvent;
+                Y_2 mutablestateflow2 = firestoreRepository3.billingEvent;
                 PurchaseFailed purchaseFailed1 = PurchaseFailed.INSTANCE;
                 mutablestateflow2.getClass();
                 mutablestateflow2.l(null, purchaseFailed1);
@@ -86,7 +86,7 @@ public final class StateCleanupAction
                 Intrinsics.checkNotNullParameter(firestoreRepository4, "this$0");
                 PreferencesRepository purchasePreferencesdivPaidVersion2 = firestoreRepository4.preferencesRepository;
                 purchasePreferencesdivPaidVersion2.remove("lastSubscriptionProcessed");
-                Y_2 mutablestateflow3 = firestoreRepository4.bannedPurchaseEvent;
+                Y_2 mutablestateflow3 = firestoreRepository4.billingEvent;
                 PurchaseSucceeded purchaseSucceeded2 = PurchaseSucceeded.INSTANCE;
                 mutablestateflow3.getClass();
                 mutablestateflow3.l(null, purchaseSucceeded2);
@@ -96,7 +96,7 @@ public final class StateCleanupAction
                 Intrinsics.checkNotNullParameter(firestoreRepository5, "this$0");
                 PreferencesRepository purchasePreferencesdivPaidVersion3 = firestoreRepository5.preferencesRepository;
                 purchasePreferencesdivPaidVersion3.remove("lastSubscriptionProcessed");
-                Y_2 mutablestateflow4 = firestoreRepository5.bannedPurchaseEvent;
+                Y_2 mutablestateflow4 = firestoreRepository5.billingEvent;
                 PurchaseFailed purchaseFailed2 = PurchaseFailed.INSTANCE;
                 mutablestateflow4.getClass();
                 mutablestateflow4.l(null, purchaseFailed2);
@@ -108,7 +108,7 @@ public final class StateCleanupAction
                 Intrinsics.checkNotNullParameter(firestoreRepository6, "this$0");
                 PreferencesRepository purchasePreferencesdivPaidVersion4 = firestoreRepository6.preferencesRepository;
                 purchasePreferencesdivPaidVersion4.remove("subscriptionRegistered");
-                Y_2 mutablestateflow5 = firestoreRepository6.bannedPurchaseEvent;
+                Y_2 mutablestateflow5 = firestoreRepository6.billingEvent;
                 PurchaseFailed purchaseFailed3 = PurchaseFailed.INSTANCE;
                 mutablestateflow5.getClass();
                 mutablestateflow5.l(null, purchaseFailed3);

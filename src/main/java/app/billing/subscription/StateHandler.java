@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.SubscriptionData;
+import app.billing.SubscriptionData;
 
 import states.SubscriptionState;
 
@@ -46,8 +46,8 @@ public final class StateHandler
                 Intrinsics.checkNotNullParameter(SubscriptionData1, "subscriptionData");
                 // The value stored under subscriptionRegistered is derived from the current user
                 // id here.
-                java.lang.String s = I_2.o(firestoreRepository.userRepository.currentUserId());
-                I_2.o(SubscriptionData1.token);
+                java.lang.String s = I_2.o(firestoreRepository.userRepository.getUserUID());
+                I_2.o(SubscriptionData1.subscriptionId);
                 // The data is set before purchaseState becomes ACTIVE; SubscriptionDataLoaded is
                 // passed last, after the preference write.
                 Y_2 mutablestateflow = firestoreRepository.subscriptionState;
@@ -58,7 +58,7 @@ public final class StateHandler
                 mutablestateflow1.getClass();
                 mutablestateflow1.l(null, purchasestate1);
                 firestoreRepository.preferencesRepository.putString("subscriptionRegistered", s);
-                Y_2 mutablestateflow2 = firestoreRepository.bannedPurchaseEvent;
+                Y_2 mutablestateflow2 = firestoreRepository.billingEvent;
                 SubscriptionDataLoaded SubscriptionDataLoaded = new SubscriptionDataLoaded(SubscriptionData1);
                 mutablestateflow2.getClass();
                 mutablestateflow2.l(null, SubscriptionDataLoaded);
@@ -72,31 +72,31 @@ public final class StateHandler
                 switch (subscriptionState.ordinal()) {
                     case 1:
                         StateOnHold stateOnHold = StateOnHold.INSTANCE;
-                        Y_2 eventFlow = firestoreRepository.bannedPurchaseEvent;
+                        Y_2 eventFlow = firestoreRepository.billingEvent;
                         eventFlow.getClass();
                         eventFlow.l(null, stateOnHold);
                         break;
                     case 2:
                         StateGrace stateGrace = StateGrace.INSTANCE;
-                        Y_2 eventFlow1 = firestoreRepository.bannedPurchaseEvent;
+                        Y_2 eventFlow1 = firestoreRepository.billingEvent;
                         eventFlow1.getClass();
                         eventFlow1.l(null, stateGrace);
                         break;
                     case 3:
                         StateLoading stateLoading = StateLoading.INSTANCE;
-                        Y_2 eventFlow2 = firestoreRepository.bannedPurchaseEvent;
+                        Y_2 eventFlow2 = firestoreRepository.billingEvent;
                         eventFlow2.getClass();
                         eventFlow2.l(null, stateLoading);
                         break;
                     case 4:
                         StateExpired stateExpired = StateExpired.INSTANCE;
-                        Y_2 eventFlow3 = firestoreRepository.bannedPurchaseEvent;
+                        Y_2 eventFlow3 = firestoreRepository.billingEvent;
                         eventFlow3.getClass();
                         eventFlow3.l(null, stateExpired);
                         break;
                     case 5:
                         StateIdle stateIdle = StateIdle.INSTANCE;
-                        Y_2 eventFlow4 = firestoreRepository.bannedPurchaseEvent;
+                        Y_2 eventFlow4 = firestoreRepository.billingEvent;
                         eventFlow4.getClass();
                         eventFlow4.l(null, stateIdle);
                         break;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesRepository;
 
-import states.ActivationState;
+import activation.ActivationState;
 
 /**
  * Zero-argument callback chosen by kind: 0 and 1 pass SubscriptionProcessed for the order, and any
@@ -43,7 +43,7 @@ public final class SubscriptionAction
                 Intrinsics.checkNotNullParameter(firestoreRepository, "this$0");
                 java.lang.String s = orderId;
                 Intrinsics.checkNotNullParameter(s, "$orderId");
-                Y_2 mutablestateflow = firestoreRepository.bannedPurchaseEvent;
+                Y_2 mutablestateflow = firestoreRepository.billingEvent;
                 SubscriptionProcessed SubscriptionProcessed = new SubscriptionProcessed(s);
                 mutablestateflow.getClass();
                 mutablestateflow.l(null, SubscriptionProcessed);
@@ -57,7 +57,7 @@ public final class SubscriptionAction
                 // Recording the order id lets onAcknowledgeResponse return early for a later
                 // acknowledge of the same order.
                 purchasePreferencesdivPaidVersion.putString("lastSubscriptionProcessed", orderId);
-                Y_2 purchasePaidVersionactualizeStateFromSharedPreferences = firestoreRepository1.bannedPurchaseEvent;
+                Y_2 purchasePaidVersionactualizeStateFromSharedPreferences = firestoreRepository1.billingEvent;
                 SubscriptionProcessed SubscriptionProcessed1 = new SubscriptionProcessed(orderId);
                 purchasePaidVersionactualizeStateFromSharedPreferences.getClass();
                 purchasePaidVersionactualizeStateFromSharedPreferences.l(null, SubscriptionProcessed1);
@@ -69,7 +69,7 @@ public final class SubscriptionAction
                 Intrinsics.checkNotNullParameter(orderId1, "$userToken");
                 PreferencesRepository purchasePreferencesdivPaidVersion1 = firestoreRepository2.preferencesRepository;
                 purchasePreferencesdivPaidVersion1.putString("adBlockToken", orderId1);
-                Y_2 mutablestateflow1 = firestoreRepository2.bannedPurchaseEvent;
+                Y_2 mutablestateflow1 = firestoreRepository2.billingEvent;
                 AdBlockTokenSaved adBlockTokenSaved = AdBlockTokenSaved.INSTANCE;
                 mutablestateflow1.getClass();
                 mutablestateflow1.l(null, adBlockTokenSaved);
