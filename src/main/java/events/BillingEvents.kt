@@ -12,13 +12,16 @@ sealed interface BillingEvent
 /** A purchase with a fake order id was found; the user was marked banned. */
 object Done : BillingEvent
 
-/** A purchase could not be consumed, acknowledged or validated. */
+/** A purchase could not be consumed or acknowledged, or its validation call failed. */
 object PurchaseFailed : BillingEvent
 
 /** A purchase is still pending payment, so it cannot be granted yet. */
 object PurchaseUnavailable : BillingEvent
 
-/** The backend validated a purchase and granted it. */
+/**
+ * The backend answered a validation call without granting the purchase (a status other than 200);
+ * StateCleanupAction passes it after clearing what the purchase had stored locally.
+ */
 object PurchaseSucceeded : BillingEvent
 
 /** A purchase was consumed or acknowledged and is being validated by the backend. */
@@ -51,7 +54,7 @@ object StateExpired : BillingEvent
 /** The subscription is not valid. */
 object StateIdle : BillingEvent
 
-/** The backend processed the purchase with this order id. */
+/** The backend validated and granted the purchase with this order id (status 200). */
 data class SubscriptionProcessed(val orderId: String) : BillingEvent
 
 /** The backend confirmed an active subscription; its data is now known. */
