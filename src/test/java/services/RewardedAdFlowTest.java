@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The program's rewarded-ad chain (RewardedLoadCallback, ShowInterstitialRewardedAd,
+ * The program's rewarded-ad chain (RewardedLoadCallback, ShowRewardedCoroutine,
  * RewardedAdCallback, RewardEarnedListener) on the AdMob stand-in: the ad loads at once, and
  * showing it grants the reward and closes, so the program reports the reward as earned.
  */

@@ -6,7 +6,7 @@ import Ta.Intrinsics;
 
 import android.content.Context;
 
-import app.firebase.FirebaseClient;
+import cloud.FirebaseClient;
 
 import db.Dispatchers;
 import kotlinx.coroutines.Job;

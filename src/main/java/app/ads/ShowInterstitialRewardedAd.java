@@ -15,17 +15,17 @@ import android.app.Activity;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Shows a loaded rewarded ad and wires its content callback and reward listener to one fresh flag
+ * Shows a loaded rewarded-interstitial ad and wires its content callback and reward listener to one fresh flag
  * per show.
  */
 public final class ShowInterstitialRewardedAd extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final T4.c_2 ad;
-    public final RewardedAdState adState;
+    public final U4.a_2 ad;
+    public final InterstitialAdState adState;
     public final Activity activity;
     public final Function1 onResult;
     public final Function0 onDismissed;
 
-    public ShowInterstitialRewardedAd(T4.c_2 rewardedAd, RewardedAdState rewardedAdState, Activity activity, Function1 onResult, Function0 onDismissed, Continuation continuation) {
+    public ShowInterstitialRewardedAd(U4.a_2 rewardedAd, InterstitialAdState rewardedAdState, Activity activity, Function1 onResult, Function0 onDismissed, Continuation continuation) {
         super(2, continuation);
         this.ad = rewardedAd;
         this.adState = rewardedAdState;
@@ -55,15 +55,15 @@ public final class ShowInterstitialRewardedAd extends SuspendLambda implements F
         Function0 dismissCallback = onDismissed;
         // Shared between the content callback and the reward listener
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        T4.c_2 rewardedAd = ad;
+        U4.a_2 rewardedAd = ad;
         // The content callback is set before show(), so it is in place when the ad opens.
-        rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(adState, resultCallback, atomicBoolean, dismissCallback, 1));
+        rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(adState, resultCallback, atomicBoolean, dismissCallback, 0));
         // Marks the shared state busy just before showing. The flag lives in adState, so other
         // users of the same RewardedAdState see it.
         adState.isLoading.set(true);
         // Each run creates a new atomicBoolean, so a reward from one show cannot leak into the
         // next.
-        rewardedAd.show(activity, new RewardEarnedListener(atomicBoolean, 1));
+        rewardedAd.show(activity, new RewardEarnedListener(atomicBoolean, 0));
         return Unit.INSTANCE;
     }
 }

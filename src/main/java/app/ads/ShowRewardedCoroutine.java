@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Показывает rewarded ad.
  */
 public final class ShowRewardedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final U4.a_2 rewardedAd;
-    public final InterstitialAdState manager;
+    public final T4.c_2 rewardedAd;
+    public final RewardedAdState manager;
     public final Activity activity;
     public final Function1 onClosed;
     public final Function0 onFailed;
 
-    public ShowRewardedCoroutine(U4.a_2 ad, InterstitialAdState interstitialAdState, Activity activity, Function1 function1, Function0 function0, Continuation continuation) {
+    public ShowRewardedCoroutine(T4.c_2 ad, RewardedAdState interstitialAdState, Activity activity, Function1 function1, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.rewardedAd = ad;
         this.manager = interstitialAdState;
@@ -57,9 +57,9 @@ public final class ShowRewardedCoroutine extends SuspendLambda implements Functi
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         // The callback is attached before show, so the close and failure events reach it.
         // isLoading stays true until one of them clears it.
-        this.rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(this.manager, this.onClosed, atomicBoolean, this.onFailed, 0));
+        this.rewardedAd.setFullScreenContentCallback(new RewardedAdCallback(this.manager, this.onClosed, atomicBoolean, this.onFailed, 1));
         this.manager.isLoading.set(true);
-        this.rewardedAd.show(this.activity, new RewardEarnedListener(atomicBoolean, 0));
+        this.rewardedAd.show(this.activity, new RewardEarnedListener(atomicBoolean, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.init;
 
-import app.billing.product.ProductInfo;
+import app.billing.ProductInfo;
 import app.manuals.model.BrandModel;
 import app.manuals.model.CategoryModel;
 import app.manuals.model.ModelItem;
@@ -76,12 +76,12 @@ public final class MainLambdaDispatcher implements Function1 {
             case 11: {
                 ProductInfo product = (ProductInfo) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                return product.id;
+                return product.productId;
             }
             case 12: {
                 ProductInfo product = (ProductInfo) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                return product.id;
+                return product.productId;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((ProductInfo) obj, "it");
