@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.ui.ComposeUiUtils;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import Ga.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import app.billing.ProductInfo;
 import app.ui.ComposeUiUtils;
-import app.usecase.EventLogger;
+import app.usecase.LastViewOrEventAction;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PurchaseAction implements Function0 {
             case 0:
                 {
                     ShopViewModel viewModel = this.viewModel;
-                    EventLogger eventLogger = viewModel.eventLogger;
+                    LastViewOrEventAction eventLogger = viewModel.eventLogger;
                     ProductInfo product = this.product;
                     String productId = product.productId;
                     // Logged before the connection check, so offline taps are counted too.
@@ -76,7 +76,7 @@ public final class PurchaseAction implements Function0 {
             default:
                 {
                     ShopViewModel viewModel = this.viewModel;
-                    EventLogger eventLogger = viewModel.eventLogger;
+                    LastViewOrEventAction eventLogger = viewModel.eventLogger;
                     ProductInfo product = this.product;
                     String productId = product.productId;
                     eventLogger.invoke("purchase_subscription_event", MapsKt.mapOf(new Pair("productId", productId)));

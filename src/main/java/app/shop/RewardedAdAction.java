@@ -17,7 +17,7 @@ import app.image.FileShareCallback;
 import app.logging.Logger;
 import app.logging.Logging;
 import app.mainthread.MainDispatcherSource;
-import app.rewards.RewardedAdHistory;
+import app.model.FreeCoinsData;
 import app.scheduling.BackgroundDispatcher;
 import app.usecase.ViewModelState;
 
@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import Ga.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class RewardedAdAction implements Function0 {
             DialogFlagAction hideLoadDialog = new DialogFlagAction(showLoadDialog, 1);
             FileShareCallback onRewarded = new FileShareCallback(context, showLoadDialog, snackbarMessage, 1);
             ErrorMessageSetter onError = new ErrorMessageSetter(context, showLoadDialog, snackbarMessage, 2);
-            RewardedAdHistory history = viewModel.rewardedAdHistory;
+            FreeCoinsData history = viewModel.rewardedAdHistory;
             ViewModelState state = viewModel.state;
             // remaining starts at the full limit and stays there when there is no history. For
             // example, a limit of 5 with 3 watched leaves 2.
@@ -95,7 +95,7 @@ public final class RewardedAdAction implements Function0 {
                         Calendar now = Calendar.getInstance(zone);
                         now.setTimeInMillis(viewModel.currentTime);
                         Calendar last = Calendar.getInstance(zone);
-                        last.setTimeInMillis(history.lastTime);
+                        last.setTimeInMillis(history.lastUpdate);
                         currentDate[0] = now.get(1);
                         currentDate[1] = now.get(2);
                         currentDate[2] = now.get(5);
@@ -119,7 +119,7 @@ public final class RewardedAdAction implements Function0 {
                         // The count is reset and remaining keeps the full limit, so the ad still
                         // loads this time. For example, last ad on 31 Dec 2023 and today 1 Jan
                         // 2024: the year is greater, so the limit is lifted.
-                        state.resetRewardedAds.invoke(Boolean.TRUE);
+                        state.updateFreeCoinsAction.invoke(Boolean.TRUE);
                     } else {
                         remaining -= watched;
                     }
@@ -129,7 +129,7 @@ public final class RewardedAdAction implements Function0 {
             // the limit itself is not positive.
             if (remaining > 0) {
                 AdsUseCase adsUseCase = state.adsUseCase;
-                AdRewardCallback callback = new AdRewardCallback(viewModel, onRewarded, coinCost, onError);
+                RewardResultCallback callback = new RewardResultCallback(viewModel, onRewarded, coinCost, onError);
                 adsUseCase.getClass();
                 Logger logger = Logging.logger;
                 logger.tag("AdsUseCase");
