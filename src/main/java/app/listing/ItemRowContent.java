@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // state must be a List, and payload a NavigateToRoute (cast when the wrapper
                     // is built).
-                    ComposeUtils.PlansList((List) this.state, (Function1) rememberedValue, composer, 8);
+                    ComposeUtils.planList((List) this.state, (Sa.c_2) rememberedValue, (Q.r_2) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.o_2;
 import androidx.compose.runtime.MutableState;
 
 import app.adblock.HitTestUtils;
@@ -13,7 +13,7 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.nodehash.KeyHashUpdates;
 import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.RuntimeUpdaters;
 import Q.r_2;
 import app.runtime.SlotMarkers;
@@ -55,7 +55,7 @@ public final class ShopBannerContent implements Function3 {
                     slotComposer.skipToGroupEnd();
                 } else {
                     // Column holding the header and the coins info button
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, slotComposer, 0);
                     int keyHash = slotComposer.compoundKeyHash;
                     LocalValueMap localMap = slotComposer.currentLocalMap();
@@ -64,7 +64,7 @@ public final class ShopBannerContent implements Function3 {
                     NodeFactory factory = NodeSetters.factory;
                     // A node can only be emitted through a NodeApplier; with any other applier
                     // this throws before the node is started.
-                    if (!(slotComposer.applier instanceof NodeApplier)) {
+                    if (!(slotComposer.applier instanceof Applier)) {
                         RuntimeUpdaters.invalidApplier();
                         throw null;
                     }
@@ -100,7 +100,7 @@ public final class ShopBannerContent implements Function3 {
                     // Closes the replace group. The end(true) below closes the node started above,
                     // so both must stay paired and in this order.
                     slotComposer.end(false);
-                    ComposeUiUtils.ShowInfoSection(onInfoClick, slotComposer, 6);
+                    ComposeUiUtils.ShowInfoSection((Sa.a_2) onInfoClick, slotComposer, 6);
                     slotComposer.end(true);
                 }
                 return Unit.INSTANCE;

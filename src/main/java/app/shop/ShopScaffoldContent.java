@@ -12,7 +12,7 @@ import app.lambdas.ListLambda;
 import app.lazygrid.FullLineSpan;
 import app.lazygrid.GridScope;
 import app.listing.IndexedItemMapper;
-import app.mapping.ItemMapper;
+import app.init.MainLambdaDispatcher;
 import app.ui.home.ItemLambda;
 
 import java.text.SimpleDateFormat;
@@ -108,7 +108,7 @@ public final class ShopScaffoldContent implements Function1 {
                 // banner, footer.
                 ShopBannerContent coinsBanner = new ShopBannerContent(showInfoCoinsDialog, 0);
                 FullLineItems.itemFullLine(gridScope, new ComposableLambda(-665779115, coinsBanner, true));
-                ItemMapper keyMapper = new ItemMapper(11);
+                MainLambdaDispatcher keyMapper = new MainLambdaDispatcher(11);
                 // size, keys, content types and the item content all read the same list, so every
                 // index handed to the item content is within it.
                 int size = products.size();
@@ -136,8 +136,8 @@ public final class ShopScaffoldContent implements Function1 {
                 // isSubscribed is read while the grid is built. Non-subscribers get one cell per
                 // subscription, and subscribers get a single full-line card instead.
                 if (!(Boolean) viewModel.isSubscribed.invoke()) {
-                    ItemMapper keyMapper = new ItemMapper(12);
-                    ItemMapper spanMapper = new ItemMapper(13);
+                    MainLambdaDispatcher keyMapper = new MainLambdaDispatcher(12);
+                    MainLambdaDispatcher spanMapper = new MainLambdaDispatcher(13);
                     int size = subscriptions.size();
                     IndexedItemMapper keys = new IndexedItemMapper(9, keyMapper, subscriptions);
                     ListLambda contentTypes = new ListLambda(19, subscriptions);

@@ -63,6 +63,10 @@ class ShopViewModel(@JvmField val state: ViewModelState) : a0_2() {
     @JvmField
     var coins: Int = 0
 
+    /** Whether billing has listed the store's products, one list or both; until then the store shows its placeholder. */
+    val contentLoaded: Boolean
+        get() = oneTimeProducts.value != null || subscriptionProducts.value != null
+
     init {
         viewModelScope.launch {
             state.dataState.collect { data ->

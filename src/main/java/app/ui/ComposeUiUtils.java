@@ -1012,7 +1012,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void BackHandlerScreen(Sa.a_2 onBack, la.q_2 localViewModel, r_2 composer, int changed) {
+    public static final void BackHandlerScreen(Sa.a_2 onBack, app.shop.ShopViewModel localViewModel, r_2 composer, int changed) {
         l_2.f(onBack, "onBack");
         composer.U(-1538255718);
         int dirty;
@@ -1021,7 +1021,7 @@ public abstract class ComposeUiUtils {
         } else {
             dirty = changed;
         }
-        la.q_2 viewModel;
+        app.shop.ShopViewModel viewModel;
         // A viewModel slot left undecided counts as unchanged (0x10 is 2 << 3). The 0x5b mask with
         // 18 requires both slots to read 2.
         if ((((changed & 0x70) == 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.y()) {
@@ -1045,10 +1045,10 @@ public abstract class ComposeUiUtils {
 
                 composer.T(1729797275);
                 C0_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : f2.a_2.c;
-                androidx.lifecycle.a0_2 created = a.a_2.I(la.q_2.class, storeOwner, viewModelFactory, extras, composer);
+                androidx.lifecycle.a0_2 created = a.a_2.I(app.shop.ShopViewModel.class, storeOwner, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (la.q_2) created;
+                viewModel = (app.shop.ShopViewModel) created;
             }
             composer.r();
 
@@ -1056,12 +1056,12 @@ public abstract class ComposeUiUtils {
             // locale and default time zone.
             SimpleDateFormat switchDateFormat = new SimpleDateFormat("dd-MMMM-yyyy", Locale.getDefault());
             switchDateFormat.setTimeZone(TimeZone.getDefault());
-            Q.a0_2 showSettingsMenuState = v0_2.j(viewModel.e, composer);
+            Q.a0_2 showSettingsMenuState = v0_2.j(viewModel.isConnectionAvailable, composer);
 
-            Q.a0_2 showBackDatePicker = v0_2.j(viewModel.d, composer);
+            Q.a0_2 showBackDatePicker = v0_2.j(viewModel.subscriptionProducts, composer);
 
-            Q.a0_2 showNextDatePicker = v0_2.j(viewModel.f, composer);
-            Q.a0_2 showStore = v0_2.j(viewModel.i, composer);
+            Q.a0_2 showNextDatePicker = v0_2.j(viewModel.subscriptionData, composer);
+            Q.a0_2 showStore = v0_2.j(viewModel.oneTimeProducts, composer);
 
             // Each flag below starts false and is created only once. The dismiss lambdas capture
             // these same state objects, so they need no keys.
@@ -1149,7 +1149,7 @@ public abstract class ComposeUiUtils {
                 }
                 Sa.a_2 onSignInDismiss = (Sa.a_2) cachedSignInDismiss;
                 composer.q(false);
-                v0_2.b(onSignInDismiss, composer, 6);
+                app.shop.ShopDialogs.CoinsInfoDialog(onSignInDismiss, composer, 6);
             }
             if ((Boolean) q2.a_2.e(composer, false, 1836975806, action2)) {
                 composer.S(1836977201);
@@ -1160,7 +1160,7 @@ public abstract class ComposeUiUtils {
                 }
                 Sa.a_2 onDismiss = (Sa.a_2) cachedAction2Dismiss;
                 composer.q(false);
-                a.a_2.a(onDismiss, composer, 6);
+                app.shop.ShopDialogs.AdBlockInfoDialog(onDismiss, composer, 6);
             }
             if ((Boolean) q2.a_2.e(composer, false, 1836978477, action)) {
                 composer.S(1836980182);
@@ -1171,7 +1171,7 @@ public abstract class ComposeUiUtils {
                 }
                 Sa.a_2 onHandleAction = (Sa.a_2) cachedActionDismiss;
                 composer.q(false);
-                android.support.v4.media.session.a_2.b(onHandleAction, composer, 6);
+                app.shop.ShopDialogs.SubscriptionInfoDialog(onHandleAction, composer, 6);
             }
             if ((Boolean) q2.a_2.e(composer, false, 1836981628, isActivePopup)) {
                 composer.S(1836983643);
@@ -1187,25 +1187,25 @@ public abstract class ComposeUiUtils {
             if ((Boolean) q2.a_2.e(composer, false, 1836986557, showAds)) {
                 int mode;
                 // mode is 3 when viewModel.g returns true, and 1 otherwise.
-                if ((Boolean) viewModel.g.invoke()) {
+                if ((Boolean) viewModel.isSubscribed.invoke()) {
                     mode = 3;
                 } else {
                     mode = 1;
                 }
-                la.c_2 onResult = new la.c_2(viewModel, context, mode, showDescription, switchDescription);
+                app.shop.RewardedAdAction onResult = new app.shop.RewardedAdAction(viewModel, context, mode, showDescription, switchDescription);
                 composer.S(1837028143);
                 Object cachedClose = composer.I();
                 if (cachedClose == empty) {
-                    cachedClose = new la.d_2(showAds, 0);
+                    cachedClose = new app.shop.DialogFlagAction(showAds, 0);
                     composer.c0(cachedClose);
                 }
                 Sa.a_2 onClose = (Sa.a_2) cachedClose;
                 composer.q(false);
-                W2.f_2.g(mode, onResult, onClose, composer, 384);
+                app.shop.ShopDialogs.FreeCoinsDialog(mode, onResult, onClose, composer, 384);
             }
             composer.q(false);
             Va.a_2.a(0.0f, Y.f_2.b(-195867547, new ja.e_2(onBack, 1), composer), Y.f_2.b(1681401348, new U9.c_2(focusRequester, 2), composer),
-                    new la.e_2(viewModel.h, showStore, signIn, viewModel, context, showSettingsMenuState, switchDescription, isActivePopup, showAds, action2, showBackDatePicker, switchDateFormat, showNextDatePicker, action),
+                    new app.shop.ShopScaffoldContent(viewModel.getContentLoaded(), showStore, signIn, viewModel, context, showSettingsMenuState, switchDescription, isActivePopup, showAds, action2, showBackDatePicker, switchDateFormat, showNextDatePicker, action),
                     composer, 432, 1);
         }
         q0_2 scope = composer.s();
@@ -1213,7 +1213,7 @@ public abstract class ComposeUiUtils {
             scope.d = new H9.c_2(onBack, viewModel, changed);
         }
     }
-    public static final void setTrueState(Q.a0_2 state) {
+    public static final void setTrueState(androidx.compose.runtime.MutableState state) {
         state.setValue(Boolean.TRUE);
     }
 

@@ -363,11 +363,11 @@ public abstract class VehicleInfo {
                 h.q(textColumnHash, composer, textColumnHash, setHash);
             }
             Q.e_2.W(composer, setModifier, textColumnModifier);
-            ComposeUiUtils.AppText(title, null, 1, 0L, 0, false, composer, 384, 58);
+            ComposeUiUtils.SettingText(title, null, 1, 0L, 0, false, composer, 384, 58);
             Object[] formatArgs = {count};
             // count both selects the plural form and is its only format argument.
             String quantityString = android.support.v4.media.session.a_2.z(composer).getQuantityString(2131623940, count, Arrays.copyOf(formatArgs, 1));
-            ComposeUiUtils.AppText(quantityString, null, 1, 0L, 0, false, composer, 384, 58);
+            ComposeUiUtils.SettingText(quantityString, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(true);
             // The backend may send the literal text "null" when there is no photo.
             if (!photoUrl.equals("null")) {
@@ -401,7 +401,7 @@ public abstract class VehicleInfo {
             if (!(Boolean) loadingState.getValue()) {
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 o_2 statusModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillWidth, dividerColor, G.e_2.a(spacing)), spacing);
-                ComposeUiUtils.AppText(e4.b_2.C(2131755129, composer), statusModifier, 0, AppColors.textSecondary, 3, true, composer, 196608, 4);
+                ComposeUiUtils.SettingText(e4.b_2.C(2131755129, composer), statusModifier, 0, AppColors.textSecondary, 3, true, composer, 196608, 4);
             }
             composer.q(false);
             // Ends the outer column.

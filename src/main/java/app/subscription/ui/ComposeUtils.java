@@ -290,7 +290,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void subscriptionStatus(boolean hasSubscription, n9.b_2 subscription, SimpleDateFormat format,
+    public static final void subscriptionStatus(boolean hasSubscription, app.billing.SubscriptionData subscription, SimpleDateFormat format,
             Sa.a_2 onShowInfo, Q.r_2 composer, int changed) {
         Ta.l_2.f(onShowInfo, "onShowInfo");
         composer.U(85232853);
@@ -392,7 +392,7 @@ public abstract class ComposeUtils {
             // shown stays null when subscription is null. With hasSubscription true and no
             // subscription, the fallback text after this block is shown.
             if (subscription != null) {
-                String planId = subscription.d;
+                String planId = subscription.subscriptionId;
                 kotlin.Pair plan;
                 // An unknown plan id still renders the format string, with an empty label and 0.
                 // The number in each pair is the second argument of the format string below.
@@ -426,13 +426,13 @@ public abstract class ComposeUtils {
                 D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
                         null, 0, 0L, 0, false, composer, 0, 62);
                 long startMillis;
-                String startText = format.format(new Date(startMillis = subscription.c));
+                String startText = format.format(new Date(startMillis = subscription.dateLastCoins));
                 Ta.l_2.e(startText, "format(...)");
                 String startLabel = Ga.I_2.Q(1, startText);
                 String renewalText;
                 // subscription.a selects between the two renewal strings; both take the formatted
                 // start date as their only argument.
-                if (subscription.a) {
+                if (subscription.autoRenewing) {
                     composer.S(-735359055);
                     renewalText = e4.b_2.D(2131755552, new Object[]{startLabel}, composer);
                 } else {

@@ -84,7 +84,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                ComposeUiUtils.UiDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils.DismissibleDialog((Sa.a_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -96,7 +96,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                ComposeUtils.SubscriptionInfoDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.dismissDialog((Sa.a_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -130,7 +130,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                android.support.v4.media.session.a_2.b(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.shop.ShopDialogs.SubscriptionInfoDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter(this.callback, "$onShowInfo");
@@ -138,7 +138,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.callback, "$onShowInfo");
-                ComposeUiUtils.InfoIconButton(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils.ShowInfoSection((Sa.a_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

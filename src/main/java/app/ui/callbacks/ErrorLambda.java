@@ -59,7 +59,7 @@ public final class ErrorLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Here callback carries the changed flags and flags the default mask.
-                ComposeUiUtils.TextLabel((String) this.payload1, composer, RecomposeScopeImplKt.updateChangedFlags(this.callback | 1), this.flags);
+                ComposeUiUtils.TextBlock((String) this.payload1, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.callback | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,65 @@
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.billing.ProductInfo
+
+/** The store's product cell. */
+object AppUtils {
+
+    /**
+     * A product of the store as a card: its name and its price; a tap buys it. The highlighted
+     * product (the yearly plan) is marked as the best value.
+     */
+    @JvmStatic
+    @Composable
+    fun showProductItem(product: ProductInfo, highlighted: Boolean = false, onClick: () -> Unit) {
+        val colors = if (highlighted) {
+            CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
+        } else {
+            CardDefaults.cardColors()
+        }
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(4.dp), colors = colors) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                if (highlighted) {
+                    Text(
+                        text = stringResource(R.string.store_best_value),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.primary
+                    )
+                }
+                val name = productName(product.productId)
+                Text(
+                    text = if (name != 0) stringResource(name) else product.productId,
+                    style = MaterialTheme.typography.titleMedium
+                )
+                Text(text = product.price, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** The name of a product of the catalogue, or 0 for an id the store does not know. */
+    private fun productName(productId: String): Int = when (productId) {
+        "ad_block" -> R.string.store_product_ad_block
+        "1_paquete_10_monedas" -> R.string.store_product_10_coins
+        "2_paquete_20_monedas" -> R.string.store_product_20_coins
+        "3_paquete_50_monedas" -> R.string.store_product_50_coins
+        "4_paquete_100_monedas" -> R.string.store_product_100_coins
+        "5_paquete_200_monedas" -> R.string.store_product_200_coins
+        "1_suscripcion" -> R.string.store_product_1_month
+        "2_suscripcion_3_meses" -> R.string.store_product_3_months
+        "3_suscripcion_6_meses" -> R.string.store_product_6_months
+        "4_suscripcion_1_year" -> R.string.store_product_1_year
+        else -> 0
+    }
+}
