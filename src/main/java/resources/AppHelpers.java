@@ -5,11 +5,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
-import session.SessionState;
+import events.BillingEvent;
 
 /**
  * Helpers the main screen calls with its composer: string lookups through Compose's resources,
- * and the program's session-request handler.
+ * and the program's handler of billing results.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -26,7 +26,7 @@ public final class AppHelpers {
     }
 
     /** The program's SearchResultsHandler composable, run on the real composer. */
-    public static void SearchResultsHandler(SessionState results, Function0 onConnect, Object composer, int changed) {
+    public static void SearchResultsHandler(BillingEvent results, Function0 onConnect, Object composer, int changed) {
         Composer realComposer = Q.r_2.unwrap(composer);
         SearchResultsHandlerKt.SearchResultsHandler(results, onConnect, realComposer, changed);
     }

@@ -59,7 +59,7 @@ import remoteconfig.RemoteConfigRepository;
 /**
  * The parts of the main screen that build while MainActivity is not in the build yet: the
  * force-update check and its prompt, the start-up error's message and dialog, the migration
- * summary's strings, the session-request handler, and the library pieces of SwitchAction's bodies
+ * summary's strings, the billing-result handler, and the library pieces of SwitchAction's bodies
  * (system bars, serial descriptors). Composables are called the way the decompiled main screen
  * calls them: from a Y.a_2 lambda, with the Q.r_2 composer.
  */
@@ -185,13 +185,13 @@ public class MainScreenPartsTest {
     }
 
     @Test
-    public void sessionRequestHandlerConnectsBillingOnce() {
+    public void billingResultHandlerConnectsBillingOnce() {
         AtomicInteger connects = new AtomicInteger();
         Function0<Unit> onConnect = () -> {
             connects.incrementAndGet();
             return Unit.INSTANCE;
         };
-        show((composer, changed) -> resources.AppHelpers.SearchResultsHandler(session.DialogRequested.INSTANCE, onConnect, composer, 0));
+        show((composer, changed) -> resources.AppHelpers.SearchResultsHandler(events.PurchaseFailed.INSTANCE, onConnect, composer, 0));
         assertEquals(1, connects.get());
     }
 

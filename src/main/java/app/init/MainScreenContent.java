@@ -229,13 +229,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // changes.
                     runtime.ComposeRuntime.disposableEffect(lifecycleOwner, new DisposableEffectFactory(lifecycleOwner, activity, navController, cacheState, reloadRequest), composer);
                     StateFlow searchResults = this.searchResults;
-                    session.SessionState currentResults = (session.SessionState) searchResults.getValue();
+                    events.BillingEvent currentResults = (events.BillingEvent) searchResults.getValue();
                     MutableState searchQuery = this.searchQuery;
                     MutableState mutableSearchResults = (MutableState) searchResults;
                     // Keyed on the current results, so the effect restarts each time a new results
                     // value arrives.
                     SessionWatcherJobKt.SessionWatcherJob(activity, mutableSearchResults, cacheState, searchQuery, composer, 0);
-                    resources.AppHelpers.SearchResultsHandler((session.SessionState) searchResults.getValue(), new MainActivityAction(activity, 0), composer, 0);
+                    resources.AppHelpers.SearchResultsHandler((events.BillingEvent) searchResults.getValue(), new MainActivityAction(activity, 0), composer, 0);
                     app.model.ManualsResponse latestManual = (app.model.ManualsResponse) manualState.getValue();
                     MutableIntState selectedIndex = this.selectedIndex;
                     MutableIntState pageIndex = this.pageIndex;

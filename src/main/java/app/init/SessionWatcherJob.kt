@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity
 import kotlinx.coroutines.delay
 import session.DialogRequested
-import session.Done
+import events.Done
 import session.RepeatRequested
-import session.SessionState
+import events.BillingEvent as SessionState
 
 // The activity's view model (MainActivity.getViewModel()), as this file reads it.
 private val MainActivity.viewModel get() = getViewModel()
