@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +32,7 @@ import app.usecase.Unauthenticated;
 import cloud.FirebaseClient;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -45,13 +48,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import remoteconfig.RemoteConfigHolder;
 import remoteconfig.RemoteConfigRepository;
@@ -66,6 +69,22 @@ import remoteconfig.RemoteConfigRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreenPartsTest {
+
+    /**
+     * Compose runs its main-thread coroutines and frames through one dispatcher for the whole run.
+     * When an earlier test ends with a dispatch posted, Robolectric drops the message while the
+     * dispatcher stays marked as scheduled, so nothing would run on it again: its pending work and
+     * frame are delivered here, as the dropped messages would have done.
+     */
+    @Before
+    public void deliverPendingUiDispatch() throws ReflectiveOperationException {
+        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        type.getMethod("access$performTrampolineDispatch", type).invoke(null, main);
+        java.lang.reflect.Method frame = type.getDeclaredMethod("performFrameDispatch", long.class);
+        frame.setAccessible(true);
+        frame.invoke(main, System.nanoTime());
+    }
 
     @Test
     public void minVersionAboveTheAppShowsTheForceUpdatePrompt() {
@@ -150,6 +169,7 @@ public class MainScreenPartsTest {
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void migrationSummaryAndErrorSheetCloseThroughTheirActions() {
         androidx.compose.runtime.MutableState<Object> pageInfo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 new app.migration.MigrationResult(12, 30, java.util.Arrays.asList("Golf -> 10", "Polo -> 20")),
@@ -159,8 +179,8 @@ public class MainScreenPartsTest {
         androidx.compose.runtime.MutableState<Object> showSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The main screen's summary dismiss (StateResetAction 0) and sheet dismiss (DialogStateSetter 1).
-        @SuppressWarnings("unchecked") Function0<Unit> onSummaryDismiss = new app.init.StateResetAction(pageInfo, migrating, 0);
-        @SuppressWarnings("unchecked") Function0<Unit> onSheetDismiss = new app.init.DialogStateSetter(showSheet, 1);
+        Function0 onSummaryDismiss = new app.init.StateResetAction(pageInfo, migrating, 0);
+        Function0 onSheetDismiss = new app.init.DialogStateSetter(showSheet, 1);
         ComponentActivity activity = show((composer, changed) -> {
             app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
             if (summary != null) {
@@ -177,7 +197,7 @@ public class MainScreenPartsTest {
         assertTrue("texts: " + texts, texts.contains("Your data could not be transferred"));
         onSummaryDismiss.invoke();
         onSheetDismiss.invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
         assertEquals(null, pageInfo.getValue());
         assertEquals(Boolean.FALSE, migrating.getValue());
         assertEquals(Boolean.FALSE, showSheet.getValue());
@@ -257,8 +277,17 @@ public class MainScreenPartsTest {
             return Unit.INSTANCE;
         }, true);
         view.setContent((Function2) Y.a_2.unwrap(content));
-        ShadowLooper.idleMainLooper();
+        settle();
         return activity;
+    }
+
+    /** Lets tasks, coroutines and a few frames run. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            // What Compose's global snapshot manager does on its own dispatcher.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     private interface Body {
@@ -267,7 +296,7 @@ public class MainScreenPartsTest {
 
     /** The texts of every Compose root on screen (the activity and its dialogs). */
     private static List<String> texts(ComponentActivity activity) {
-        ShadowLooper.idleMainLooper();
+        settle();
         List<String> texts = new ArrayList<>();
         for (View root : roots(activity)) {
             for (SemanticsNode node : nodes(root)) {
@@ -291,7 +320,7 @@ public class MainScreenPartsTest {
                     AccessibilityAction<Function0<Boolean>> action =
                             (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     action.getAction().invoke();
-                    ShadowLooper.idleMainLooper();
+                    settle();
                     return;
                 }
             }
