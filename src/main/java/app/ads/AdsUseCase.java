@@ -4,19 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ad managers the screens show ads through: interstitial (adManager), interstitial
- * rewarded (interstitialAdState) and rewarded (rewardedAdState).
+ * rewarded (interstitialAdState), rewarded (rewardedAdState) and app open (appOpenAdManager).
  */
 public final class AdsUseCase {
     public final InterstitialAdManager adManager;
     public final InterstitialAdState interstitialAdState;
     public final RewardedAdState rewardedAdState;
+    public final AppOpenAdManager appOpenAdManager;
 
-    public AdsUseCase(InterstitialAdManager interstitialAdManager, InterstitialAdState interstitialAdState, RewardedAdState rewardedAdState) {
+    public AdsUseCase(InterstitialAdManager interstitialAdManager, InterstitialAdState interstitialAdState, RewardedAdState rewardedAdState, AppOpenAdManager appOpenAdManager) {
         Intrinsics.checkNotNullParameter(interstitialAdManager, "interstitialAdManager");
         Intrinsics.checkNotNullParameter(interstitialAdState, "interstitialAdState");
         Intrinsics.checkNotNullParameter(rewardedAdState, "rewardedAdState");
+        Intrinsics.checkNotNullParameter(appOpenAdManager, "appOpenAdManager");
         this.adManager = interstitialAdManager;
         this.interstitialAdState = interstitialAdState;
         this.rewardedAdState = rewardedAdState;
+        this.appOpenAdManager = appOpenAdManager;
     }
 }

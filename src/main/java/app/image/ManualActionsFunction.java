@@ -32,7 +32,7 @@ import app.usecase.LastViewOrEventAction;
 import app.ads.InterstitialAdState;
 import app.ads.LoadInterstitialRewardedAd;
 
-import app.advert.AdsUseCase;
+import app.ads.AdsUseCase;
 
 import app.pager.TranslatorViewModel;
 

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import Ta.Intrinsics;
-import ads.AdsUseCase;
+import app.ads.AdsUseCase;
 import app.billing.subscription.BillingUseCase;
 import m2.E_2;
 import app.nav.Load;

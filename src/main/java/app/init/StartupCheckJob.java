@@ -101,7 +101,7 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
                     adsUseCase.getClass();
                     logger.h("AdsUseCase");
                     logger.a("loadAdAppOpen");
-                    adsUseCase.appOpenAdManager.load(mainActivity, progressSetter);
+                    adsUseCase.appOpenAdManager.tryLoadAd(mainActivity, progressSetter);
                 }
             } else {
                 this.$showForceUpdate$delegate.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import Q.a0_2;
 
 import app.init.StateResetAction;
 
-import ads.AdsUseCase;
+import app.ads.AdsUseCase;
 
 import android.app.Activity;
 import android.content.Context;
