@@ -172,4 +172,23 @@ public class FreeCoinsTest {
         assertEquals(7, ((Number) valueAt("userData/coins")).intValue());
         assertEquals(2, ((Number) valueAt("userData/freeCoinsData/count")).intValue());
     }
+
+    @Test
+    public void theNextDayTheLimitIsLiftedAndTheCounterStartsAgain() throws Exception {
+        // Yesterday the user watched the day's two ads.
+        Map<String, Object> yesterday = new HashMap<>();
+        yesterday.put("count", 2);
+        yesterday.put("totalCount", 2);
+        yesterday.put("lastUpdate", System.currentTimeMillis() - 24L * 60 * 60 * 1000);
+        user.b("userData").b("freeCoinsData").e(yesterday);
+        userStreamDelivers();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+        assertEquals("", watchAnAd(activity));
+
+        assertEquals(6, ((Number) valueAt("userData/coins")).intValue());
+        assertEquals(1, ((Number) valueAt("userData/freeCoinsData/count")).intValue());
+        // FavoritesAndCoinsAction 0 counts every write in totalCount, the morning's reset included.
+        assertEquals(4, ((Number) valueAt("userData/freeCoinsData/totalCount")).intValue());
+    }
 }
