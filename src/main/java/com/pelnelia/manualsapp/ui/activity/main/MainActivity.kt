@@ -1,6 +1,6 @@
 package com.pelnelia.manualsapp.ui.activity.main
 
-import ads.AdsConfig
+import app.ads.AdsUseCase as AdsConfig
 import ads.AdsRepository
 import android.graphics.Color
 import android.os.Bundle
@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider
 import app.init.GeneratedBaseActivity
 import app.usecase.MainViewModel
 import app.usecase.ViewModelState
-import billing.BillingRepository
+import app.billing.subscription.BillingRepository
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.pelnelia.manualsapp.ui.theme.CM3Theme
 import dagger.hilt.android.AndroidEntryPoint
-import data.AppConfig
-import data.CacheRepository
-import data.DataRepository
+import remoteconfig.RemoteConfigHolder as AppConfig
+import app.memory.MemoryCacheHolder as CacheRepository
+import app.content.ContentRepository as DataRepository
 import javax.inject.Inject
-import local.AnalyticsHelper
-import local.LocalRepository
-import local.PrefsHelper
-import logging.LogHelper
-import notification.NotificationHelper
-import session.SessionHelper
-import tracking.TrackingHelper
+import analytics.AnalyticsUseCase as AnalyticsHelper
+import app.cache.ImageCacheDirectory as LocalRepository
+import preferences.PreferencesRepository as PrefsHelper
+import crash.CrashLogger as LogHelper
+import notifications.ChannelHelper as NotificationHelper
+import lookup.ContentLookup as SessionHelper
+import analytics.AnalyticsRepository as TrackingHelper
 
 /**
  * MainActivity is the root composable activity for the entire app.
