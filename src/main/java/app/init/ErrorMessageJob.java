@@ -9,7 +9,7 @@ import app.usecase.ErrorResult;
 import app.usecase.LoadState;
 import app.usecase.Unauthenticated;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 /**
  * Turns the shared load state into either an error message or the permission flag.
@@ -50,7 +50,7 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
                 // This switch follows the declaration order of ErrorType, so reordering its
                 // constants changes which message is shown. Ordinal 4 keeps the initial id, and
                 // any ordinal above 4 throws.
-                switch (((ErrorResult) loadState).type.ordinal()) {
+                switch (((ErrorResult) loadState).error.ordinal()) {
                     case 0:
                         i = 2131755297;
                         break;
