@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 
 object n_2 {
     /**
@@ -44,5 +45,19 @@ object n_2 {
         } else {
             Button(onClick = onClick, modifier = modifier.fillMaxWidth()) { label() }
         }
+    }
+
+    /** The library's listOf(element). */
+    @JvmStatic
+    fun x(element: Any?): List<Any?> = listOf(element)
+
+    /** The library's Dialog(onDismissRequest, properties, content). */
+    @JvmStatic
+    fun d(onDismissRequest: Function0<*>, properties: Any?, content: Any?, composer: Any, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = Y.a_2.unwrap(content) as @Composable () -> Unit
+        val dialog: @Composable () -> Unit = { Dialog({ onDismissRequest.invoke() }, a1.s_2.unwrap(properties), body) }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as (Composer, Int) -> Unit)(r_2.unwrap(composer), 0)
     }
 }

@@ -71,6 +71,10 @@ object j {
         return qb.h(real, arrayOf(*typeParameters))
     }
 
+    /** The library's Float.coerceIn(minimumValue, maximumValue). */
+    @JvmStatic
+    fun t(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
     // Runs content on the real composer behind the one the decompiled caller holds.
     private fun compose(composer: Any, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
