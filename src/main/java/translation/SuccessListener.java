@@ -39,28 +39,28 @@ public final class SuccessListener implements OnSuccessListener {
       case 2:
         // Kind 2 passes the callback and the result to the credential provider instead, so
         // callback must be a J1.d_2 or the cast fails.
-        CredentialProviderPlayServicesImpl.$r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg((J1.d_2) callback, p1);
+        callback.invoke(p1);
         return;
       case 3: {
-        int hiddenActivityField = HiddenActivity.c;
+        Object hiddenActivityField = HiddenActivity.Companion;
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(p1);
         return;
       }
       case 4: {
-        int hiddenActivityField = HiddenActivity.c;
+        Object hiddenActivityField = HiddenActivity.Companion;
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(p1);
         return;
       }
       case 5: {
-        int hiddenActivityField = HiddenActivity.c;
+        Object hiddenActivityField = HiddenActivity.Companion;
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(p1);
         return;
       }
       case 6: {
-        int hiddenActivityField = HiddenActivity.c;
+        Object hiddenActivityField = HiddenActivity.Companion;
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(p1);
         return;
