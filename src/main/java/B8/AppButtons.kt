@@ -1,5 +1,4 @@
-// R8 merged the program's sign-in button composable into this class (which also holds library
-// helpers); c is the program's member.
+// The program's icon button composable that R8 merged into B8.n_2 (as c); B8.n_2 forwards to it.
 package B8
 
 import Q.r_2
@@ -17,13 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-object n_2 {
+object AppButtons {
     /**
      * A full-width button with an icon (a drawable id) before its text. outlined draws the
      * lighter, outlined form used for the secondary choice; bit 3 of defaults leaves it false.
      */
     @JvmStatic
-    fun c(modifier: Modifier?, text: String, icon: Int, outlined: Boolean, onClick: Function0<*>,
+    fun iconButton(modifier: Modifier?, text: String, icon: Int, outlined: Boolean, onClick: Function0<*>,
           composer: Any, changed: Int, defaults: Int) {
         val m = c0.o_2.unwrap(modifier)
         val isOutlined = defaults and 8 == 0 && outlined
