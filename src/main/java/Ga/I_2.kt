@@ -1,5 +1,9 @@
 // R8 merged the program's section-label composable into this class (which also holds library
-// helpers of kotlin and Compose); g is the program's member.
+// helpers of kotlin and Compose); g is the program's member. Library helpers the program calls:
+// - o = the lowercase hex SHA-256 of a text's UTF-8 bytes (64 digits): purchase tokens and cache
+//   file names (the repo's rewrite of this class has it as ApplicationUtils.sha256Hex).
+// - L = a text reduced to a plain key: decomposed and stripped of accents (combining marks), so
+//   "Citroën" and "Citroen" compare alike; used for search and database keys.
 package Ga
 
 import Q.r_2
@@ -11,6 +15,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 object I_2 {
+    @JvmStatic
+    fun o(input: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(input.toByteArray(Charsets.UTF_8))
+            .joinToString("") { String.format("%02x", it) }
+
+    @JvmStatic
+    fun L(input: String): String =
+        java.text.Normalizer.normalize(input, java.text.Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
+
     /**
      * A section label above a group of choices. Bits 1 to 3 of defaults leave modifier, maxLines
      * and style at their defaults (no line limit, the theme's titleMedium).
