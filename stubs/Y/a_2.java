@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
@@ -63,6 +64,12 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof B.T_2)) {
             return new B.T_2((androidx.compose.foundation.layout.PaddingValues) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(arg instanceof B.y_2)) {
+            return new B.y_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof B.C_2)) {
+            return new B.C_2((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
         if (arg instanceof androidx.compose.animation.AnimatedContentScope && !(arg instanceof v.f_2)) {
             return new v.f_2((androidx.compose.animation.AnimatedContentScope) arg);
         }
@@ -79,11 +86,20 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block as the real lambda calls it: the real composer is wrapped before the decompiled block runs. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the decompiled block, which real Compose checks before it calls this. */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
 
         @Override
