@@ -8,6 +8,13 @@ class D_2(@JvmField val delegate: LazyListState) {
 
     override fun hashCode(): Int = delegate.hashCode()
 
+    /** The state's scroll position (d), whose c is the first visible item's index. */
+    val d: ScrollPosition get() = ScrollPosition(delegate)
+
+    class ScrollPosition(private val state: LazyListState) {
+        fun c(): Int = state.firstVisibleItemIndex
+    }
+
     companion object {
         @JvmStatic
         fun unwrap(state: Any?): LazyListState? = if (state is D_2) state.delegate else state as LazyListState?

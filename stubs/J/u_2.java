@@ -5,7 +5,7 @@ package J;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-public final class u_2 implements Continuation<Object, Task<Void>> {
+public final class u_2 implements Continuation<Void, Task<Void>> {
     public final Object translator;
     public final Object conditions;
 
@@ -15,7 +15,7 @@ public final class u_2 implements Continuation<Object, Task<Void>> {
     }
 
     @Override
-    public Task<Void> then(Task<Object> ready) {
+    public Task<Void> then(Task<Void> ready) {
         return ((B8.b_2) translator).downloadModelIfNeeded((x8.b_2) conditions);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.ObjectSerializer (a final class) under its
-// obfuscated name: every call goes to the real ObjectSerializer built from the same arguments.
+// obfuscated name: every call goes to the real ObjectSerializer built from the same arguments;
+// b = the class annotations as a list (the real serializer's _annotations).
 package sb;
 
 import java.lang.annotation.Annotation;
@@ -9,10 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class Z_2 implements ob.KSerializer {
+    public java.util.List b;
     private final ObjectSerializer<Object> serializer;
 
     public Z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.serializer = new ObjectSerializer<Object>(serialName, objectInstance, classAnnotations);
+        this.b = java.util.Arrays.asList(classAnnotations);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and PlatformKt, merged under one
-// obfuscated name (j = throwMissingFieldException, g = isInterface).
+// obfuscated name (j = throwMissingFieldException, g = isInterface, e = hashCodeImpl).
 package sb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,5 +19,10 @@ public final class b0_2 {
     /** throwMissingFieldException(seenMask, goldenMask, descriptor) */
     public static void j(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+
+    /** descriptor.hashCodeImpl(typeParams) */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

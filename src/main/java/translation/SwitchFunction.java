@@ -71,17 +71,17 @@ public final class SwitchFunction implements Function1 {
         return Unit.INSTANCE;
       }
       case 3: {
-        qb.a_2 builder = (qb.a_2) p1;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
         ob.d_2 serializer = (ob.d_2) receiver;
         Intrinsics.checkNotNullParameter(serializer, "this$0");
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         qb.a_2.a(builder, "type", o0_2.b);
         qb.a_2.a(builder, "value",
-            I3.j.o("kotlinx.serialization.Polymorphic<" + ((Ta.e_2) serializer.b).b() + ">", i_2.f,
+            I3.j.o("kotlinx.serialization.Polymorphic<" + serializer.b.getSimpleName() + ">", i_2.f,
                 new qb.g_2[0], new SelectorFunction(17)));
         // Replaces the builder's annotation list with an empty one. Kind 5 instead copies the
         // serializer's list.
-        builder.b = EmptyList.INSTANCE;
+        builder.setAnnotations(EmptyList.INSTANCE);
         return Unit.INSTANCE;
       }
       case 4: {
@@ -93,13 +93,13 @@ public final class SwitchFunction implements Function1 {
         return descriptor.f[index] + ": " + descriptor.g[index].a();
       }
       case 5: {
-        qb.a_2 builder = (qb.a_2) p1;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
         Z_2 serializer = (Z_2) receiver;
         Intrinsics.checkNotNullParameter(serializer, "this$0");
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         List annotations = serializer.b;
         Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-        builder.b = annotations;
+        builder.setAnnotations(annotations);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -109,7 +109,7 @@ public final class SwitchFunction implements Function1 {
         return descriptor.e[index] + ": " + descriptor.g(index).a();
       }
       default: {
-        qb.a_2 builder = (qb.a_2) p1;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
         p0_2 serializer = (p0_2) receiver;
         Intrinsics.checkNotNullParameter(serializer, "this$0");
         Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");

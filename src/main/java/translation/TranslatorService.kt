@@ -12,6 +12,7 @@ class TranslatorService(firebaseClient: FirebaseClient) {
 
     @JvmField
     val client = firebaseClient.crashlytics
+    @JvmField
     var translator: Translator? = null
 
     /**

@@ -57,7 +57,7 @@ public final class FileShareCallback implements Function1 {
                     // Any exception while building the URI or intent leaves the intent null and
                     // falls back to the error message.
                     try {
-                        Uri uri = FileProvider.d(context, file);
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                         Intrinsics.e(uri, "getUriForFile(...)");
                         intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/pdf");

@@ -6,7 +6,7 @@ import comparators.ManualComparator;
 
 import gb.Y_2;
 
-import items.ManualItem;
+import app.model.ManualItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import models.ZoneItem;
+import app.model.ContentData;
 
-import responses.ManualRecord;
-import responses.ManualsResponse;
+import app.model.ManualRecord;
+import app.model.ManualsResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ManualListCollector implements FlowCollector {
 
             ArrayList mapped = new ArrayList();
             for (ManualRecord record : (List<ManualRecord>) second.records) {
-                ZoneItem content = manualsViewModel.dataManager.manuals.find(record.id, first);
+                ContentData content = manualsViewModel.dataManager.manuals.find(record.id, first);
                 // Records whose id has no match in the content list are dropped, so the result can
                 // be shorter than the records list.
                 if (content != null) {

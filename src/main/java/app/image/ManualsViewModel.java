@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.usecase.FavoritesAndCoinsAction;
 import app.usecase.LastViewOrEventAction;
-import data.ManualsState;
+import app.usecase.BillingStateCheck;
 import app.usecase.ViewModelState;
 
 import db.H_2;
@@ -18,7 +18,7 @@ import gb.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.ZoneItem;
+import app.model.ContentData;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,13 +40,25 @@ public final class ManualsViewModel extends ViewModel {
 
     public final Y_2 favoritesFlow;
 
-    public final ManualsState historyFlow;
+    public final BillingStateCheck historyFlow;
 
-    public final ManualsState purchasedFlow;
+    public final BillingStateCheck purchasedFlow;
 
     public final SwitchAction connectionMonitor;
 
     public final LastViewOrEventAction analytics;
+
+    // The same members under the names other callers read them by: uiState = favoritesFlow (the
+    // connection flag), contentState = manualsFlow, isFeatureEnabled = historyFlow (ad block),
+    // hasDiscount = purchasedFlow (subscription), coinBalance = scrollPosition (the coin balance),
+    // useCases = dataManager, retryCount = loadCounter (failed rewarded-ad loads).
+    public final Y_2 uiState;
+    public final Y_2 contentState;
+    public final BillingStateCheck isFeatureEnabled;
+    public final BillingStateCheck hasDiscount;
+    public final AtomicInteger coinBalance;
+    public final ViewModelState useCases;
+    public final AtomicInteger retryCount;
 
     public ManualsViewModel(ViewModelState dataManager) {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
@@ -61,6 +73,13 @@ public final class ManualsViewModel extends ViewModel {
         this.purchasedFlow = dataManager.purchasedFlow;
         this.connectionMonitor = new SwitchAction(this,3);
         this.analytics = dataManager.analytics;
+        this.uiState = this.favoritesFlow;
+        this.contentState = this.manualsFlow;
+        this.isFeatureEnabled = this.historyFlow;
+        this.hasDiscount = this.purchasedFlow;
+        this.coinBalance = this.scrollPosition;
+        this.useCases = dataManager;
+        this.retryCount = this.loadCounter;
     }
 
     // Each set bit of mask leaves the matching flag at its default (false).
@@ -77,7 +96,7 @@ public final class ManualsViewModel extends ViewModel {
      * Favorites mode passes the whole zoneItem to modelAction; otherwise only its id goes to
      * idAction.
      */
-    public final void notifyManualSelected(ZoneItem zoneItem, boolean favoritesOnly){
+    public final void notifyManualSelected(ContentData zoneItem, boolean favoritesOnly){
         // Throws if zoneItem is null, before either action runs.
         Intrinsics.checkNotNullParameter(zoneItem, "manualModel");
         FavoritesAndCoinsAction viewAction = favoritesOnly ? this.dataManager.modelAction : this.dataManager.idAction;

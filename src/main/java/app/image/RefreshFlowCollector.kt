@@ -11,7 +11,7 @@ internal class RefreshFlowCollector(
         combine(
             flow = owner.dataManager.contentState,
             flow2 = owner.dataManager.dataState,
-            transform = ::ImageListSuspend,
+            transform = ImageListSuspend(3, null, 2) as suspend (Any?, Any?) -> Any?,
         ).collect(
             RefreshSource(owner, 3),
         )

@@ -13,7 +13,7 @@ internal class ReloadFlowCollector(
         combine(
             flow = owner.dataManager.contentState,
             flow2 = owner.dataManager.dataState,
-            transform = ::ImageListSuspend,
+            transform = ImageListSuspend(3, null, 1) as suspend (Any?, Any?) -> Any?,
         ).collect(
             ReloadTransform(owner, folderName, searchKeyword, 1),
         )

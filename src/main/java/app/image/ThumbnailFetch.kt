@@ -5,6 +5,7 @@ import core.PathUtils
 
 internal class ThumbnailFetch(
     private val owner: ManualsViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     /**
      * Uses the thumbnail.webp file under the given folder path and returns the result unchanged,

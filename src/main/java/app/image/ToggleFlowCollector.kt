@@ -13,12 +13,12 @@ internal class ToggleFlowCollector(
         combine(
             flow = owner.dataManager.contentState,
             flow2 = owner.dataManager.dataState,
-            transform = ::ImageListSuspend,
+            transform = ImageListSuspend(3, null, 0) as suspend (Any?, Any?) -> Any?,
         ).collect(
             ManualListCollector(
-                owner = owner,
-                imageManualOnly = imageManualOnly,
-                imagedReloadState = imagedReloadState,
+                owner,
+                imageManualOnly,
+                imagedReloadState,
             ),
         )
     }

@@ -9,8 +9,8 @@ import app.auth.AuthFailureListener
 import app.auth.SignInSuccessHandler
 import app.cache.ImageCacheDirectory
 import app.image.ManualsViewModel
-import app.signin.SignInCallback
-import app.signin.SignInHandler
+import auth.AuthResultCallback as SignInCallback
+import auth.AuthViewModel as SignInHandler
 import C.D_2
 import colors.AppColorScheme
 import java.io.File
@@ -36,15 +36,15 @@ class SwitchAction(val target: Any?, val kind: Int) : () -> Any? {
             }
             2 -> {
                 val owner = target as SignInHandler
-                val authUseCase = owner.useCases.authUseCase
+                val authUseCase = owner.authUseCase
                 val onSuccess = SignInCallback(owner, 0)
                 val onError = SignInCallback(owner, 1)
                 Logging.tag("AuthUseCase")
                 Logging.debug("signInAnonymously")
-                val repository = authUseCase.repository
+                val repository = authUseCase.authRepository
                 // Both listener objects share onError, so a failed task and an error seen by the
                 // success handler reach the same callback.
-                val task = repository.firebaseAuth.signInAnonymously()
+                val task = repository.auth.signInAnonymously()
                 val successHandler = SignInSuccessHandler(onError, onSuccess, 0)
                 task.addOnSuccessListener(SuccessListener(7, successHandler))
                     .addOnFailureListener(AuthFailureListener(repository, onError, 0))

@@ -16,6 +16,14 @@ public final class ManualRecord {
     public final long lastView;
     public final boolean isFavorite;
     public final boolean purchased;
+    // The same values under the names the manuals screens read them by: favorite = isFavorite;
+    // downloaded, isDownloaded and inHistory = purchased (the purchases list filters on it);
+    // lastVisited = lastView (the history list keeps the entries viewed at least once).
+    public final boolean favorite;
+    public final boolean downloaded;
+    public final boolean isDownloaded;
+    public final boolean inHistory;
+    public final long lastVisited;
 
     public ManualRecord(String id, String brandName, String modelName, String manualName, int lastPage, long lastView, boolean isFavorite, boolean purchased) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -27,5 +35,10 @@ public final class ManualRecord {
         this.lastView = lastView;
         this.isFavorite = isFavorite;
         this.purchased = purchased;
+        this.favorite = isFavorite;
+        this.downloaded = purchased;
+        this.isDownloaded = purchased;
+        this.inHistory = purchased;
+        this.lastVisited = lastView;
     }
 }

@@ -24,6 +24,10 @@ public final class ManualsResponse {
     public final boolean subscription;
     public final List<ManualRecord> manuals;
     public final FreeCoinsData freeCoinsData;
+    // The same values under the names the manuals list reads them by: position = coins (the coin
+    // balance), records = manuals.
+    public final int position;
+    public final List<ManualRecord> records;
 
     public ManualsResponse(boolean isAnonymous, boolean isEmailVerified, boolean qualifyApp, String uid, String email, String username, String photoUrl, int coins, int openApp, long lastConnection, boolean adBlock, boolean subscription, List<ManualRecord> manuals, FreeCoinsData freeCoinsData) {
         Intrinsics.checkNotNullParameter(manuals, "manuals");
@@ -41,5 +45,7 @@ public final class ManualsResponse {
         this.subscription = subscription;
         this.manuals = manuals;
         this.freeCoinsData = freeCoinsData;
+        this.position = coins;
+        this.records = manuals;
     }
 }

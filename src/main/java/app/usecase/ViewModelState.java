@@ -78,6 +78,20 @@ public final class ViewModelState {
     public final HistoryAuthAction signOutAction;
     public final HistoryAuthAction deleteAccountAction;
     public final HistoryAuthAction cancelJobsAction;
+    // The same members under the names the manuals screens read them by: favoritesFlow = the
+    // connection flag (isLoadingFlow, fed by the network monitor), historyFlow = isActivatedCheck
+    // (ad block), purchasedFlow = isSubscriptionActiveCheck, analytics = logEventAction,
+    // modelAction/idAction = add/removeFromFavoritesAction, manuals = sessionManager,
+    // translateAction = refreshAction (coin balance), syncAction = purchaseAction.
+    public final gb.Y_2 favoritesFlow;
+    public final BillingStateCheck historyFlow;
+    public final BillingStateCheck purchasedFlow;
+    public final LastViewOrEventAction analytics;
+    public final FavoritesAndCoinsAction modelAction;
+    public final FavoritesAndCoinsAction idAction;
+    public final ContentLookup manuals;
+    public final StateRefreshCoroutine translateAction;
+    public final PurchaseOrPlaybackCoroutine syncAction;
 
     public ViewModelState(ContentRepositoryHolder contentUseCase, RemoteConfigHolder remoteConfigUseCase, UserUseCase userUseCase, TranslatorUseCase translatorUseCase, RecognizerUseCase recognizerUseCase, AnalyticsUseCase analyticsUseCase, BillingUseCase billingUseCase, ContentLookup sessionManager, ImageUseCase imageUseCase, ImageCacheDirectory localStorage, AuthUseCase authUseCase, MemoryCacheHolder bitmapCache, TextUseCase textUseCase, AdsUseCase adsUseCase, PdfUseCase pdfUseCase) {
         this.contentUseCase = contentUseCase;
@@ -125,5 +139,14 @@ public final class ViewModelState {
         this.signOutAction = new HistoryAuthAction(this, 2);
         this.deleteAccountAction = new HistoryAuthAction(this, 3);
         this.cancelJobsAction = new HistoryAuthAction(this, 4);
+        this.favoritesFlow = new gb.Y_2(this.isLoadingFlow);
+        this.historyFlow = this.isActivatedCheck;
+        this.purchasedFlow = this.isSubscriptionActiveCheck;
+        this.analytics = this.logEventAction;
+        this.modelAction = this.addToFavoritesAction;
+        this.idAction = this.removeFromFavoritesAction;
+        this.manuals = this.sessionManager;
+        this.translateAction = this.refreshAction;
+        this.syncAction = this.purchaseAction;
     }
 }
