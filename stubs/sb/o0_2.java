@@ -10,11 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class o0_2 implements ob.KSerializer {
     public static final o0_2 a = new o0_2();
+    public static final SerialDescriptor b = a.getDescriptor();
 
     private final kotlinx.serialization.KSerializer<String> serializer = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
-
-    /** descriptor */
-    public static final SerialDescriptor b = a.getDescriptor();
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -58,9 +58,9 @@ public final class UserDataMigrationCoroutine extends SuspendLambda implements F
         zb.b_2 logger = zb.d_2.a;
         logger.h("UserUseCase");
         logger.a("migrateUserData");
-        UserDataRepository userDataRepository = userUseCase.userDataRepository;
+        UserDataRepository userDataRepository = userUseCase.repository;
         userDataRepository.getClass();
-        if (userDataRepository.needsMigration) {
+        if (userDataRepository.migrationDataMissing) {
             String userUID = userDataRepository.userUID;
             if (userUID == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userUID");

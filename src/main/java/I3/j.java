@@ -1,0 +1,41 @@
+// An R8-merged class under its obfuscated name: the program's title and link composables (l, k;
+// written in AppTexts.kt) with the library members of stubs/I3/j.java, copied unchanged (Kotlin's
+// RangesKt.coerceIn and kotlinx.serialization's buildSerialDescriptor). This file replaces that
+// stand-in in the build; keep the library members in step with it.
+package I3;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j {
+    private j() {
+    }
+
+    /** Float.coerceIn(minimumValue, maximumValue) */
+    public static float t(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    public static SerialDescriptor o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** The program's screen title (text, modifier, textAlign, maxLines) with the defaults bit mask */
+    public static void l(String text, Modifier modifier, int textAlign, int maxLines, Object composer, int changed, int defaults) {
+        AppTexts.title(text, modifier, textAlign, maxLines, composer, changed, defaults);
+    }
+
+    /** The program's text link (modifier, text, onClick) */
+    public static void k(Modifier modifier, String text, Function0 onClick, Object composer, int changed) {
+        AppTexts.link(modifier, text, onClick, composer, changed);
+    }
+}
