@@ -17,10 +17,14 @@ public final class h extends DelegatingDescriptor {
         this.g = new g_2[count];
         for (int i = 0; i < count; i++) {
             f[i] = this.delegate.getElementName(i);
-            SerialDescriptor element = this.delegate.getElementDescriptor(i);
-            g[i] = element instanceof g_2 ? (g_2) element : new DelegatingDescriptor(element) {
-            };
+            g[i] = wrap(this.delegate.getElementDescriptor(i));
         }
         this.j_2 = typeParameters;
+    }
+
+    /** A descriptor as the g_2 stand-in: itself when it is one, else a forwarding wrapper. */
+    public static g_2 wrap(SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new DelegatingDescriptor(descriptor) {
+        };
     }
 }

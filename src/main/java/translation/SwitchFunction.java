@@ -77,7 +77,7 @@ public final class SwitchFunction implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         qb.a_2.a(builder, "type", o0_2.b);
         qb.a_2.a(builder, "value",
-            I3.j.o("kotlinx.serialization.Polymorphic<" + ((Ta.e_2) serializer.b).b() + ">", i_2.f,
+            I3.j.o("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.b).getSimpleName() + ">", i_2.f,
                 new qb.g_2[0], new SelectorFunction(17)));
         // Replaces the builder's annotation list with an empty one. Kind 5 instead copies the
         // serializer's list.
