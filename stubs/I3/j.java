@@ -1,9 +1,11 @@
 // Stand-in for the library members of an R8-merged class under its obfuscated name: Kotlin's RangesKt.coerceIn and kotlinx.serialization's buildSerialDescriptor. (Its other members, k and l, are the app's own composables, which the repo lacks.)
 package I3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -18,8 +20,17 @@ public final class j {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static SerialDescriptor o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder gets the real
+     * builder as the qb.a_2 stand-in, and the annotations it sets are written back.
+     */
+    public static qb.h o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, realBuilder -> {
+            qb.a_2 wrapped = new qb.a_2((ClassSerialDescriptorBuilder) realBuilder);
+            builder.invoke(wrapped);
+            ((ClassSerialDescriptorBuilder) realBuilder).setAnnotations(wrapped.b);
+            return Unit.INSTANCE;
+        });
+        return new qb.h(real, typeParameters);
     }
 }

@@ -7,9 +7,11 @@ package I3;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -24,9 +26,18 @@ public final class j {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static SerialDescriptor o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder gets the real
+     * builder as the qb.a_2 stand-in, and the annotations it sets are written back.
+     */
+    public static qb.h o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, realBuilder -> {
+            qb.a_2 wrapped = new qb.a_2((ClassSerialDescriptorBuilder) realBuilder);
+            builder.invoke(wrapped);
+            ((ClassSerialDescriptorBuilder) realBuilder).setAnnotations(wrapped.b);
+            return Unit.INSTANCE;
+        });
+        return new qb.h(real, typeParameters);
     }
 
     /** The program's screen title (text, modifier, textAlign, maxLines) with the defaults bit mask */
