@@ -53,7 +53,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         NotificationManager notificationManager = ((Context) composer.consume(localContext))
                                 .getSystemService(NotificationManager.class);
                         MainActivity activity = (MainActivity) target;

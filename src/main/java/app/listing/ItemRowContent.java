@@ -2,7 +2,6 @@ package app.listing;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.brandsearch.KeyboardDoneAction;
@@ -234,7 +233,7 @@ public final class ItemRowContent implements Function3 {
                         // The Context comes from the composition locals. A new image request is
                         // built on each composition of this branch, with str passed as the data
                         // unchanged.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = str;
                         builder.prepare();
@@ -261,7 +260,7 @@ public final class ItemRowContent implements Function3 {
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     // The same fill element is used both for the row and for the text field below.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();

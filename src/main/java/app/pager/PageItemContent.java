@@ -4,7 +4,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.StateLambda;
 import app.handlers.ClickHandler;
@@ -130,7 +129,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             // recomposition.
             Q.e_2.e(composer, new LoadPageBitmapJob(pageState, item, bitmapState, aspectRatio, null), key);
             c0.l_2 modifierCompanion = c0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, Float.NaN, $pageHeight);
             long pageBackground = ColorPalette.Gray;
             c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, pageBackground, graphics.canvas.L_2.a);

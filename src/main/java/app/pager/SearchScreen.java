@@ -17,7 +17,6 @@ import Q.l0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
@@ -122,7 +121,7 @@ public final class SearchScreen implements Sa.f_2 {
             V0_2 matchesState = matches;
             if (showSearch) {
                 // Search field
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 String queryText = (String) queryState.getValue();
                 String hint = e4.b_2.C(2131755594, composer);
                 X_2 keyboardOptions = new X_2(3, 119);
@@ -247,7 +246,7 @@ public final class SearchScreen implements Sa.f_2 {
             if (!((Collection) (List) pagesState.getValue()).isEmpty()) {
                 // Page width scales the screen width by 1.29, e.g. a 360 dp wide screen gives
                 // 464.4 dp.
-                float pageWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 1.29F;
+                float pageWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 1.29F;
                 composer.S(1650125578);
                 Object scaleSlot = composer.I();
                 if (scaleSlot == empty) {
@@ -264,7 +263,7 @@ public final class SearchScreen implements Sa.f_2 {
                 }
                 a0_2 offset = (a0_2) offsetSlot;
                 composer.q(false);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 a0_2 pageList = (a0_2) pagesState;
                 a0_2 matchList = (a0_2) matchesState;
                 C.D_2 pagesListState = this.listState;

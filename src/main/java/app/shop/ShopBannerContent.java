@@ -1,6 +1,5 @@
 package app.shop;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.adblock.HitTestUtils;
@@ -55,7 +54,7 @@ public final class ShopBannerContent implements Function3 {
                     slotComposer.skipToGroupEnd();
                 } else {
                     // Column holding the header and the coins info button
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    c0.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, slotComposer, 0);
                     int keyHash = slotComposer.compoundKeyHash;
                     LocalValueMap localMap = slotComposer.currentLocalMap();

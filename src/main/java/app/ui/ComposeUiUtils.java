@@ -65,7 +65,6 @@ import android.view.ActionMode;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
@@ -318,7 +317,7 @@ public abstract class ComposeUiUtils {
             composer.N();
         } else {
             c0.l_2 modifier = c0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0_2 rowPolicy = Y_2.a(B.l_2.a, c0.b_2.H, composer, 0);
             int rowHash = composer.P;
             l0_2 rowLocals = composer.n();
@@ -1074,7 +1073,7 @@ public abstract class ComposeUiUtils {
             }
             N.k0_2 focusRequester = (N.k0_2) cachedFocus;
             composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(1836951954);
             Object cachedAction = composer.I();
             U_2 policy = U_2.f;
@@ -1258,7 +1257,7 @@ public abstract class ComposeUiUtils {
             boolean isExclusiveEntry = entryType == r9.b_2.EXCLUSIVE;
             boolean isOtherEntry = entryType == r9.b_2.OTHER;
             c0.l_2 modifier = c0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 ratioModifier = c0.a_2.b(fillMaxWidth, new n0_2(3, 1));
             float largeSpacing = 16;
             c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(ratioModifier, largeSpacing, 0.0F, 2);

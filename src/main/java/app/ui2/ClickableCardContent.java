@@ -12,7 +12,6 @@ import Q.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import graphics.canvas.t_2;
 
@@ -49,7 +48,7 @@ public final class ClickableCardContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             composer.S(1923309115);
             Function0 callback = this.onClick;
             boolean changed = composer.g(callback);

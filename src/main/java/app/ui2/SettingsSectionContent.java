@@ -24,7 +24,6 @@ import Q.l0_2;
 import Q.n_2;
 import Q.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.l_2;
 import c0.o_2;
@@ -150,7 +149,7 @@ implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     composer.S(952722854);
                     Function0 callback = this.onClick;
                     boolean changed = composer.g(callback);

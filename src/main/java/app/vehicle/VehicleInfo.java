@@ -28,7 +28,6 @@ import a7.v0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
@@ -160,7 +159,7 @@ public abstract class VehicleInfo {
             // With no profile the count is 0, and it drives the plural text in the info column.
             int count = profileForCount != null ? profileForCount.count : 0;
             c0.l_2 modifier = c0.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 baseModifier = c0.a_2.b(fillWidth, new n0_2(3, 1));
             // spacing is reused for padding, the logo inset, its corner shape and the status box.
             float spacing = 8;
@@ -374,7 +373,7 @@ public abstract class VehicleInfo {
                 composer.S(-962813212);
                 o_2 photoModifier = Va.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 35), 4), G.e_2.a);
                 String photoDescription = e4.b_2.C(2131755572, composer);
-                l3.h request = new l3.h((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+                l3.h request = new l3.h((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = photoUrl;
                 request.b();
                 q_2.c(request.a(), photoDescription, photoModifier, composer, 1572872);

@@ -32,7 +32,6 @@ import a7.v0_2;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -295,7 +294,7 @@ public abstract class ComposeUtils {
         Ta.l_2.f(onShowInfo, "onShowInfo");
         composer.U(85232853);
         c0.l_2 modifierCompanion = c0.l_2.a;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         B.f_2 verticalArrangement = B.l_2.c;
         c0.e_2 startAlignment = c0.b_2.J;
         B.B_2 columnPolicy = B.z_2.a(verticalArrangement, startAlignment, composer, 0);

@@ -12,7 +12,6 @@ import app.listing.CallbackInvoker;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ContentData;
 
@@ -53,7 +52,7 @@ public final class ProductDetailsSurface implements Sa.e_2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.S(1024717031);
             Sa.a_2 onClick = onDismiss;
             // The click handler is rebuilt only when onDismiss changes or nothing is stored yet,

@@ -10,7 +10,6 @@ import Sa.f_2;
 
 import Ta.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ComposeUiUtils;
 
@@ -32,7 +31,7 @@ public final class FullLineItemRenderer implements f_2 {
         l_2.f($this$itemFullLine, "$this$itemFullLine");
         // Renders unless the flags masked with 81 equal 16 and y() is true; then N() runs instead.
         if (($changed & 81) != 16 || !composer.y()) {
-            FillElement fillElement = c_2.a;
+            c0.o_2 fillElement = c_2.a;
             ComposeUiUtils.SettingText(b_2.C(2131755501, composer), fillElement, 0, 0L, 0, false, composer, 48, 60);
         } else {
             composer.N();
