@@ -73,6 +73,16 @@ public final class e_2 {
         return new V0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** derivedStateOf(policy, calculation) */
+    public static F_2 F(SnapshotMutationPolicy policy, Function0 calculation) {
+        return new F_2(SnapshotStateKt.derivedStateOf(U_2.unwrap(policy), calculation));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps */
+    public static kotlinx.coroutines.internal.ContextScope B(Object composer) {
+        return (kotlinx.coroutines.internal.ContextScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r_2.unwrap(composer));
+    }
+
     /** rememberUpdatedState(value) */
     public static a0_2 S(Object value, Object composer) {
         return new a0_2(SnapshotStateKt.rememberUpdatedState(value, r_2.unwrap(composer), 0));

@@ -156,7 +156,7 @@ public abstract class ComposeUtils {
             kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) itemProviderSlot;
             Object scopeSlot = composer.I();
             if (scopeSlot == empty) {
-                ib.e_2 scope = Q.e_2.B(composer);
+                kotlinx.coroutines.internal.ContextScope scope = Q.e_2.B(composer);
                 z_2 scopeHolder = new z_2(scope);
                 composer.c0(scopeHolder);
                 scopeSlot = scopeHolder;
