@@ -28,10 +28,13 @@ object Q_2 {
     fun c(hostState: Any, modifier: Modifier?, snackbar: Any, composer: Any, changed: Int) {
         val state = k0_2.unwrap(hostState)
         val m = c0.o_2.unwrap(modifier)
-        @Suppress("UNCHECKED_CAST")
-        val content = Y.a_2.unwrap(snackbar) as @Composable (SnackbarData) -> Unit
+        val content: @Composable (SnackbarData) -> Unit = composable(Y.a_2.unwrap(snackbar))
         val call: @Composable () -> Unit = { SnackbarHost(hostState = state, modifier = m, snackbar = content) }
         @Suppress("UNCHECKED_CAST")
         (call as (Composer, Int) -> Unit)(r_2.unwrap(composer), 0)
     }
+
+    /** A composable lambda as its real type, cast without Kotlin's arity check (which reads a ComposableLambdaImpl as a Function2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composable(lambda: Any): T = lambda as T
 }

@@ -85,11 +85,35 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block as the real lambda calls it: the real composer is wrapped before the decompiled block runs. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The decompiled block's arity, which the real lambda checks before each call: its own for a Kotlin lambda,
+         * else the most parameters among the function interfaces it implements.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof Function6) {
+                return 6;
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         @Override
