@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class C_2 implements ColumnScope {
+public final class C_2 implements app.layout.ContentScope {
     /** ColumnScopeInstance */
     public static final C_2 a = new C_2(ColumnScopeInstance.INSTANCE);
 

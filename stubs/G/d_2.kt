@@ -3,7 +3,7 @@ package G
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val delegate: Shape) : Shape by delegate {
+class d_2(@JvmField val delegate: Shape) : Shape by delegate, shapes.CornerShape {
     override fun equals(other: Any?): Boolean = other is d_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()

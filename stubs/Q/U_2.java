@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class U_2 implements SnapshotMutationPolicy<Object> {
+public class U_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     public static final U_2 f = new U_2(SnapshotStateKt.structuralEqualityPolicy());
     /** referentialEqualityPolicy() */

@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l0_2 implements CompositionLocalMap {
+public final class l0_2 implements app.runtime.LocalValueMap {
     public final CompositionLocalMap delegate;
 
     public l0_2(CompositionLocalMap delegate) {

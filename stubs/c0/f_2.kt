@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.ui.Alignment
 
-class f_2(@JvmField val delegate: Alignment.Vertical) : Alignment.Vertical by delegate {
+open class f_2(@JvmField val delegate: Alignment.Vertical) : Alignment.Vertical by delegate {
     override fun equals(other: Any?): Boolean = other is f_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()

@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.ui.Modifier
 
-open class o_2(@JvmField val delegate: Modifier) : Modifier by delegate {
+open class o_2(@JvmField val delegate: Modifier) : Modifier by delegate, ui.Modifier {
     override fun equals(other: Any?): Boolean = other is o_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class U_2(@JvmField val a: Long) {
+open class U_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is U_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
