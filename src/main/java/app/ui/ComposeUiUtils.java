@@ -443,7 +443,7 @@ public abstract class ComposeUiUtils {
             boolean invalid = (0x70000 & dirtyAll) == 131072;
             Object cached = composer.I();
             if (invalid || cached == Q.n_2.a) {
-                cached = new H9.f_2(onClick, 17);
+                cached = new app.ui.callbacks.CallbackRunner(onClick, 17);
                 composer.c0(cached);
             }
             Sa.a_2 clickHandler = (Sa.a_2) cached;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import H9.CallbackRunner;
+import app.ui.callbacks.CallbackRunner;
 
 import N.w0_2;
 

@@ -8,7 +8,7 @@ import B.z_2;
 
 import B0.j;
 
-import D8.ComposeUiUtils;
+import app.ui.ComposeUiUtils;
 
 import Q.l0_2;
 import Q.n_2;

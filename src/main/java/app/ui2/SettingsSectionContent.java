@@ -13,7 +13,7 @@ import F9.PayloadCallback;
 
 import Ga.Headlines;
 
-import H9.CallbackRunner;
+import app.ui.callbacks.CallbackRunner;
 
 import K3.ContentViews;
 

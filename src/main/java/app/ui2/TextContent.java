@@ -7,7 +7,7 @@ import B0.j;
 
 import B8.HitTestUtils;
 
-import D8.ComposeUiUtils;
+import app.ui.ComposeUiUtils;
 
 import kotlin.Unit;
 

@@ -183,7 +183,7 @@ public abstract class BrandLogos {
             }
             composer.q(false);
             o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(c_2.a, space, 4);
-            D8.b_2.h(I_2.Q(1, name), labelModifier, 2, Palette.labelColor, 3, true, composer, 197040, 0);
+            app.ui.ComposeUiUtils.SettingText(I_2.Q(1, name), labelModifier, 2, Palette.labelColor, 3, true, composer, 197040, 0);
             // Closes the column, then the box, the reverse of opening order.
             composer.q(true);
             composer.q(true);

@@ -266,7 +266,7 @@ public abstract class ComposeUtils {
             Object actionSlot = composer.I();
             U_2 empty = Q.n_2.a;
             if (actionChanged != 0 || actionSlot == empty) {
-                actionSlot = new H9.f_2(onDismiss, 4);
+                actionSlot = new app.ui.callbacks.CallbackRunner(onDismiss, 4);
                 composer.c0(actionSlot);
             }
             Sa.a_2 onAction = (Sa.a_2) actionSlot;
@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
             int dismissChanged = dismissBits != 4 ? 0 : one;
             Object dismissSlot = composer.I();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new H9.f_2(onDismiss, 5);
+                dismissSlot = new app.ui.callbacks.CallbackRunner(onDismiss, 5);
                 composer.c0(dismissSlot);
             }
             Sa.a_2 onDismissRequest = (Sa.a_2) dismissSlot;
@@ -383,7 +383,7 @@ public abstract class ComposeUtils {
         // The two branches use different composer.S keys, so each keeps its own group.
         if (!hasSubscription) {
             composer.S(404230270);
-            D8.b_2.h(e4.b_2.C(2131755549, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755549, composer), null, 0, 0L, 0, false, composer, 0, 62);
             composer.q(false);
         } else {
             composer.S(404409357);
@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
                         plan = new kotlin.Pair("", 0);
                         break;
                 }
-                D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
+                app.ui.ComposeUiUtils.SettingText(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
                         null, 0, 0L, 0, false, composer, 0, 62);
                 long startMillis;
                 String startText = format.format(new Date(startMillis = subscription.c));
@@ -441,17 +441,17 @@ public abstract class ComposeUtils {
                 composer.q(false);
                 B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing));
                 Object[] nextDayArgs = new Object[1];
-                D8.b_2.h(renewalText, null, 0, 0L, 0, false, composer, 0, 62);
+                app.ui.ComposeUiUtils.SettingText(renewalText, null, 0, 0L, 0, false, composer, 0, 62);
                 // One day after the start date
                 String nextDayText = format.format(new Date(startMillis + 86400000));
                 Ta.l_2.e(nextDayText, "format(...)");
                 nextDayArgs[0] = Ga.I_2.Q(1, nextDayText);
-                D8.b_2.h(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                app.ui.ComposeUiUtils.SettingText(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
                 shown = Unit.INSTANCE;
             }
             composer.q(false);
             if (shown == null) {
-                D8.b_2.h(e4.b_2.C(2131755533, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755533, composer), null, 0, 0L, 0, false, composer, 0, 62);
             }
             composer.q(false);
         }
@@ -469,7 +469,7 @@ public abstract class ComposeUtils {
         }
         Sa.a_2 onInfoClick = (Sa.a_2) infoSlot;
         composer.q(false);
-        D8.b_2.b(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
+        app.ui.ComposeUiUtils.DescriptionIconButton(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
         composer.q(true);
         composer.q(true);
         q0_2 recomposeScope = composer.s();
