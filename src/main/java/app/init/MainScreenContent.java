@@ -2,7 +2,7 @@ package app.init;
 
 import Q.r_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import runtime.StateFlow;
@@ -90,7 +90,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             node.NodeConstructor factory = node.NodeSetters.constructor;
             // invalidApplier is expected to throw. The node can only be emitted into a composer
             // whose applier has the expected type.
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeRuntime.invalidApplier();
                 throw null;
             }

@@ -4,8 +4,8 @@ import material.MaterialLocals;
 import material.RippleSettings;
 
 import Q.r_2;
-import runtime.CompositionLocal;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import runtime.StateFlow;

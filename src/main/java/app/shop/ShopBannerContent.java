@@ -12,7 +12,7 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.nodehash.KeyHashUpdates;
 import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.RuntimeUpdaters;
 import Q.r_2;
 import app.runtime.SlotMarkers;
@@ -63,7 +63,7 @@ public final class ShopBannerContent implements Function3 {
                     NodeFactory factory = NodeSetters.factory;
                     // A node can only be emitted through a NodeApplier; with any other applier
                     // this throws before the node is started.
-                    if (!(slotComposer.applier instanceof NodeApplier)) {
+                    if (!(slotComposer.applier instanceof Applier)) {
                         RuntimeUpdaters.invalidApplier();
                         throw null;
                     }
