@@ -4,7 +4,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.StateLambda;
 import app.handlers.ClickHandler;
@@ -130,7 +129,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             // recomposition.
             Q.e_2.e(composer, new LoadPageBitmapJob(pageState, item, bitmapState, aspectRatio, null), key);
             c0.l_2 modifierCompanion = c0.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, Float.NaN, $pageHeight);
             long pageBackground = ColorPalette.Gray;
             c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, pageBackground, graphics.canvas.L_2.a);
@@ -230,7 +229,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 float zero = 0;
                 c0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(aligned, overlay,
                         G.e_2.b(radius, radius, zero, zero)), 16, radius);
-                D8.b_2.h(e4.b_2.C(2131755589, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
+                app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755589, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
             }
             composer.q(false);
             composer.S(375565910);
@@ -310,7 +309,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 float zero = 0;
                 c0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(aligned, overlay,
                         G.e_2.b(zero, zero, 8, zero)), 4);
-                D8.b_2.h(e4.b_2.D(2131755592, new Object[]{pageIndex + 1}, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
+                app.ui.ComposeUiUtils.SettingText(e4.b_2.D(2131755592, new Object[]{pageIndex + 1}, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
             }
             composer.q(false);
             // Closes the node group opened for the page box.
