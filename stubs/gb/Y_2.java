@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public final class Y_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public Y_2(MutableStateFlow<Object> flow) {
+    public Y_2(MutableStateFlow<T> flow) {
         this.flow = flow;
     }
 
     /** setValue */
-    public void k(Object value) {
+    public void k(T value) {
         flow.setValue(value);
     }
 
     /** updateState(expectedState, newState) */
-    public boolean l(Object expectedState, Object newState) {
+    public boolean l(T expectedState, T newState) {
         if (expectedState == null) {
             flow.setValue(newState);
             return true;
@@ -31,27 +31,27 @@ public final class Y_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -66,7 +66,7 @@ public final class Y_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

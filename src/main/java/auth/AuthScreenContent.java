@@ -122,7 +122,7 @@ public final class AuthScreenContent implements Sa.f_2 {
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
         I3.j.l(e4.b_2.C(2131755050, composer), null, 0, 0, composer, 0, 14);
         o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, horizontalPadding);
-        app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
+        D8.b_2.h(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
         I_2.g(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, horizontalPadding));
@@ -246,7 +246,7 @@ public final class AuthScreenContent implements Sa.f_2 {
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
         I3.j.l(e4.b_2.C(2131755050, composer), null, 0, 0, composer, 0, 14);
         o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, horizontalPadding);
-        app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
+        D8.b_2.h(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
         // Closes the start pane. The gap between panes uses c_2.e with 16, not the a_2.f used for
         // the vertical spacers.
         composer.q(true);

@@ -30,6 +30,14 @@ public final class ContentData {
     public final int year;
     /** A special manual is titled by its category, which user data stores in place of the brand. */
     public final String title;
+    // The same values under the names the viewer reads them by: language and sourceLanguage = lan
+    // (the manual's language, the translation's source); pageCount = pages; baseUrl and dir = path
+    // (the folder of the page images, text.txt and the PDF in the content's storage).
+    public final String language;
+    public final String sourceLanguage;
+    public final int pageCount;
+    public final String baseUrl;
+    public final String dir;
 
     public ContentData(String id, String categoryId, String categoryName, String brandId, String modelId, String manualId, String brandName, String modelName, String manualName, ContentType type, String lan, String path, ContentQuality quality, long update, int pages, int price, int year) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -53,5 +61,10 @@ public final class ContentData {
         this.price = price;
         this.year = year;
         this.title = categoryName;
+        this.language = lan;
+        this.sourceLanguage = lan;
+        this.pageCount = pages;
+        this.baseUrl = path;
+        this.dir = path;
     }
 }

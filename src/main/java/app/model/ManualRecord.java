@@ -18,12 +18,14 @@ public final class ManualRecord {
     public final boolean purchased;
     // The same values under the names the manuals screens read them by: favorite = isFavorite;
     // downloaded, isDownloaded and inHistory = purchased (the purchases list filters on it);
-    // lastVisited = lastView (the history list keeps the entries viewed at least once).
+    // lastVisited = lastView (the history list keeps the entries viewed at least once); savedPage =
+    // lastPage (the viewer opens the manual there).
     public final boolean favorite;
     public final boolean downloaded;
     public final boolean isDownloaded;
     public final boolean inHistory;
     public final long lastVisited;
+    public final int savedPage;
 
     public ManualRecord(String id, String brandName, String modelName, String manualName, int lastPage, long lastView, boolean isFavorite, boolean purchased) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -40,5 +42,6 @@ public final class ManualRecord {
         this.isDownloaded = purchased;
         this.inHistory = purchased;
         this.lastVisited = lastView;
+        this.savedPage = lastPage;
     }
 }

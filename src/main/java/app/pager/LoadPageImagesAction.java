@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lookup.ContentLookup;
 
-import model.ManualRecord;
-import model.ManualsResponse;
+import app.model.ManualRecord;
+import app.model.ManualsResponse;
 
-import pages.PageImage;
+import app.model.PageItem;
 
 import app.usecase.ViewModelState;
 
@@ -103,7 +103,7 @@ public final class LoadPageImagesAction extends SuspendLambda implements Functio
             for (int index = 0; index < pageCount; index++) {
                 // Each URL is baseUrl + "/img/" + index + ".webp", so a pageCount of 3 yields
                 // 0.webp, 1.webp and 2.webp. A pageCount of 0 or less gives an empty list.
-                arrayList.add(new PageImage(contentData.baseUrl + "/img/" + index + ".webp", index));
+                arrayList.add(new PageItem(contentData.baseUrl + "/img/" + index + ".webp", index));
             }
             gb.Y_2 mutableStateFlow2 = translatorViewModel.translatorSession;
             mutableStateFlow2.getClass();

@@ -229,7 +229,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 float zero = 0;
                 c0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(aligned, overlay,
                         G.e_2.b(radius, radius, zero, zero)), 16, radius);
-                app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755589, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
+                D8.b_2.h(e4.b_2.C(2131755589, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
             }
             composer.q(false);
             composer.S(375565910);
@@ -309,7 +309,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 float zero = 0;
                 c0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(aligned, overlay,
                         G.e_2.b(zero, zero, 8, zero)), 4);
-                app.ui.ComposeUiUtils.SettingText(e4.b_2.D(2131755592, new Object[]{pageIndex + 1}, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
+                D8.b_2.h(e4.b_2.D(2131755592, new Object[]{pageIndex + 1}, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
             }
             composer.q(false);
             // Closes the node group opened for the page box.
