@@ -4,8 +4,8 @@ import material.MaterialLocals;
 import material.RippleSettings;
 
 import Q.r_2;
-import runtime.CompositionLocal;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import runtime.StateFlow;
@@ -24,7 +24,7 @@ import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
 import java.util.Arrays;
 
 import navigation.NavigationController;
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
 /**
  * One composable lambda class with three bodies chosen by kind. Kind 0 builds the main screen from
@@ -53,7 +53,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         NotificationManager notificationManager = ((Context) composer.consume(localContext))
                                 .getSystemService(NotificationManager.class);
                         MainActivity activity = (MainActivity) target;
