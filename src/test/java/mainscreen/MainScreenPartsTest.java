@@ -59,7 +59,7 @@ import remoteconfig.RemoteConfigRepository;
 /**
  * The parts of the main screen that build while MainActivity is not in the build yet: the
  * force-update check and its prompt, the start-up error's message and dialog, the migration
- * summary's strings, the session-request handler, and the library pieces of SwitchAction's bodies
+ * summary's strings, the billing-result handler, and the library pieces of SwitchAction's bodies
  * (system bars, serial descriptors). Composables are called the way the decompiled main screen
  * calls them: from a Y.a_2 lambda, with the Q.r_2 composer.
  */
@@ -185,13 +185,13 @@ public class MainScreenPartsTest {
     }
 
     @Test
-    public void sessionRequestHandlerConnectsBillingOnce() {
+    public void billingResultHandlerConnectsBillingOnce() {
         AtomicInteger connects = new AtomicInteger();
         Function0<Unit> onConnect = () -> {
             connects.incrementAndGet();
             return Unit.INSTANCE;
         };
-        show((composer, changed) -> resources.AppHelpers.SearchResultsHandler(session.DialogRequested.INSTANCE, onConnect, composer, 0));
+        show((composer, changed) -> resources.AppHelpers.SearchResultsHandler(events.PurchaseFailed.INSTANCE, onConnect, composer, 0));
         assertEquals(1, connects.get());
     }
 
@@ -216,14 +216,19 @@ public class MainScreenPartsTest {
     @Test
     public void polymorphicDescriptorBuiltThroughTheStandInsIsTheLibrarys() {
         KClass base = JvmClassMappingKt.getKotlinClass(Object.class);
-        // SwitchAction kind 5's body, with kind 3 of its builder: a "type" and a "value" element.
-        qb.h descriptor = I3.j.o("kotlinx.serialization.Polymorphic", qb.c_2.f, new qb.g_2[0], builder -> {
-            qb.a_2.a((qb.a_2) builder, "type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor());
-            qb.a_2.a((qb.a_2) builder, "value", I3.j.o("kotlinx.serialization.Polymorphic<Any>",
-                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new qb.g_2[0], b -> Unit.INSTANCE));
-            ((qb.a_2) builder).b = kotlin.collections.CollectionsKt.emptyList();
-            return Unit.INSTANCE;
-        });
+        // SwitchAction kind 5's body, with kind 3 of its builder (a "type" and a "value" element)
+        // written through the builder stand-in qb.a_2.
+        SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                "kotlinx.serialization.Polymorphic", qb.c_2.f, new SerialDescriptor[0], real -> {
+                    qb.a_2 builder = new qb.a_2(real);
+                    qb.a_2.a(builder, "type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor());
+                    qb.a_2.a(builder, "value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                            "kotlinx.serialization.Polymorphic<Any>", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
+                            new SerialDescriptor[0], b -> Unit.INSTANCE));
+                    real.setAnnotations(builder.b);
+                    return Unit.INSTANCE;
+                });
+        qb.h descriptor = new qb.h(built, new SerialDescriptor[0]);
         SerialDescriptor contextual = new qb.b_2(descriptor, base);
         SerialDescriptor library = new PolymorphicSerializer<Object>(base).getDescriptor();
         assertEquals(library, qb.DelegatingDescriptor.unwrap(contextual));
@@ -231,7 +236,7 @@ public class MainScreenPartsTest {
         assertEquals("type", descriptor.f[0]);
         assertEquals("kotlin.String", descriptor.g[0].a());
         // SwitchAction kind 7's body: the descriptor's hash over its type parameters.
-        assertEquals(qb.DelegatingDescriptor.unwrap(descriptor).hashCode(), sb.b0_2.e(descriptor, descriptor.j_2));
+        assertEquals(built.hashCode(), sb.b0_2.e(descriptor, descriptor.j_2));
     }
 
     /** Composes content (a decompiled-style body) in a fresh activity and lets it settle. */
