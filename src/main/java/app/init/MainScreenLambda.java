@@ -19,12 +19,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import java.util.Arrays;
 
 import navigation.NavigationController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 /**
  * One composable lambda class with three bodies chosen by kind. Kind 0 builds the main screen from
@@ -57,7 +57,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         NotificationManager notificationManager = ((Context) composer.consume(localContext))
                                 .getSystemService(NotificationManager.class);
                         MainActivity activity = (MainActivity) target;
-                        MutableState searchResults = FlowCollectors.collectAsState(activity.getViewModel().search.results, composer);
+                        MutableState searchResults = FlowCollectors.collectAsState(activity.getViewModel().billingUseCase.billingEvent, composer);
                         MutableState events = FlowCollectors.collectAsState(activity.getViewModel().events, composer);
                         MutableState manualState = FlowCollectors.collectAsState(activity.getViewModel().manualState, composer);
                         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(locals.LifecycleLocals.owner);
@@ -169,7 +169,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The result callback is rebuilt when the isDrawerOpen state instance
                         // changes, so a result never goes to a stale state.
                         if (drawerChanged || callbackSlot == empty) {
-                            callbackSlot = new LauncherResultCallback(isDrawerOpen, 0);
+                            callbackSlot = new StateSetter(new Q.a0_2(isDrawerOpen), 0);
                             composer.updateRememberedValue(callbackSlot);
                         }
                         kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callbackSlot;
@@ -177,18 +177,18 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         results.ResultLauncher drawerState = launchers.LauncherHelpers.rememberLauncher(contract, onResult, composer, 8);
                         // Keyed on Unit, so notification handling starts once each time this body
                         // enters composition.
-                        runtime.ComposeRuntime.launchedEffect(composer, new NotificationEffect((MainActivity) target, notificationManager, events, isDrawerOpen, pendingIndex, isLoading, null), unit);
-                        viewmodel.UiEvent event = (viewmodel.UiEvent) events.getValue();
+                        runtime.ComposeRuntime.launchedEffect(composer, new StartupCheckJob((MainActivity) target, notificationManager, new Q.a0_2(events), new Q.a0_2(isDrawerOpen), new Q.f0_2(pendingIndex), new Q.a0_2(isLoading), null), unit);
+                        app.usecase.LoadState event = (app.usecase.LoadState) events.getValue();
                         // Keyed on the current event, so every new event value restarts the
                         // handler.
-                        runtime.ComposeRuntime.launchedEffect(composer, new EventEffect(null, events, message, retryRequested, (MainActivity) target), event);
+                        runtime.ComposeRuntime.launchedEffect(composer, new ErrorMessageJob(null, new Q.a0_2(events), new Q.a0_2(message), new Q.a0_2(retryRequested), (MainActivity) target), event);
                         Boolean retry = (Boolean) retryRequested.getValue();
                         // Restarts whenever the retry flag or the pending index changes.
-                        runtime.ComposeRuntime.launchedEffectWithKeys(retry, pendingIndex.getIntValue(), new PendingIndexEffect((MainActivity) target, retryRequested, pendingIndex, isReady, null), composer);
+                        runtime.ComposeRuntime.launchedEffectWithKeys(retry, pendingIndex.getIntValue(), new AppOpenAdCoroutine((MainActivity) target, retryRequested, new Q.f0_2(pendingIndex), isReady, null), composer);
                         composer.startReplaceableGroup(1337078053);
                         // Only a non-empty message shows the dialog.
                         if (((String) message.getValue()).length() > 0) {
-                            screens.MainScreens.MessageDialog((String) message.getValue(), new MessageDismissAction(activity, message, events, 0), composer, 0);
+                            screens.MainScreens.MessageDialog((String) message.getValue(), new DialogActions(activity, new Q.a0_2(message), new Q.a0_2(events), 0), composer, 0);
                         }
                         composer.end(false);
                         // All state holders are created above and passed down. They therefore

@@ -1,7 +1,7 @@
 package app.usecase
 
 import P6.l_2
-import app.user.UserDataProducerSuspend
+import app.userdata.UserDataLoader
 import kotlinx.coroutines.flow.channelFlow
 import zb.d_2
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ suspend fun flowUser(repository: ViewModelState, firebaseUser: l_2) {
     val userRepository = userUseCase.repository
     // User data for firebaseUser is produced through a channelFlow and collected into
     // StateCollector with argument 2.
-    channelFlow(UserDataProducerSuspend(userRepository, firebaseUser, null))
+    channelFlow<Any?> { UserDataLoader(userRepository, firebaseUser).load(this) }
         .collect(StateCollector(repository, 2))
 }
 
