@@ -24,6 +24,7 @@ import com.pelnelia.manualsapp.SignInScreenTest;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class SignInFlowTest {
     private Q.a0_2 showLoadDialog;
     private Q.a0_2 snackbarMessage;
     private Q.a0_2 showOmitDialog;
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
 
     @Before
     public void screen() {

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import maps.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,21 +14,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import builders.ViewModelBuilder;
+import holders.SavedStateHandleHolder;
 
 import collect.FactoryMaps;
 
-import generated.ApplicationComponentHolder;
+import di.SingletonComponentImpl;
 import generated.ComponentHolder;
 import generated.ViewModelFactories;
 
-import guards.CollectionChecks;
 
 import parts.ViewModelParts;
 
 import suppliers.ViewModelSupplier;
 
-import support.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import viewmodels.ViewModelCleaner;
 import viewmodels.ViewModelEntryPoint;
@@ -50,7 +49,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
         // class-name map or an assisted factory.
         switch (kind) {
             case 0:
-                final ViewModelBuilder builder= new ViewModelBuilder(1);
+                final SavedStateHandleHolder builder= new SavedStateHandleHolder(1);
                 builder.extras = cl;
 
                 Context context = (Context) delegate;
@@ -78,7 +77,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                 }
                  //context ya aplicado
                 Object Emp= (Object) EntryPoints.get(application, ApplicationEntryPoint.class);
-                ApplicationComponentHolder Emp2=( (ApplicationComponentHolder) Emp).applicationComponent;
+                SingletonComponentImpl Emp2=( (SingletonComponentImpl) Emp).applicationComponent;
                 Object Emp3=(Object)new ComponentHolder(Emp2);
                 ComponentViewModel componentViewModel = new ComponentViewModel((ComponentHolder) Emp3,builder);
 
@@ -92,23 +91,22 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                 // owner; the handle itself is not kept.
                 SavedStateHandleSupport.createSavedStateHandle(cl);
 
-                    ViewModelFactories viewModelFactories= new ViewModelFactories((ApplicationComponentHolder) delegate2.applicationComponent, (ComponentHolder) delegate2.componentHolder);
+                    ViewModelFactories viewModelFactories= new ViewModelFactories((SingletonComponentImpl) delegate2.applicationComponent, (ComponentHolder) delegate2.componentHolder);
 
                     final ViewModelFactories viewModelEntryPoint= (ViewModelFactories) EntryPoints.get(viewModelFactories, ViewModelEntryPoint.class);
 
                     // View model providers keyed by view model class name
-                    CollectionChecks.checkNonnegative(8, "expectedSize");
-                    // Eight entries, one per provider; each key must equal Class.getName() of its
+                                        // Eight entries, one per provider; each key must equal Class.getName() of its
                     // view model, so renaming a class breaks the lookup.
-                    MapBuilder viewModels= new MapBuilder(8);
-                    viewModels.put("U9.k", viewModelEntryPoint.firstViewModelProvider);
-                    viewModels.put("J9.c", viewModelEntryPoint.secondViewModelProvider);
-                    viewModels.put("W9.l", viewModelEntryPoint.thirdViewModelProvider);
-                    viewModels.put("ca.K", viewModelEntryPoint.fourthViewModelProvider);
-                    viewModels.put("ha.j", viewModelEntryPoint.fifthViewModelProvider);
-                    viewModels.put("ja.h", viewModelEntryPoint.sixthViewModelProvider);
-                    viewModels.put("la.q", viewModelEntryPoint.seventhViewModelProvider);
-                    viewModels.put("pa.I", viewModelEntryPoint.eighthViewModelProvider);
+                    MapBuilder viewModels= MapBuilder.newMapBuilder(8);
+                    viewModels.put("app.usecase.MainViewModel", viewModelEntryPoint.firstViewModelProvider);
+                    viewModels.put("auth.AuthViewModel", viewModelEntryPoint.secondViewModelProvider);
+                    viewModels.put("app.listing.ItemListViewModel", viewModelEntryPoint.thirdViewModelProvider);
+                    viewModels.put("app.image.ManualsViewModel", viewModelEntryPoint.fourthViewModelProvider);
+                    viewModels.put("app.ui.home.HomeViewModel", viewModelEntryPoint.fifthViewModelProvider);
+                    viewModels.put("app.pager.TranslatorViewModel", viewModelEntryPoint.sixthViewModelProvider);
+                    viewModels.put("app.shop.ShopViewModel", viewModelEntryPoint.seventhViewModelProvider);
+                    viewModels.put("login.LoginViewModel", viewModelEntryPoint.eighthViewModelProvider);
 
                     // Null when the class is not in the map, which is valid only for assisted view
                     // models.

@@ -2,8 +2,8 @@ package app.init;
 
 import android.content.Context;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
-import com.pelnelia.manualesapp.ui.compose.activity.start.StartActivity;
+import com.pelnelia.manualsapp.ui.activity.StartActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 /**
  * Fills the injected fields of an activity once its context is available. Kind 0 expects a
@@ -30,6 +30,7 @@ public final class ActivityInjector implements contextaware.OnContextAvailableLi
                         base.injected = true;
                         MainActivityInjector injector = (MainActivityInjector) base.generatedComponent();
                         ((MainActivity) base).viewModelState = (app.usecase.ViewModelState) ((di.ActivityComponentImpl) injector).singleton.viewModelStateProvider.get();
+                        ((di.ActivityComponentImpl) injector).injectMainActivity((MainActivity) base);
                     }
                     return;
                 }

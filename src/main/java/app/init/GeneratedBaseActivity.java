@@ -7,15 +7,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.c0_2;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
-import com.pelnelia.manualesapp.ui.compose.activity.start.StartActivity;
+import com.pelnelia.manualsapp.ui.activity.StartActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 /**
  * Shared base for both activities. kind selects the behaviour: 1 for StartActivity, any other
  * value for MainActivity. Apart from the constructor, both branches of each switch do the same
  * thing.
  */
-public abstract class GeneratedBaseActivity extends componentactivity.BaseComponentActivity implements generated.ComponentManager {
+public abstract class GeneratedBaseActivity extends componentactivity.BaseComponentActivity implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Volatile so that the double-checked lazy creation below publishes a fully built manager.
      */
@@ -78,11 +78,11 @@ public abstract class GeneratedBaseActivity extends componentactivity.BaseCompon
             case 0:
                 // A retained holder is set up only when the application itself is a component
                 // manager.
-                if (getApplication() instanceof generated.ComponentManager) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     // Attach the default creation extras to the retained saved-state holder.
-                    app.di.ActivityComponentManager retained = (app.di.ActivityComponentManager) getComponentManager().delegate;
-                    componentactivity.BaseComponentActivity storeOwner = (componentactivity.BaseComponentActivity) retained.owner;
-                    holders.SavedStateHandleHolder handle = ((app.di.ComponentViewModel) new viewmodels.DragEventHolder(storeOwner, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained.delegate, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
+                    app.di.ActivityComponentManager retained = (app.di.ActivityComponentManager) getComponentManager().componentManager;
+                    componentactivity.BaseComponentActivity storeOwner = (componentactivity.BaseComponentActivity) retained.activity;
+                    holders.SavedStateHandleHolder handle = ((app.di.ComponentViewModel) new viewmodels.DragEventHolder(storeOwner, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained.componentManager, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
                     viewModelHolder = handle;
                     // onDestroy clears the extras, so each new activity instance sets them again
                     // here. Extras that are already present are kept.
@@ -92,10 +92,10 @@ public abstract class GeneratedBaseActivity extends componentactivity.BaseCompon
                 }
                 break;
             default:
-                if (getApplication() instanceof generated.ComponentManager) {
-                    app.di.ActivityComponentManager retained2 = (app.di.ActivityComponentManager) getComponentManager().delegate;
-                    componentactivity.BaseComponentActivity storeOwner2 = (componentactivity.BaseComponentActivity) retained2.owner;
-                    holders.SavedStateHandleHolder handle2 = ((app.di.ComponentViewModel) new viewmodels.DragEventHolder(storeOwner2, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained2.delegate, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+                    app.di.ActivityComponentManager retained2 = (app.di.ActivityComponentManager) getComponentManager().componentManager;
+                    componentactivity.BaseComponentActivity storeOwner2 = (componentactivity.BaseComponentActivity) retained2.activity;
+                    holders.SavedStateHandleHolder handle2 = ((app.di.ComponentViewModel) new viewmodels.DragEventHolder(storeOwner2, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained2.componentManager, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
                     viewModelHolder = handle2;
                     if (((CreationExtras) handle2.extras) == null) {
                         handle2.extras = getDefaultCreationExtras();

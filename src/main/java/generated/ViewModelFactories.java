@@ -1,0 +1,50 @@
+package generated;
+
+import app.auth.AuthUseCase;
+import app.image.ManualsViewModel;
+import app.usecase.MainViewModel;
+import app.usecase.ViewModelState;
+
+import auth.AuthViewModel;
+
+import di.SingletonComponentImpl;
+
+import login.LoginViewModel;
+
+import suppliers.ViewModelSupplier;
+
+import viewmodels.ViewModelEntryPoint;
+
+/**
+ * The program's view models, one supplier each, built from the singleton component's objects.
+ * KEYS holds their class names.
+ */
+public final class ViewModelFactories implements dagger.hilt.internal.GeneratedComponent, ViewModelEntryPoint {
+    public static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
+            MainViewModel.class.getName(), AuthViewModel.class.getName(), ManualsViewModel.class.getName(),
+            LoginViewModel.class.getName()));
+
+    public final ViewModelSupplier firstViewModelProvider;
+    public final ViewModelSupplier secondViewModelProvider;
+    public final ViewModelSupplier thirdViewModelProvider;
+    public final ViewModelSupplier fourthViewModelProvider;
+    public final ViewModelSupplier fifthViewModelProvider;
+    public final ViewModelSupplier sixthViewModelProvider;
+    public final ViewModelSupplier seventhViewModelProvider;
+    public final ViewModelSupplier eighthViewModelProvider;
+
+    public ViewModelFactories(SingletonComponentImpl singleton, ComponentHolder componentHolder) {
+        firstViewModelProvider = () -> new MainViewModel(state(singleton));
+        secondViewModelProvider = () -> new AuthViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
+        thirdViewModelProvider = null;
+        fourthViewModelProvider = () -> new ManualsViewModel(state(singleton));
+        fifthViewModelProvider = null;
+        sixthViewModelProvider = null;
+        seventhViewModelProvider = null;
+        eighthViewModelProvider = () -> new LoginViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
+    }
+
+    private static ViewModelState state(SingletonComponentImpl singleton) {
+        return (ViewModelState) singleton.viewModelStateProvider.get();
+    }
+}
