@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name app.runtime.LocalValueMap (Q.l0_2 is its forwarding object).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name app.runtime.LocalValueMap
+// (the map object is Q.l0_2).
 package app.runtime;
 
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+import androidx.compose.runtime.CompositionLocalMap;
+
+public interface LocalValueMap extends CompositionLocalMap {
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose runtime top-level functions (ComposablesKt.invalidApplier, Updater.set) under the name app.runtime.RuntimeUpdaters.
+// Stand-in for androidx.compose.runtime's Updater and ComposablesKt under the name
+// app.runtime.RuntimeUpdaters: set = Updater.set(composer, value, block) (as Q.e_2.W),
+// invalidApplier = ComposablesKt.invalidApplier().
 package app.runtime;
 
 public final class RuntimeUpdaters {
     private RuntimeUpdaters() {
     }
 
-    /** invalidApplier() */
-    public static void invalidApplier() {
-        Q.e_2.K();
+    public static void set(Object composer, Object block, Object value) {
+        Q.e_2.W(composer, block, value);
     }
 
-    /** Updater.set(composer, value, setter), the body the compiler inlines */
-    public static void set(Object composer, Object setter, Object value) {
-        Q.e_2.W(composer, node.KeyHashSetter.unwrap(setter), value);
+    public static void invalidApplier() {
+        Q.e_2.K();
     }
 }

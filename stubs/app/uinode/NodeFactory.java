@@ -1,11 +1,19 @@
-// Stand-in for the node-constructor function type (kotlin.jvm.functions.Function0 of ComposeUiNode) under the name app.uinode.NodeFactory (the same stand-in as node.NodeFactory).
+// Stand-in for ComposeUiNode.Constructor (a kotlin Function0 making a layout node) under the name
+// app.uinode.NodeFactory: forwards to the real constructor.
 package app.uinode;
 
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class NodeFactory extends node.NodeFactory {
+public final class NodeFactory implements Function0 {
+    public final Function0 delegate;
+
     public NodeFactory(Function0 delegate) {
-        super(delegate);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke() {
+        return delegate.invoke();
     }
 }

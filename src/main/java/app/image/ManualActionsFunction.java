@@ -32,7 +32,7 @@ import app.usecase.LastViewOrEventAction;
 import app.ads.InterstitialAdState;
 import app.ads.LoadInterstitialRewardedAd;
 
-import app.advert.AdsUseCase;
+import app.ads.AdsUseCase;
 
 import app.pager.TranslatorViewModel;
 
@@ -42,7 +42,7 @@ import translation.SuccessListener;
 import translation.TranslatorService;
 import translation.TranslatorUseCase;
 
-import app.data.ContentData;
+import app.model.ContentData;
 
 import app.model.ManualItem;
 

@@ -1,5 +1,6 @@
 package app.shop;
 
+import c0.o_2;
 import androidx.compose.runtime.MutableState;
 
 import app.adblock.HitTestUtils;
@@ -54,7 +55,7 @@ public final class ShopBannerContent implements Function3 {
                     slotComposer.skipToGroupEnd();
                 } else {
                     // Column holding the header and the coins info button
-                    c0.o_2 fill = androidx.compose.foundation.layout.c_2.a;
+                    o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, slotComposer, 0);
                     int keyHash = slotComposer.compoundKeyHash;
                     LocalValueMap localMap = slotComposer.currentLocalMap();
@@ -99,7 +100,7 @@ public final class ShopBannerContent implements Function3 {
                     // Closes the replace group. The end(true) below closes the node started above,
                     // so both must stay paired and in this order.
                     slotComposer.end(false);
-                    ComposeUiUtils.ShowInfoSection(onInfoClick, slotComposer, 6);
+                    ComposeUiUtils.ShowInfoSection((Sa.a_2) onInfoClick, slotComposer, 6);
                     slotComposer.end(true);
                 }
                 return Unit.INSTANCE;
