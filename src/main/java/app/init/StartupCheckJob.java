@@ -17,7 +17,7 @@ import app.usecase.LoadState;
 import app.usecase.MainViewModel;
 import app.usecase.Unauthenticated;
 
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 /**
  * Startup checks that run once per launch of this job. The body has no suspension point, so it
@@ -70,7 +70,7 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
                 zb.b_2 logger = zb.d_2.a;
                 logger.h("AuthUseCase");
                 logger.a("getCurrentUser");
-                P6.l_2 user = authUseCase.repository.auth.f;
+                P6.l_2 user = authUseCase.authRepository.auth.f;
                 ib.e_2 scope = viewModel.scope;
                 if (user != null) {
                     // Each job starts only while its field is null, so running this again does not
