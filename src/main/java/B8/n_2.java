@@ -1,8 +1,6 @@
 // An R8-merged class under its obfuscated name: the program's icon button composable (c; written
-// in AppButtons.kt) with the library members of stubs/B8/n_2.java, copied unchanged (Kotlin's
-// CollectionsKt.listOf and Compose's Dialog). Its member f, another program composable, is not
-// written yet. This file replaces that stand-in in the build; keep the library members in step
-// with it.
+// in AppButtons.kt) beside library members forwarding to Kotlin's CollectionsKt.listOf and
+// Compose's Dialog. Its member f, another program composable, is not written yet.
 package B8;
 
 import Q.r_2;

@@ -1,7 +1,6 @@
 // An R8-merged class under its obfuscated name: the program's title and link composables (l, k;
-// written in AppTexts.kt) with the library members of stubs/I3/j.java, copied unchanged (Kotlin's
-// RangesKt.coerceIn and kotlinx.serialization's buildSerialDescriptor). This file replaces that
-// stand-in in the build; keep the library members in step with it.
+// written in AppTexts.kt) beside library members forwarding to Kotlin's RangesKt.coerceIn and
+// kotlinx.serialization's buildSerialDescriptor.
 package I3;
 
 import androidx.compose.ui.Modifier;
