@@ -78,7 +78,7 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements Function2
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         // Neither ad-free purchase is present, so an app-open ad is shown first
-                        mainActivity.viewModelState().logEvent.invoke("ad_app_open_event", Ga.w_2.a);
+                        mainActivity.viewModelState().logEventAction.invoke("ad_app_open_event", Ga.w_2.a);
                         // DialogStateSetter variant 0 sets the pause flag to true when
                         // showAppOpenAd runs it.
                         mainActivity.viewModelState().adsUseCase.showAppOpenAd(mainActivity, new DialogStateSetter(mutableState, 0));

@@ -65,16 +65,16 @@ public final class MainActivityAction implements Function0 {
                 viewModel.analyticsJob = null;
                 // authJob is cleared without a cancel call.
                 viewModel.authJob = null;
-                viewModel.contentState.k(null);
-                viewModel.dataState.k(null);
-                viewModel.errorEvent.k(null);
+                viewModel.contentState.setValue(null);
+                viewModel.dataState.setValue(null);
+                viewModel.errorEvent.setValue(null);
                 mainActivity.finishAffinity();
                 break;
             case 4:
                 Intrinsics.f(mainActivity, "this$0");
                 // User data is deleted before StartActivity is launched. finish then closes only
                 // this activity, unlike the finishAffinity of variants 1 to 3.
-                mainActivity.viewModelState().deleteUserDataAction.invoke();
+                mainActivity.viewModelState().deleteAccountAction.invoke();
                 int i = StartActivity.START_CODE;
                 Context applicationContext = mainActivity.getApplicationContext();
                 Intrinsics.e(applicationContext, "getApplicationContext(...)");

@@ -105,7 +105,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                             // Navigation to Load happens before the ad is requested, and
                             // NavigateAction variant 0 is handed to showAppOpenAd.
                             E_2.m(navController, Load.INSTANCE);
-                            mainActivity.viewModelState().logEvent.invoke("ad_app_open_event", Ga.w_2.a);
+                            mainActivity.viewModelState().logEventAction.invoke("ad_app_open_event", Ga.w_2.a);
                             mainActivity.viewModelState().adsUseCase.showAppOpenAd(mainActivity, new SwitchAction(navController, 0));
                         }
                         // Cleared on every resume, so a billing launch only affects the stop it

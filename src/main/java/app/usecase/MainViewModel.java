@@ -63,6 +63,16 @@ public final class MainViewModel extends ViewModel {
         viewModelState.signOutAction.invoke();
     }
 
+    /** The load jobs end with the screen that started them; the next main screen starts them again. */
+    @Override
+    protected final void onCleared() {
+        for (Job job : new Job[]{contentJob, userJob, dataJob}) {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
     /** Marks the billing use case's last response handled (it clears the billing event). */
     public static final class ExitHandler {
         public final BillingUseCase billingUseCase;
