@@ -4,23 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.usecase.ErrorResult;
@@ -31,16 +20,12 @@ import app.usecase.Unauthenticated;
 
 import cloud.FirebaseClient;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -70,20 +55,9 @@ import remoteconfig.RemoteConfigRepository;
 @Config(application = Application.class)
 public class MainScreenPartsTest {
 
-    /**
-     * Compose runs its main-thread coroutines and frames through one dispatcher for the whole run.
-     * When an earlier test ends with a dispatch posted, Robolectric drops the message while the
-     * dispatcher stays marked as scheduled, so nothing would run on it again: its pending work and
-     * frame are delivered here, as the dropped messages would have done.
-     */
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
-        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlinx.coroutines.CoroutineDispatcher.Key);
-        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
-        type.getMethod("access$performTrampolineDispatch", type).invoke(null, main);
-        java.lang.reflect.Method frame = type.getDeclaredMethod("performFrameDispatch", long.class);
-        frame.setAccessible(true);
-        frame.invoke(main, System.nanoTime());
+        ComposeHarness.deliverPendingUiDispatch();
     }
 
     @Test
@@ -260,136 +234,21 @@ public class MainScreenPartsTest {
     }
 
     /** Composes content (a decompiled-style body) in a fresh activity and lets it settle. */
-    private static ComponentActivity show(Body body) {
+    private static ComponentActivity show(ComposeHarness.Body body) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity, null, 0);
-        activity.setContentView(view);
-        Y.a_2 content = new Y.a_2(-1, (Function2<Object, Object, Object>) (composerArg, changed) -> {
-            Q.r_2 composer = (Q.r_2) composerArg;
-            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                theme.ThemeKt.AppTheme(new Y.a_2(-2, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                    body.compose((Q.r_2) inner, ((Number) innerChanged).intValue());
-                    return Unit.INSTANCE;
-                }, true), composer, 6);
-            }
-            return Unit.INSTANCE;
-        }, true);
-        view.setContent((Function2) Y.a_2.unwrap(content));
-        settle();
+        ComposeHarness.show(activity, body);
         return activity;
     }
 
-    /** Lets tasks, coroutines and a few frames run. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            // What Compose's global snapshot manager does on its own dispatcher.
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private interface Body {
-        void compose(Q.r_2 composer, int changed);
-    }
-
-    /** The texts of every Compose root on screen (the activity and its dialogs). */
     private static List<String> texts(ComponentActivity activity) {
-        settle();
-        List<String> texts = new ArrayList<>();
-        for (View root : roots(activity)) {
-            for (SemanticsNode node : nodes(root)) {
-                SemanticsConfiguration config = node.getConfig();
-                if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-                    for (Object line : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
-                        texts.add(((AnnotatedString) line).getText());
-                    }
-                }
-            }
-        }
-        return texts;
+        return ComposeHarness.texts(activity);
     }
 
-    /** Clicks the node that holds text (or whose child does). */
-    @SuppressWarnings("unchecked")
     private static void click(ComponentActivity activity, String text) {
-        for (View root : roots(activity)) {
-            for (SemanticsNode node : nodes(root)) {
-                if (holds(node, text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<Function0<Boolean>> action =
-                            (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    action.getAction().invoke();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+        ComposeHarness.click(activity, text);
     }
 
-    @SuppressWarnings("unchecked")
-    private static boolean holds(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString line : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
-                if (line.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (holds(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static List<SemanticsNode> nodes(View root) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        List<RootForTest> owners = new ArrayList<>();
-        owners(root, owners);
-        for (RootForTest owner : owners) {
-            addAll(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        }
-        return nodes;
-    }
-
-    private static void addAll(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            addAll(child, out);
-        }
-    }
-
-    private static void owners(View view, List<RootForTest> out) {
-        if (view instanceof RootForTest) {
-            out.add((RootForTest) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                owners(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The root views of every window: the activity's and its dialogs'. */
-    @SuppressWarnings("unchecked")
-    private static List<View> roots(ComponentActivity activity) {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = new ArrayList<>((List<View>) views.get(instance));
-            if (!roots.contains(activity.getWindow().getDecorView())) {
-                roots.add(0, activity.getWindow().getDecorView());
-            }
-            return roots;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    private static void settle() {
+        ComposeHarness.settle();
     }
 }
