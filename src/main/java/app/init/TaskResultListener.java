@@ -44,7 +44,7 @@ public final class TaskResultListener implements OnCompleteListener {
                         mainActivity.startActivity(intent);
                         taskCompletionSource.getTask();
                     }
-                    mainActivity.getViewModel().setQualifyAppAction.invoke();
+                    mainActivity.viewModelState().setQualifyAppAction.invoke();
                     break;
                 }
                 break;
