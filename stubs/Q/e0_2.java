@@ -17,4 +17,13 @@ public class e0_2 extends a0_2 {
     public final void f(float value) {
         ((MutableFloatState) delegate).setFloatValue(value);
     }
+
+    /** The real names, for code typed with them. */
+    public final float getFloatValue() {
+        return d();
+    }
+
+    public final void setFloatValue(float value) {
+        f(value);
+    }
 }

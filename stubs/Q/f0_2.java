@@ -17,4 +17,13 @@ public class f0_2 extends a0_2 {
     public final void f(int value) {
         ((MutableIntState) delegate).setIntValue(value);
     }
+
+    /** The real names, for code typed with them. */
+    public final int getIntValue() {
+        return d();
+    }
+
+    public final void setIntValue(int value) {
+        f(value);
+    }
 }

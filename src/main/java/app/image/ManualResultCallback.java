@@ -1,6 +1,6 @@
 package app.image;
 
-import Q.MutableIntState;
+import Q.f0_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.model.ManualItem;
 
-import app.nav.ManualRoute;
+import app.nav.View2;
 
 import android.content.Context;
 
@@ -55,7 +55,7 @@ public final class ManualResultCallback implements Function1 {
                     MutableState snackbarMessage = this.messageOrDialogState;
                     Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                     if (bool.booleanValue()) {
-                        function1.invoke(new ManualRoute(manualItem.content.id));
+                        function1.invoke(new View2(manualItem.content.id));
                     } else {
                         snackbarMessage.setValue(context.getString(2131755338));
                     }
@@ -73,7 +73,7 @@ public final class ManualResultCallback implements Function1 {
                     MutableState snackbarMessage = this.messageOrDialogState;
                     Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                     if (bool.booleanValue()) {
-                        function1.invoke(new ManualRoute(manualItem.content.id));
+                        function1.invoke(new View2(manualItem.content.id));
                     } else {
                         snackbarMessage.setValue(context.getString(2131755337));
                     }
@@ -87,7 +87,7 @@ public final class ManualResultCallback implements Function1 {
                     // Order: the dialog is hidden first, then the coin state takes the amount,
                     // then the message is set.
                     this.messageOrDialogState.setValue(hidden);
-                    ((MutableIntState) this.navigateToOrCoins).f(amountValue);
+                    ((f0_2) this.navigateToOrCoins).f(amountValue);
                     Context context = this.context;
                     // A zero amount gets its own message, any other amount is formatted into the text
                     String message = amountValue == 0 ? context.getString(2131755502) : context.getString(2131755507, amount);
@@ -100,7 +100,7 @@ public final class ManualResultCallback implements Function1 {
     /**
      * Kind 2 constructor, the only one that stores a MutableIntState.
      */
-    public ManualResultCallback(Context context, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2) {
+    public ManualResultCallback(Context context, MutableState mutableState, f0_2 mutableIntState, MutableState mutableState2) {
         this.kind = 2;
         this.context = context;
         this.messageOrDialogState = mutableState;

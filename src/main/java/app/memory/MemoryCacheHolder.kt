@@ -5,6 +5,7 @@ import android.content.Context
 
 class MemoryCacheHolder(context: Context) {
 
+    @JvmField
     val cache: MemoryCache
 
     init {

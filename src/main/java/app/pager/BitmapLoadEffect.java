@@ -34,7 +34,7 @@ public final class BitmapLoadEffect implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Q.I_2) obj, "$this$DisposableEffect");
         MutableState translateEnabled = this.translateEnabled;
         MutableState bitmap = this.bitmap;
         TranslatorViewModel pageState = this.pageState;

@@ -2,7 +2,7 @@ package app.pager
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.paging.PageWaiter
+import C.D_2 as PageWaiter
 import kotlinx.coroutines.CoroutineScope
 
 class CheckLanguageJob(
@@ -14,7 +14,7 @@ class CheckLanguageJob(
         // An empty list changes nothing. The page is reset to zero only after the first entry is
         // checked.
         if (languages.value.isNotEmpty()) {
-            coreViewModel.checkLanguage(languages.value.first())
+            coreViewModel.delegate.scrollToItem(languages.value.first())
             currentPage.intValue = 0
         }
     }

@@ -41,7 +41,7 @@ public final class ClearCacheAction extends La.i_2 implements Sa.e_2 {
         String id = this.id;
         Ta.l_2.f(id, "id");
         // Eviction runs first, so the load launched next cannot find the old in-memory entries.
-        translatorViewModel.dataManager.imageCache.memoryCache.evictAll();
+        translatorViewModel.dataManager.bitmapCache.cache.evictAll();
         // The reload is launched in the view model's scope rather than awaited here; this action
         // returns as soon as it is started.
         db.H_2.w(U_2.l(translatorViewModel), P_2.b, null, new LoadPageImagesAction(translatorViewModel, id, null), 2);

@@ -3,7 +3,7 @@ package app.pager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
 import app.init.SwitchAction
-import app.paging.PageWaiter
+import C.D_2 as PageWaiter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -14,6 +14,6 @@ class CollectStateJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The last argument selects which handler the shared function runs
         snapshotFlow(SwitchAction(coreViewModel, 6))
-            .collectLatest(app.pager.PagerScrollEffect(currentPage))
+            .collectLatest(app.pager.PagerScrollEffect(currentPage, null) as suspend (Any?) -> Unit)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import com.pelnelia.manualsapp.R
 import java.util.regex.Pattern
 import timber.log.Timber
 
@@ -16,7 +17,7 @@ class HighlightRenderer(
     suspend fun render(): Bitmap {
         // Boxes are drawn on a mutable copy, so the source bitmap is left untouched.
         val mutableBitmap = source.copy(source.config, true)
-        val textBlocks = bridge.dataManager.textRecognizer.invoke(mutableBitmap)
+        val textBlocks = bridge.dataManager.recognizeAction.invoke(mutableBitmap)
 
         val filter = text.trim()
         val pattern = Pattern.compile("\\s+")

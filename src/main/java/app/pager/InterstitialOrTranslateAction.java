@@ -5,7 +5,7 @@ import Q.a0_2;
 
 import app.init.StateResetAction;
 
-import ads.AdsUseCase;
+import app.ads.AdsUseCase;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,13 +60,13 @@ public final class InterstitialOrTranslateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState, "$showTranslate$delegate");
                 // If either translator or settings returns true, translation opens directly, with
                 // no ad and no ad event.
-                if (((Boolean) translatorViewModel.translator.invoke()).booleanValue() || ((Boolean) translatorViewModel.settings.invoke()).booleanValue()) {
+                if (((Boolean) translatorViewModel.billingActiveAction.invoke()).booleanValue() || ((Boolean) translatorViewModel.billingActivatedAction.invoke()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
                 // The event is logged and the loading dialog shown before the Activity check. Both
                 // therefore happen even when context is not an Activity and no ad is requested.
-                translatorViewModel.fileStore.invoke("ad_interstitial_event", emptyMap);
+                translatorViewModel.logEventAction.invoke("ad_interstitial_event", emptyMap);
                 mutableState2.setValue(Boolean.TRUE);
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
@@ -96,7 +96,7 @@ public final class InterstitialOrTranslateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(connectionState, "$isConnectionAvailable$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$showTranslateDialog$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$showUnavailableConnectionDialog$delegate");
-                translatorViewModel.fileStore.invoke("translator_event", emptyMap);
+                translatorViewModel.logEventAction.invoke("translator_event", emptyMap);
                 // When connected, the translate dialog opens; otherwise the unavailable-connection
                 // dialog shows. The event is logged either way.
                 if (((Boolean) ((a0_2) connectionState).getValue()).booleanValue()) {

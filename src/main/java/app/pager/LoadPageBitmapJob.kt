@@ -1,20 +1,20 @@
 package app.pager
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.page.Page
+import app.model.PageItem
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPageBitmapJob(
     private val viewModel: TranslatorViewModel,
-    private val page: Page,
+    private val page: PageItem,
     private val bitmap: MutableState<Bitmap?>,
-    private val aspectRatio: MutableFloatState,
-) {
+    private val aspectRatio: Q.e0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val key = page.id
+    override suspend fun invoke(scope: CoroutineScope) {
+        val key = page.key
         val cache = viewModel.dataManager.bitmapCache.cache
         val localCache = cache[key]
         // A cache hit skips loading. The cached bitmap already carries any single-page rotation.
@@ -28,7 +28,7 @@ class LoadPageBitmapJob(
         val value = viewModel.loadPageBitmap(page)
         // A null result caches nothing and leaves the bitmap and ratio unchanged.
         if (value != null) {
-            viewModel.dataManager.bitmapCache.cache[page.id] = value
+            viewModel.dataManager.bitmapCache.cache[page.key] = value
             bitmap.value = value
             aspectRatio.floatValue = value.width.toFloat() / value.height.toFloat()
         }

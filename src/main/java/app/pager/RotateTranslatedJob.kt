@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class RotateTranslatedJob(
     private val bitmap: MutableState<Bitmap?>,
     private val dataManager: TranslatorViewModel,
-    private val translatedBitmap: MutableState<Bitmap?>
-) {
+    private val translatedBitmap: MutableState<Bitmap?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val localBitmap = bitmap.value
         // Does nothing while the source bitmap is null. Otherwise the result replaces the
         // translated bitmap.

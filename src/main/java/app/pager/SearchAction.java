@@ -87,16 +87,16 @@ public final class SearchAction extends La.i_2 implements Sa.e_2 {
             mutableStateFlow.getClass();
             mutableStateFlow.l(null, Ga.v_2.a);
             String value = (String) this.query.getValue();
-            app.image.SearchResultHandler resultHandler = new app.image.SearchResultHandler(this.context, this.searching, this.resultCount, this.resultList);
+            app.image.ManualResultCallback resultHandler = new app.image.ManualResultCallback(this.context, this.searching, this.resultCount, this.resultList);
             Ta.l_2.f(value, "query");
             kotlin.jvm.internal.Ref.IntRef resultRef = new kotlin.jvm.internal.Ref.IntRef();
             // Without a loaded document no search is launched, so searching must be cleared here
             // or it would stay set.
-            s9.Document document = (s9.Document) this.viewModel.pages.getValue();
+            app.model.ContentData document = (app.model.ContentData) this.viewModel.translatorSession.getValue();
             if (document != null) {
                 // The page search runs in the view model's scope; this action does not wait for it
                 // and returns once it is launched.
-                db.H_2.w(U_2.l(this.viewModel), P_2.a, null, new SearchPagesAction(document, this.viewModel, resultHandler, resultRef, value, null), 2);
+                db.H_2.w(U_2.l(this.viewModel), P_2.a, null, new TextSearcher(document, this.viewModel, resultHandler, resultRef, value, null), 2);
             } else {
                 this.searching.setValue(Boolean.FALSE);
             }

@@ -37,7 +37,7 @@ public final class SearchToggleAction implements Function0 {
         a0_2 mutableState3 = this.$showUnavailableConnectionDialog$delegate;
         Intrinsics.checkNotNullParameter(mutableState3, "$showUnavailableConnectionDialog$delegate");
         TranslatorViewModel translatorViewModel = this.$repository;
-        translatorViewModel.fileStore.invoke("search_manual_event", Ga.w_2.a);
+        translatorViewModel.logEventAction.invoke("search_manual_event", Ga.w_2.a);
         // When offline, only the unavailable-connection dialog is shown and the search state is
         // left untouched.
         if (((Boolean) ((a0_2) connectionState).getValue()).booleanValue()) {
@@ -45,7 +45,7 @@ public final class SearchToggleAction implements Function0 {
             // it starts empty.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 EmptyList emptyList = EmptyList.INSTANCE;
-                gb.Y_2 searchResults = translatorViewModel.searchResults;
+                gb.Y_2 searchResults = translatorViewModel.languages;
                 searchResults.getClass();
                 searchResults.l(null, emptyList);
                 mutableState2.setValue("");

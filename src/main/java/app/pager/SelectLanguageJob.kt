@@ -2,7 +2,7 @@ package app.pager
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.paging.PageWaiter
+import C.D_2 as PageWaiter
 import kotlinx.coroutines.CoroutineScope
 
 class SelectLanguageJob(
@@ -15,7 +15,7 @@ class SelectLanguageJob(
         if (languages.value.isNotEmpty()) {
             // currentPage must be a valid index into languages, or the lookup throws
             // IndexOutOfBoundsException.
-            coreViewModel.checkLanguage(languages.value[currentPage.intValue])
+            coreViewModel.delegate.scrollToItem(languages.value[currentPage.intValue])
         }
     }
 }

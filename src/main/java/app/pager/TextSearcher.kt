@@ -4,6 +4,7 @@ import app.model.ContentData
 import app.image.ManualResultCallback
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class TextSearcher(
     private val storage: ContentData,
@@ -11,10 +12,15 @@ class TextSearcher(
     private val onResult: ManualResultCallback,
     private val matchCount: Ref.IntRef,
     private val query: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // The search as the block SearchAction launches.
+    override suspend fun invoke(scope: CoroutineScope) = search()
+
     suspend fun search() {
         val textFilePath = storage.dir + "/text.txt"
-        val textResult = bridge.dataManager.getText.invoke(textFilePath)
+        val textResult = bridge.dataManager.textAction.invoke(textFilePath)
 
         // Split the text into pages at the page markers; the part before the first marker is skipped
         val pattern = Pattern.compile("--> Page \\d+ <--")

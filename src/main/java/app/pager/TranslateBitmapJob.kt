@@ -10,9 +10,10 @@ class TranslateBitmapJob(
     private val viewModel: TranslatorViewModel,
     private val activity: Context,
     private val language: MutableState<String>,
-    private val bitmap: MutableState<Bitmap?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val bitmap: MutableState<Bitmap?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val localTarget = targetBitmap.value
         // Does nothing until the target bitmap is loaded. The language is read at call time, so a
         // later change needs another run.

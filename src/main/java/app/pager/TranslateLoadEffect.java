@@ -28,7 +28,7 @@ public final class TranslateLoadEffect implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((Q.I_2) obj, "$this$DisposableEffect");
         TranslatorViewModel pageState = this.pageState;
         MutableState translateEnabled = this.translateEnabled;
         MutableState bitmap = this.bitmap;

@@ -20,7 +20,7 @@ class TranslatedOverlayRenderer(
         if (!scope.isActive) {
             throw CancellationException("Job cancelled")
         }
-        val textBlocks = bridge.dataManager.textRecognizer.invoke(mutableBitmap)
+        val textBlocks = bridge.dataManager.recognizeAction.invoke(mutableBitmap)
         if (textBlocks.isEmpty()) {
             Timber.Forest.apply {
                 tag("ViewerViewModel")
@@ -49,7 +49,7 @@ class TranslatedOverlayRenderer(
                     throw CancellationException("Job cancelled")
                 }
 
-                val translatedLine = bridge.dataManager.translateUseCase.invoke(line.text.orEmpty())
+                val translatedLine = bridge.dataManager.translatorUseCase.repository.translate(line.text.orEmpty())
                 val translatedValue = translatedLine
 
                 // An empty translation leaves the original text visible; otherwise a white box

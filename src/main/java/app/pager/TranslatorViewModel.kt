@@ -4,26 +4,35 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import androidx.lifecycle.ViewModel
-import app.data.ViewModelData
-import app.page.Page
-import app.session.TranslatorSession
+import app.model.ContentData
+import app.model.PageItem
+import app.usecase.ViewModelState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class TranslatorViewModel(val dataManager: ViewModelData) : ViewModel() {
+class TranslatorViewModel(@JvmField val dataManager: ViewModelState) : ViewModel() {
 
-    val languages = MutableStateFlow<List<String>>(listOf())
-    val translatorSession = MutableStateFlow<TranslatorSession?>(null)
+    // Search results: the indexes of the pages whose text has the query.
+    @JvmField
+    val languages = gb.Y_2(MutableStateFlow<List<Int>>(listOf()))
+    @JvmField
+    val translatorSession = gb.Y_2(MutableStateFlow<ContentData?>(null))
 
-    val pages = MutableStateFlow<List<Page>>(listOf())
-    val pageIndex = MutableStateFlow(0)
+    @JvmField
+    val pages = gb.Y_2(MutableStateFlow<List<PageItem>>(listOf()))
+    @JvmField
+    val pageIndex = gb.Y_2(MutableStateFlow(0))
 
-    val loadingFlow = dataManager.loadingFlow
+    @JvmField
+    val loadingFlow = dataManager.isLoadingFlow
 
-    val billingActiveAction = dataManager.billingActiveAction
-    val billingActivatedAction = dataManager.billingActivatedAction
+    @JvmField
+    val billingActiveAction = dataManager.isSubscriptionActiveCheck
+    @JvmField
+    val billingActivatedAction = dataManager.isActivatedCheck
+    @JvmField
     val logEventAction = dataManager.logEventAction
 
     /**
@@ -34,19 +43,19 @@ class TranslatorViewModel(val dataManager: ViewModelData) : ViewModel() {
         val translatorUseCase = dataManager.translatorUseCase
         Timber.tag("TranslatorUseCase")
         Timber.d("close")
-        val translatorService = translatorUseCase.translatorService
+        val translatorService = translatorUseCase.repository
         try {
             translatorService.translator?.close()
         } catch (e: Exception) {
             Timber.tag("TranslatorService")
             Timber.e(e)
             val message = "TranslatorService Error: " + e.message
-            translatorService.crashReporter.log(message)
-            translatorService.crashReporter.recordException(e)
+            translatorService.client.log(message)
+            translatorService.client.recordException(e)
         }
         // Skipped when no session is set.
         translatorSession.value?.let {
-            dataManager.lastViewAction(it, view)
+            dataManager.addManualToLastViewAction(it, view)
         }
     }
 
@@ -54,8 +63,8 @@ class TranslatorViewModel(val dataManager: ViewModelData) : ViewModel() {
      * Returns null when no image exists for the page. Zero pages also take the rotated path
      * because the size check needs two or more.
      */
-    suspend fun loadPageBitmap(page: Page): Bitmap? {
-        val bitmap = dataManager.imageAction(page.id)
+    suspend fun loadPageBitmap(page: PageItem): Bitmap? {
+        val bitmap = dataManager.imageAction(page.key)
 
         // With a single page the bitmap is returned rotated by 90 degrees
         return if (pages.value.size > 1) {
@@ -79,7 +88,7 @@ class TranslatorViewModel(val dataManager: ViewModelData) : ViewModel() {
         val model = app.pager.HighlightRenderer(
             bitmap, this@TranslatorViewModel, language, activity
         )
-        model(this)
+        model.render()
     }
 
     /**
@@ -90,6 +99,6 @@ class TranslatorViewModel(val dataManager: ViewModelData) : ViewModel() {
         bitmap: Bitmap
     ): Bitmap = withContext(Dispatchers.Default) {
         val model = app.pager.TranslatedOverlayRenderer(bitmap, this@TranslatorViewModel)
-        model(this)
+        model.render(this)
     }
 }

@@ -1,7 +1,7 @@
 package app.pager
 
 import androidx.compose.runtime.MutableState
-import app.paging.PageWaiter
+import C.D_2 as PageWaiter
 import kotlinx.coroutines.CoroutineScope
 
 class WaitForFlagJob(
@@ -13,7 +13,7 @@ class WaitForFlagJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is set only after checkLanguage returns, so an exception leaves it false.
         if (!fiamPresented.value) {
-            coreViewModel.checkLanguage(index.value)
+            coreViewModel.delegate.scrollToItem(index.value)
             fiamPresented.value = true
         }
     }

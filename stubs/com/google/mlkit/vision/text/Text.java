@@ -35,10 +35,22 @@ public final class Text {
     }
 
     public static final class Line {
+        private final String text;
+        private final Rect boundingBox;
         private final List<Element> elements;
 
-        public Line(List<Element> elements) {
+        public Line(String text, Rect boundingBox, List<Element> elements) {
+            this.text = text;
+            this.boundingBox = boundingBox;
             this.elements = elements;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public Rect getBoundingBox() {
+            return boundingBox;
         }
 
         public List<Element> getElements() {
