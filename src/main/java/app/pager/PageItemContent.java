@@ -9,7 +9,7 @@ import app.effects.StateLambda;
 import app.handlers.ClickHandler;
 import app.model.PageItem;
 import app.ui.ColorPalette;
-import app.ui.PainterResources;
+import painter.PainterResources;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -121,7 +121,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 ratioHolder = Q.e_2.N(1.0F);
                 composer.c0(ratioHolder);
             }
-            MutableFloatState aspectRatio = (MutableFloatState) ratioHolder;
+            Q.e0_2 aspectRatio = (Q.e0_2) ratioHolder;
             composer.q(false);
             String key = item.key;
             TranslatorViewModel pageState = this.$pageState;

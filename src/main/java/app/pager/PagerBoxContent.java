@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PagerBoxContent implements Function3 {
     public final C.D_2 $listState;
-    public final MutableFloatState $scale$delegate;
+    public final Q.e0_2 $scale$delegate;
     public final MutableState $offset$delegate;
     public final State $pages$delegate;
     public final float $pageHeight;
@@ -34,7 +34,7 @@ public final class PagerBoxContent implements Function3 {
     public final MutableState $searchQuery$delegate;
     public final MutableState $showTranslate$delegate;
 
-    public PagerBoxContent(C.D_2 listState, MutableFloatState scale, MutableState offset, MutableState pages, float pageHeight, TranslatorViewModel pageState, MutableState searchResults, Context context, MutableState searchQuery, MutableState showTranslate) {
+    public PagerBoxContent(C.D_2 listState, Q.e0_2 scale, MutableState offset, MutableState pages, float pageHeight, TranslatorViewModel pageState, MutableState searchResults, Context context, MutableState searchQuery, MutableState showTranslate) {
         this.$listState = listState;
         this.$scale$delegate = scale;
         this.$offset$delegate = offset;
@@ -71,7 +71,7 @@ public final class PagerBoxContent implements Function3 {
             Object updaterHolder = composer.I();
             Q.U_2 empty = Q.n_2.a;
             MutableState offset = this.$offset$delegate;
-            MutableFloatState scale = this.$scale$delegate;
+            Q.e0_2 scale = this.$scale$delegate;
             // The updater captures boxScope, whose constraints bound the pan range. It is
             // recreated when the scope changes and reused otherwise.
             if (scopeChanged != 0 || updaterHolder == empty) {

@@ -273,7 +273,7 @@ public final class SearchScreen implements Sa.f_2 {
                 // The page list content captures the list, scale, offset, matches, query and
                 // overlay states, so changes to those reach it without rebuilding this lambda.
                 B.e_2.a(fillElement, null, false,
-                        Y.f_2.b(350651635, new PageListContent(pagesListState, scale, offset, pageList, pageWidth, model, matchList, pageContext, queryState, overlay), composer), composer, 3078);
+                        Y.f_2.b(350651635, new PagerBoxContent(pagesListState, scale, offset, pageList, pageWidth, model, matchList, pageContext, queryState, overlay), composer), composer, 3078);
             }
             composer.q(false);
             composer.q(true);
@@ -290,10 +290,10 @@ public final class SearchScreen implements Sa.f_2 {
             // changes.
             if (keysChanged || scrollSlot == empty) {
                 a0_2 currentState = (a0_2) current;
-                scrollSlot = new ScrollToPageEffect(lazyListState, target, currentState, null);
+                scrollSlot = new WaitForFlagJob(lazyListState, target, currentState, null);
                 composer.c0(scrollSlot);
             }
-            Sa.e_2 scrollEffect = (Sa.e_2) scrollSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.q(false);
             Q.e_2.e(composer, scrollEffect, unit);
             composer.S(-1971285861);
@@ -301,10 +301,10 @@ public final class SearchScreen implements Sa.f_2 {
             Object visibleSlot = composer.I();
             if (listStateChanged || visibleSlot == empty) {
                 f0_2 visiblePage = firstVisiblePage;
-                visibleSlot = new TrackVisiblePageEffect(lazyListState, visiblePage, null);
+                visibleSlot = new CollectStateJob(lazyListState, visiblePage, null);
                 composer.c0(visibleSlot);
             }
-            Sa.e_2 visibleEffect = (Sa.e_2) visibleSlot;
+            kotlin.jvm.functions.Function2 visibleEffect = (kotlin.jvm.functions.Function2) visibleSlot;
             composer.q(false);
             // Keyed on the list state, whereas the scroll effect above receives unit.
             Q.e_2.e(composer, visibleEffect, lazyListState);

@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class WaitForFlagJob(
     private val coreViewModel: PageWaiter,
     private val fiamPresented: MutableState<Boolean>,
-    private val index: MutableState<Int>
-) {
+    private val index: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag is set only after checkLanguage returns, so an exception leaves it false.
         if (!fiamPresented.value) {
             coreViewModel.delegate.scrollToItem(index.value)

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomOffsetUpdater implements Function3 {
     public final B.y_2 boxScope;
-    public final MutableFloatState scale;
+    public final Q.e0_2 scale;
     public final MutableState offset;
 
-    public ZoomOffsetUpdater(B.y_2 boxScope, MutableFloatState scale, MutableState offset) {
+    public ZoomOffsetUpdater(B.y_2 boxScope, Q.e0_2 scale, MutableState offset) {
         this.boxScope = boxScope;
         this.scale = scale;
         this.offset = offset;
@@ -30,7 +30,7 @@ public final class ZoomOffsetUpdater implements Function3 {
         ((Float) rotationArg).getClass();
         B.y_2 scope = this.boxScope;
         Intrinsics.checkNotNullParameter(scope, "$this_BoxWithConstraints");
-        MutableFloatState scaleState = this.scale;
+        Q.e0_2 scaleState = this.scale;
         Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
         MutableState offsetState = this.offset;
         Intrinsics.checkNotNullParameter(offsetState, "$offset$delegate");
