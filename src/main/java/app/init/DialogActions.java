@@ -134,12 +134,12 @@ public final class DialogActions implements Sa.a_2 {
                 DialogFlagAction dialogFlagAction = new DialogFlagAction(showDownloadTranslateModelsDialog, 7);
                 TranslatorViewModel translatorViewModel = (TranslatorViewModel) this.target;
                 translatorViewModel.getClass();
-                ContentData contentData = (ContentData) translatorViewModel.content.getValue();
+                ContentData contentData = (ContentData) translatorViewModel.translatorSession.getValue();
                 if (contentData != null) {
                     // The content's language is passed first and the device's default language
                     // second.
                     String language = Locale.getDefault().getLanguage();
-                    TranslatorUseCase translatorUseCase = translatorViewModel.useCases.translator;
+                    TranslatorUseCase translatorUseCase = translatorViewModel.dataManager.translatorUseCase;
                     Ta.l_2.c(language);
                     translatorUseCase.downloadAndConfigModels(contentData.language, language, stateResetAction, dialogFlagAction);
                 }
