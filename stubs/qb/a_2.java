@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (a final class) under
-// its obfuscated name: a = element(name, descriptor); b = the annotations list, written back to the
-// real builder by I3.j.o once the program's builder lambda returns.
+// its obfuscated name: a = element(name, descriptor); b = the annotations list the program's builder
+// lambda sets, to be copied to the real builder (setAnnotations) once that lambda returns.
 package qb;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name app.layout.ContentScope (B.C_2 is its forwarding object).
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope under the
+// name app.layout.ContentScope (the scope object is E.f_2).
 package app.layout;
 
-public interface ContentScope extends androidx.compose.foundation.layout.ColumnScope {
+public interface ContentScope extends app.lazygrid.GridItemScope {
 }

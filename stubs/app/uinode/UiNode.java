@@ -4,7 +4,6 @@ package app.uinode;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
-    /** ComposeUiNode.Companion */
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 
     private UiNode() {

@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void subscriptionStatus(boolean hasSubscription, n9.b_2 subscription, SimpleDateFormat format,
+    public static final void subscriptionStatus(boolean hasSubscription, app.billing.SubscriptionData subscription, SimpleDateFormat format,
             Sa.a_2 onShowInfo, Q.r_2 composer, int changed) {
         Ta.l_2.f(onShowInfo, "onShowInfo");
         composer.U(85232853);
@@ -383,7 +383,7 @@ public abstract class ComposeUtils {
         // The two branches use different composer.S keys, so each keeps its own group.
         if (!hasSubscription) {
             composer.S(404230270);
-            app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755549, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            D8.b_2.h(e4.b_2.C(2131755549, composer), null, 0, 0L, 0, false, composer, 0, 62);
             composer.q(false);
         } else {
             composer.S(404409357);
@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
             // shown stays null when subscription is null. With hasSubscription true and no
             // subscription, the fallback text after this block is shown.
             if (subscription != null) {
-                String planId = subscription.d;
+                String planId = subscription.subscriptionId;
                 kotlin.Pair plan;
                 // An unknown plan id still renders the format string, with an empty label and 0.
                 // The number in each pair is the second argument of the format string below.
@@ -422,16 +422,16 @@ public abstract class ComposeUtils {
                         plan = new kotlin.Pair("", 0);
                         break;
                 }
-                app.ui.ComposeUiUtils.SettingText(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
+                D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
                         null, 0, 0L, 0, false, composer, 0, 62);
                 long startMillis;
-                String startText = format.format(new Date(startMillis = subscription.c));
+                String startText = format.format(new Date(startMillis = subscription.dateLastCoins));
                 Ta.l_2.e(startText, "format(...)");
                 String startLabel = Ga.I_2.Q(1, startText);
                 String renewalText;
                 // subscription.a selects between the two renewal strings; both take the formatted
                 // start date as their only argument.
-                if (subscription.a) {
+                if (subscription.autoRenewing) {
                     composer.S(-735359055);
                     renewalText = e4.b_2.D(2131755552, new Object[]{startLabel}, composer);
                 } else {
@@ -441,17 +441,17 @@ public abstract class ComposeUtils {
                 composer.q(false);
                 B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing));
                 Object[] nextDayArgs = new Object[1];
-                app.ui.ComposeUiUtils.SettingText(renewalText, null, 0, 0L, 0, false, composer, 0, 62);
+                D8.b_2.h(renewalText, null, 0, 0L, 0, false, composer, 0, 62);
                 // One day after the start date
                 String nextDayText = format.format(new Date(startMillis + 86400000));
                 Ta.l_2.e(nextDayText, "format(...)");
                 nextDayArgs[0] = Ga.I_2.Q(1, nextDayText);
-                app.ui.ComposeUiUtils.SettingText(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                D8.b_2.h(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
                 shown = Unit.INSTANCE;
             }
             composer.q(false);
             if (shown == null) {
-                app.ui.ComposeUiUtils.SettingText(e4.b_2.C(2131755533, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                D8.b_2.h(e4.b_2.C(2131755533, composer), null, 0, 0L, 0, false, composer, 0, 62);
             }
             composer.q(false);
         }
@@ -469,7 +469,7 @@ public abstract class ComposeUtils {
         }
         Sa.a_2 onInfoClick = (Sa.a_2) infoSlot;
         composer.q(false);
-        app.ui.ComposeUiUtils.DescriptionIconButton(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
+        D8.b_2.b(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
         composer.q(true);
         composer.q(true);
         q0_2 recomposeScope = composer.s();
