@@ -2,20 +2,20 @@ package app.init;
 
 import Q.V0_2;
 import Q.a0_2;
-import app.billing.activation.ActivationState;
-import app.billing.event.AdBlockValidating;
-import app.billing.event.PurchaseValidated;
-import app.billing.functions.BillingFunctions;
-import app.billing.functions.FunctionFailureHandler;
-import app.billing.functions.FunctionResultHandler;
+import activation.ActivationState;
+import events.AdBlockValidating;
+import events.PurchaseValidated;
+import functions.BillingFunctions;
+import functions.FailureCallback;
+import functions.SuccessCallback;
 import app.billing.subscription.BillingRepository;
 import app.billing.subscription.BillingUseCase;
 import app.billing.subscription.StateCleanupAction;
 import app.billing.subscription.SubscriptionAction;
-import app.manuals.data.ManualsResponse;
+import app.model.ManualsResponse;
 import app.userdata.UserDataRepository;
 import com.google.android.gms.tasks.Task;
-import com.pelnelia.manualesapp.ui.compose.activity.main.MainActivity;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ManualsResponse value = (ManualsResponse) this.billingState.getValue();
-        if (value != null && value.hasAdBlock && ((Boolean) this.adBlockEnabled.getValue()).booleanValue()) {
+        if (value != null && value.adBlock && ((Boolean) this.adBlockEnabled.getValue()).booleanValue()) {
             BillingUseCase billingUseCase = this.activity.getViewModel().billingUseCase;
             billingUseCase.getClass();
             zb.b_2 logger = zb.d_2.a;
@@ -76,7 +76,7 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
                 storedToken = string;
             }
             int length = hashedUid.length();
-            gb.Y_2 purchaseEvent = billingRepository.bannedPurchaseEvent;
+            gb.Y_2 purchaseEvent = billingRepository.billingEvent;
             // A stored token matching the user activates the ad-block purchase locally
             if (length > 0 && storedToken.length() > 0 && hashedUid.equals(storedToken)) {
                 PurchaseValidated validated = PurchaseValidated.INSTANCE;
@@ -108,8 +108,8 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
                 Executor executor = functions.d;
                 Task callTask = task.continueWithTask(executor, contextContinuation)
                         .continueWithTask(executor, new F7.h(functions, "validateAdBlock", map, callOptions));
-                FunctionResultHandler resultHandler = new FunctionResultHandler(subscriptionAction, stateCleanupAction, 2);
-                callTask.addOnSuccessListener(new SuccessListener(12, resultHandler)).addOnFailureListener(new FunctionFailureHandler(stateCleanupAction2, 3));
+                SuccessCallback resultHandler = new SuccessCallback(subscriptionAction, stateCleanupAction, 2);
+                callTask.addOnSuccessListener(new SuccessListener(12, resultHandler)).addOnFailureListener(new FailureCallback(stateCleanupAction2, 3));
             }
         }
         return Unit.INSTANCE;
