@@ -1,17 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its obfuscated name:
-// holds the real scope (a = drawContent) and is unwrapped at real calls.
+// forwards to the real scope (a = drawContent).
 package B0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class L_2(@JvmField val delegate: ContentDrawScope) {
+class L_2(@JvmField val delegate: ContentDrawScope) : ContentDrawScope by delegate {
     /** drawContent() */
-    fun a() {
-        delegate.drawContent()
-    }
-
-    companion object {
-        @JvmStatic
-        fun unwrap(scope: Any?): ContentDrawScope? = if (scope is L_2) scope.delegate else scope as ContentDrawScope?
-    }
+    fun a() = delegate.drawContent()
 }

@@ -1,11 +1,13 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and PlatformKt, merged under one
-// obfuscated name (j = throwMissingFieldException, g = isInterface, e = hashCodeImpl).
+// obfuscated name (j = throwMissingFieldException, g = isInterface), with
+// PluginGeneratedSerialDescriptorKt's hashCodeImpl (e).
 package sb;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public final class b0_2 {
     private b0_2() {
@@ -21,8 +23,8 @@ public final class b0_2 {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
 
-    /** descriptor.hashCodeImpl(typeParams) */
+    /** hashCodeImpl(descriptor, typeParams) */
     public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
-        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

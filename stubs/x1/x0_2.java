@@ -1,22 +1,28 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 under its obfuscated name:
-// the controller of a window from API 30 (see w0_2); c = the window, set after construction.
+// built on the window's insets controller, with the window set afterwards in c; calls go to the
+// real WindowInsetsControllerCompat for that window and view (or for the controller alone while
+// no window is set).
 package x1;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class x0_2 extends w0_2 {
-    public final WindowInsetsController a;
-    public final n8.k_2 b;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public class x0_2 extends WindowInsetsControllerImpl {
+    public final WindowInsetsController controller;
+    public final n8.k_2 keyboard;
+    /** mWindow */
     public Window c;
 
-    public x0_2(WindowInsetsController insetsController, n8.k_2 softwareKeyboardController) {
-        this.a = insetsController;
-        this.b = softwareKeyboardController;
+    public x0_2(WindowInsetsController controller, n8.k_2 keyboard) {
+        this.controller = controller;
+        this.keyboard = keyboard;
     }
 
     @Override
-    protected Window window() {
-        return c;
+    protected WindowInsetsControllerCompat compat() {
+        return c != null ? new WindowInsetsControllerCompat(c, keyboard.view)
+                : WindowInsetsControllerCompat.toWindowInsetsControllerCompat(controller);
     }
 }
