@@ -1,5 +1,5 @@
-// R8 merged the program's title and link composables into this class (which also holds library
-// helpers: buildSerialDescriptor as o, coerceIn as t); these are the program's members.
+// The program's title and link composables that R8 merged into I3.j (as l and k); I3.j forwards
+// to them.
 package I3
 
 import Q.r_2
@@ -12,18 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
 
-object j {
+object AppTexts {
     /**
      * A screen title: large, bold, centred by default. Bits 1 to 3 of defaults leave modifier,
      * textAlign (a TextAlign value) and maxLines at their defaults.
      */
     @JvmStatic
-    fun l(text: String, modifier: Modifier?, textAlign: Int, maxLines: Int, composer: Any, changed: Int, defaults: Int) {
+    fun title(text: String, modifier: Modifier?, textAlign: Int, maxLines: Int, composer: Any, changed: Int, defaults: Int) {
         val m = if (defaults and 2 != 0) Modifier else c0.o_2.unwrap(modifier)
         val align = if (defaults and 4 != 0) TextAlign.Center else V0.i_2.toTextAlign(textAlign)
         val lines = if (defaults and 8 != 0) Int.MAX_VALUE else maxLines
@@ -32,7 +28,7 @@ object j {
 
     /** A text link (underlined) that runs onClick. */
     @JvmStatic
-    fun k(modifier: Modifier?, text: String, onClick: Function0<*>, composer: Any, changed: Int) {
+    fun link(modifier: Modifier?, text: String, onClick: Function0<*>, composer: Any, changed: Int) {
         val m = c0.o_2.unwrap(modifier)
         compose(composer) { Link(m, text) { onClick.invoke() } }
     }
@@ -55,25 +51,6 @@ object j {
             Text(text = text, textDecoration = TextDecoration.Underline)
         }
     }
-
-    /**
-     * The library's buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder
-     * gets the real builder as the qb.a_2 stand-in, and the annotations it sets are written back.
-     */
-    @OptIn(InternalSerializationApi::class)
-    @JvmStatic
-    fun o(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<Any?, Any?>): qb.h {
-        val real = buildSerialDescriptor(serialName, kind, *typeParameters) {
-            val wrapped = qb.a_2(this)
-            builder.invoke(wrapped)
-            annotations = wrapped.b
-        }
-        return qb.h(real, arrayOf(*typeParameters))
-    }
-
-    /** The library's Float.coerceIn(minimumValue, maximumValue). */
-    @JvmStatic
-    fun t(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 
     // Runs content on the real composer behind the one the decompiled caller holds.
     private fun compose(composer: Any, content: @Composable () -> Unit) {
