@@ -1,6 +1,6 @@
-// Stand-in for the DisposableEffectResult objects that DisposableEffectScope.onDispose builds, R8-merged
-// under this obfuscated name: kind 4 removes a lifecycle observer from its owner's lifecycle, kind 6
-// unregisters the Facebook login callback (the only kinds the program builds).
+// Stand-in for an R8-merged class of DisposableEffect results under its obfuscated name: dispose() runs the
+// disposal of the kind it was made for (4 = remove a lifecycle observer from its owner's lifecycle; 6 = the
+// Facebook SDK's LoginManager.unregisterCallback(callbackManager), which drops the login request code's callback).
 package B;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -8,29 +8,24 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class h0_2 implements DisposableEffectResult {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    public final int a;
+    public final Object b;
+    public final Object c;
 
     public h0_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        if (kind != 4 && kind != 6) {
-            throw new IllegalArgumentException("onDispose kind " + kind);
-        }
+        this.a = kind;
+        this.b = first;
+        this.c = second;
     }
 
     @Override
     public void dispose() {
-        switch (kind) {
+        switch (a) {
             case 4:
-                // onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                ((LifecycleOwner) b).getLifecycle().removeObserver((LifecycleObserver) c);
                 break;
-            default:
-                // onDispose { loginManager.unregisterCallback(callbackManager) }
-                ((f4.A_2) first).unregisterCallback((H3.o_2) second);
+            case 6:
+                ((W3.g_2) c).a.remove(W3.f_2.Login.a());
                 break;
         }
     }
