@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
@@ -85,35 +86,20 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block as the real lambda calls it: the real composer is wrapped before the decompiled block runs. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        /**
-         * The decompiled block's arity, which the real lambda checks before each call: its own for a Kotlin lambda,
-         * else the most parameters among the function interfaces it implements.
-         */
+        /** The arity of the decompiled block, which real Compose checks before it calls this. */
         @Override
         public int getArity() {
-            if (block instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
             }
-            if (block instanceof Function6) {
-                return 6;
-            }
-            if (block instanceof Function5) {
-                return 5;
-            }
-            if (block instanceof Function4) {
-                return 4;
-            }
-            if (block instanceof Function3) {
-                return 3;
-            }
-            return 2;
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
 
         @Override
