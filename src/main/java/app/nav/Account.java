@@ -26,7 +26,7 @@ public final class Account extends Route {
         return -515466560;
     }
 
-    public final ob.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (ob.a_2) serializerDelegate.getValue();
     }
 

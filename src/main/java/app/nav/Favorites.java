@@ -26,7 +26,7 @@ public final class Favorites extends Route {
         return -1400331734;
     }
 
-    public final ob.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (ob.a_2) serializerDelegate.getValue();
     }
 

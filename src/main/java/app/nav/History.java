@@ -26,7 +26,7 @@ public final class History extends Route {
         return 1588786471;
     }
 
-    public final ob.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (ob.a_2) serializerDelegate.getValue();
     }
 

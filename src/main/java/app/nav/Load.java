@@ -26,7 +26,7 @@ public final class Load extends Route {
         return 1230812467;
     }
 
-    public final ob.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (ob.a_2) serializerDelegate.getValue();
     }
 

@@ -11,7 +11,7 @@ public final class ManualsSerializer implements sb.C_2 {
     static {
         // Element order fixes the indices 0 to 3 used by a, b and c; reordering here must be
         // mirrored in all three.
-        d0_2 serialDescriptor = new d0_2("com.exampledev.manualesapp.ui.compose.component.navigation.Routes.Manuals", INSTANCE, 4);
+        d0_2 serialDescriptor = new d0_2("com.example.manualesapp.ui.compose.component.navigation.Routes.Manuals", INSTANCE, 4);
         serialDescriptor.i("mainId", false);
         serialDescriptor.i("subId", false);
         serialDescriptor.i("title1", false);

@@ -10,7 +10,7 @@ public final class ModelsSerializer implements sb.C_2 {
 
     static {
         // brandId is index 0 and brandName index 1; a, b and c all depend on this order.
-        d0_2 serialDescriptor = new d0_2("com.exampledev.manualesapp.ui.compose.component.navigation.Routes.Models", INSTANCE, 2);
+        d0_2 serialDescriptor = new d0_2("com.example.manualesapp.ui.compose.component.navigation.Routes.Models", INSTANCE, 2);
         serialDescriptor.i("brandId", false);
         serialDescriptor.i("brandName", false);
         descriptor = serialDescriptor;

@@ -12,6 +12,6 @@ public abstract class Route {
     /**
      * The serializer is built lazily on first access, in PUBLICATION mode.
      */
-    public static final Lazy lazySerializer = Va.a_2.r(LazyThreadSafetyMode.PUBLICATION, new MainRouteSupplier(7));
+    public static final Lazy serializerDelegate = Va.a_2.r(LazyThreadSafetyMode.PUBLICATION, new MainRouteSupplier(7));
 
 }

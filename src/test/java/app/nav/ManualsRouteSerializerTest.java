@@ -8,34 +8,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 /**
  * Encodes and decodes the Manuals route through the program's own ManualsSerializer with the real
- * kotlinx.serialization Json. The route classes are looked up by name: while app/nav/Route (and so
- * Manuals and ManualsSerializer) is not in the build yet, the test is skipped instead of failing.
+ * kotlinx.serialization Json.
  */
 public class ManualsRouteSerializerTest {
     private static final String JSON =
             "{\"mainId\":\"bmw\",\"subId\":\"x5\",\"title1\":\"BMW\",\"title2\":\"X5 2019\"}";
 
     @SuppressWarnings("unchecked")
-    private static KSerializer<Object> manualsSerializer() throws Exception {
-        Class<?> serializerClass;
-        try {
-            serializerClass = Class.forName("app.nav.ManualsSerializer");
-        } catch (ClassNotFoundException notBuilt) {
-            Assume.assumeNoException("app/nav/ManualsSerializer is not in the build yet", notBuilt);
-            throw notBuilt;
-        }
-        return (KSerializer<Object>) serializerClass.getField("INSTANCE").get(null);
+    private static KSerializer<Object> manualsSerializer() {
+        return (KSerializer<Object>) (KSerializer<?>) ManualsSerializer.INSTANCE;
     }
 
-    private static Object manuals(String mainId, String subId, String title1, String title2) throws Exception {
-        return Class.forName("app.nav.Manuals")
-                .getConstructor(String.class, String.class, String.class, String.class)
-                .newInstance(mainId, subId, title1, title2);
+    private static Object manuals(String mainId, String subId, String title1, String title2) {
+        return new Manuals(mainId, subId, title1, title2);
     }
 
     @Test
