@@ -14,8 +14,14 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.billing.ProductInfo
 
-/** The store's product cell. */
+/** The store's product cell, and the navigation destinations' flag setter. */
 object AppUtils {
+
+    /** Stores a flag in a Boolean state (the destinations' isHome flag). */
+    @JvmStatic
+    fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 
     /**
      * A product of the store as a card: its name and its price; a tap buys it. The highlighted
