@@ -5,7 +5,7 @@ import app.manuals.model.BrandModel;
 import app.manuals.model.CategoryModel;
 import app.manuals.model.ModelItem;
 import app.manuals.screen.ManualItem;
-import app.pages.Page;
+import app.model.PageItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,9 +108,9 @@ public final class MainLambdaDispatcher implements Function1 {
                 return serializer != null ? e4.b_2.t(serializer) : null;
             }
             case 16: {
-                Page page = (Page) obj;
+                PageItem page = (PageItem) obj;
                 Intrinsics.checkNotNullParameter(page, "page");
-                return page.id;
+                return page.key;
             }
             default: {
                 Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
