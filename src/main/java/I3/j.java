@@ -24,9 +24,19 @@ public final class j {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static SerialDescriptor o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder gets the real
+     * builder as the qb.a_2 stand-in, and the annotations it sets are written back; the result is
+     * the descriptor as the qb.h stand-in (as stubs/../I3/j.kt of the main screen had it).
+     */
+    public static qb.h o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, realBuilder -> {
+            qb.a_2 wrapped = new qb.a_2((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) realBuilder);
+            builder.invoke(wrapped);
+            ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) realBuilder).setAnnotations(wrapped.b);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new qb.h(real, typeParameters);
     }
 
     /** The program's screen title (text, modifier, textAlign, maxLines) with the defaults bit mask */

@@ -160,7 +160,7 @@ public class MainScreenPartsTest {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The main screen's summary dismiss (StateResetAction 0) and sheet dismiss (DialogStateSetter 1).
         @SuppressWarnings("unchecked") Function0<Unit> onSummaryDismiss = new app.init.StateResetAction(pageInfo, migrating, 0);
-        @SuppressWarnings("unchecked") Function0<Unit> onSheetDismiss = new app.init.DialogStateSetter(showSheet, 1);
+        @SuppressWarnings("unchecked") Function0<Unit> onSheetDismiss = (Function0) new app.init.DialogStateSetter(showSheet, 1);
         ComponentActivity activity = show((composer, changed) -> {
             app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
             if (summary != null) {
