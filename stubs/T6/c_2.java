@@ -1,4 +1,5 @@
-// Stand-in for Firebase Crashlytics under its obfuscated name: a = log, b = recordException.
+// Stand-in for Firebase Crashlytics under its obfuscated name: a = log, b = recordException (also
+// read as report and reportException).
 package T6;
 
 public final class c_2 extends crash.CrashLogger {
@@ -7,6 +8,14 @@ public final class c_2 extends crash.CrashLogger {
     }
 
     public void b(Throwable throwable) {
+        recordException(throwable);
+    }
+
+    public void report(String message) {
+        log(message);
+    }
+
+    public void reportException(Throwable throwable) {
         recordException(throwable);
     }
 }

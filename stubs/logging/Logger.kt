@@ -39,6 +39,8 @@ open class Logger {
 }
 
 object Logging : Logger() {
+    /** The logger itself, as PdfDownloader reads it. */
+    val logger: Logging get() = this
     fun tag(tag: String) = setTag(tag)
     fun debug(message: String) = log(message)
     fun error(error: Throwable) = logError(error)

@@ -10,12 +10,17 @@ import java.io.FileOutputStream
 class PdfDownloader(
     private val manager: PdfManager,
     private val manualName: String,
-    private val onStart: () -> Unit,
+    private val onStart: () -> Any?,
     private val url: String,
     private val onError: () -> Unit,
     private val onSuccess: (File) -> Unit,
-    private val onProgress: (Int) -> Unit
-) {
+    private val onProgress: (Int) -> Any?,
+    // The completion of the suspend-lambda form the share action launches it in; none is kept.
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launched block: runs the download in the manager's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = download()
 
     suspend fun download() {
         val directory = manager.cacheDirectory.context
