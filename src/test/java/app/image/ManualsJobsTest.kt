@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import app.init.ProgressSetter
 import app.model.ContentData
 import app.model.ManualItem
@@ -20,6 +19,8 @@ import fetch.FetchSuccess
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,6 +84,11 @@ class ManualsJobsTest {
         hub.isLoadingFlow.value = true
     }
 
+    private val viewModels = ArrayList<ManualsViewModel>()
+
+    /** A view model on the hub, as the program's factory makes it; its loads end with the test. */
+    private fun viewModel(): ManualsViewModel = ManualsViewModel(hub).also { viewModels.add(it) }
+
     /** Signs the user in: the data stream publishes the user's data, the hub writes to that user. */
     private fun signIn(uid: String) {
         if (this::sync.isInitialized) sync.stop()
@@ -95,6 +101,8 @@ class ManualsJobsTest {
 
     @After
     fun stop() {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        shadowOf(Looper.getMainLooper()).idle()
         sync.stop()
         server?.stop(0)
         System.clearProperty(FirebaseStorage.URL_PROPERTY)
@@ -133,7 +141,7 @@ class ManualsJobsTest {
 
     @Test
     fun aModelsListHoldsItsManualsWithTheUsersRecordsAndTheCoinBalance() {
-        val viewModel = ManualsViewModel(hub)
+        val viewModel = viewModel()
         val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
         scope.launch { ReloadFlowCollector(viewModel, "toyota", "toyota-corolla").invoke() }
         awaitUntil("the Corolla's manuals are listed") { rows(viewModel) != null }
@@ -152,25 +160,25 @@ class ManualsJobsTest {
 
     @Test
     fun favoritesHistoryAndNewManualsListsShowWhatTheUserDataHolds() {
-        val favorites = ManualsViewModel(hub)
+        val favorites = viewModel()
         ManualsViewModel.loadManuals(favorites, true, false, 0)
         awaitUntil("the favorites are listed") { rows(favorites) != null }
         assertEquals(listOf(corollaOwners.id), ids(favorites))
 
         // Neither flag: the history (the manuals viewed at least once).
-        val history = ManualsViewModel(hub)
+        val history = viewModel()
         ManualsViewModel.loadManuals(history, false, false, 0)
         awaitUntil("the history is listed") { rows(history) != null }
         assertEquals(listOf(corollaOwners.id), ids(history))
 
         // The second flag: the purchases, none yet.
-        val purchases = ManualsViewModel(hub)
+        val purchases = viewModel()
         ManualsViewModel.loadManuals(purchases, false, true, 0)
         awaitUntil("the purchases are listed") { rows(purchases) != null }
         assertEquals(emptyList<String>(), ids(purchases))
 
         // New manuals: every entry, the latest updated first.
-        val newest = ManualsViewModel(hub)
+        val newest = viewModel()
         val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
         scope.launch { RefreshFlowCollector(newest).invoke() }
         awaitUntil("the new manuals are listed") { rows(newest) != null }
@@ -183,7 +191,7 @@ class ManualsJobsTest {
     fun buyingWithCoinsPutsTheManualInThePurchasesAndLowersTheBalance() {
         // A new user (who starts with 10 coins), so the seeded user keeps its data.
         signIn("manuals-buyer")
-        val purchases = ManualsViewModel(hub)
+        val purchases = viewModel()
         ManualsViewModel.loadManuals(purchases, false, true, 0)
         awaitUntil("the purchases are listed") { rows(purchases) != null }
         // The purchase body (ThresholdCallbackRunner): the balance less the price, then the purchase.
@@ -200,7 +208,7 @@ class ManualsJobsTest {
     @Test
     fun theFavoriteToggleWritesTheUserData() {
         signIn("manuals-favorites")
-        val viewModel = ManualsViewModel(hub)
+        val viewModel = viewModel()
         val path = "users/manuals-favorites/userData/userManuals/${hiluxParts.id}"
         viewModel.notifyManualSelected(hiluxParts, true)
         awaitUntil("the favorite is stored") { stored("$path/isFavorite") == true }
@@ -231,10 +239,31 @@ class ManualsJobsTest {
         System.setProperty(FirebaseStorage.URL_PROPERTY, "http://127.0.0.1:${started.address.port}")
     }
 
+    /**
+     * A screen state held outside Compose's snapshots: the share callbacks run on the download's
+     * thread (the PDF manager's IO scope), and this test has no composition to apply them to.
+     */
+    private class Held(var held: Any?) : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any?
+            get() = held
+            set(value) { held = value }
+        override fun component1(): Any? = held
+        override fun component2(): (Any?) -> Unit = { held = it }
+    }
+
+    /** The progress, held the same way. */
+    private class HeldInt(var held: Int) : androidx.compose.runtime.MutableIntState {
+        override var intValue: Int
+            get() = held
+            set(value) { held = value }
+        override fun component1(): Int = held
+        override fun component2(): (Int) -> Unit = { held = it }
+    }
+
     /** Runs the share download as ManualActionsFunction kind 1 launches it, until it ends. */
     private fun share(activity: Activity, manual: ContentData, dialog: androidx.compose.runtime.MutableState<Any?>,
                       message: androidx.compose.runtime.MutableState<Any?>): Int {
-        val progress = Q.e_2.O(0)
+        val progress = Q.f0_2(HeldInt(0))
         val manager = hub.pdfUseCase.manager
         manager.isCancelled.set(false)
         val downloader = PdfDownloader(
@@ -254,8 +283,8 @@ class ManualsJobsTest {
     fun shareDownloadsThePdfAndOpensTheShareChooser() {
         serveContent()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val dialog = mutableStateOf<Any?>(false)
-        val message = mutableStateOf<Any?>("")
+        val dialog = Held(false)
+        val message = Held("")
         val progress = share(activity, focusOwners, dialog, message)
 
         val file = File(File(context.getExternalFilesDir(null), "manuals"), "${focusOwners.id}.pdf")
@@ -278,8 +307,8 @@ class ManualsJobsTest {
     fun aPdfThatCannotBeDownloadedIsReportedAndLeavesNoFile() {
         serveContent()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val dialog = mutableStateOf<Any?>(false)
-        val message = mutableStateOf<Any?>("")
+        val dialog = Held(false)
+        val message = Held("")
         val missing = content("no-such-manual", "ford", "ford-focus", "Ford", "Focus", "Missing", ContentType.USER, 1, 0L)
         share(activity, missing, dialog, message)
 
@@ -291,8 +320,8 @@ class ManualsJobsTest {
 
     @Test
     fun sharingWithoutAnActivitySaysItCannotShare() {
-        val dialog = mutableStateOf<Any?>(true)
-        val message = mutableStateOf<Any?>("")
+        val dialog = Held(true)
+        val message = Held("")
         val file = File(context.cacheDir, "x.pdf").apply { writeText("%PDF") }
         FileShareCallback(context, dialog, message, 0).invoke(file)
         assertEquals(false, dialog.value)
