@@ -1,15 +1,16 @@
 // An R8-merged class under its obfuscated name: the program's title and link composables (l, k;
-// written in AppTexts.kt) with the library members of stubs/I3/j.java, copied unchanged (Kotlin's
-// RangesKt.coerceIn and kotlinx.serialization's buildSerialDescriptor). This file replaces that
-// stand-in in the build; keep the library members in step with it.
+// written in AppTexts.kt) beside library members forwarding to Kotlin's RangesKt.coerceIn and
+// kotlinx.serialization's buildSerialDescriptor.
 package I3;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -26,15 +27,14 @@ public final class j {
 
     /**
      * buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder gets the real
-     * builder as the qb.a_2 stand-in, and the annotations it sets are written back; the result is
-     * the descriptor as the qb.h stand-in (as stubs/../I3/j.kt of the main screen had it).
+     * builder as the qb.a_2 stand-in, and the annotations it sets are written back.
      */
     public static qb.h o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, realBuilder -> {
-            qb.a_2 wrapped = new qb.a_2((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) realBuilder);
+            qb.a_2 wrapped = new qb.a_2((ClassSerialDescriptorBuilder) realBuilder);
             builder.invoke(wrapped);
-            ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) realBuilder).setAnnotations(wrapped.b);
-            return kotlin.Unit.INSTANCE;
+            ((ClassSerialDescriptorBuilder) realBuilder).setAnnotations(wrapped.b);
+            return Unit.INSTANCE;
         });
         return new qb.h(real, typeParameters);
     }

@@ -266,7 +266,7 @@ public abstract class ComposeUtils {
             Object actionSlot = composer.I();
             U_2 empty = Q.n_2.a;
             if (actionChanged != 0 || actionSlot == empty) {
-                actionSlot = new H9.f_2(onDismiss, 4);
+                actionSlot = new app.ui.callbacks.CallbackRunner(onDismiss, 4);
                 composer.c0(actionSlot);
             }
             Sa.a_2 onAction = (Sa.a_2) actionSlot;
@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
             int dismissChanged = dismissBits != 4 ? 0 : one;
             Object dismissSlot = composer.I();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new H9.f_2(onDismiss, 5);
+                dismissSlot = new app.ui.callbacks.CallbackRunner(onDismiss, 5);
                 composer.c0(dismissSlot);
             }
             Sa.a_2 onDismissRequest = (Sa.a_2) dismissSlot;
