@@ -178,7 +178,9 @@ public class ViewerJobsTest {
         SearchRun run = new SearchRun();
         run.query.setValue(query);
         run(new SearchAction(null, viewModel, run.requested, run.searching, run.matchIndex, run.query, context, run.count, run.message, null));
-        for (int i = 0; i < 500 && (Boolean) run.searching.getValue(); i++) {
+        // The page search runs in the view model's scope; wait until it is done.
+        kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        for (int i = 0; i < 500 && kotlin.sequences.SequencesKt.any(scope.getChildren(), kotlinx.coroutines.Job::isActive); i++) {
             Thread.sleep(10);
         }
         assertFalse("the search finished", (Boolean) run.searching.getValue());
