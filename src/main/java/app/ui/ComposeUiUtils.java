@@ -1216,7 +1216,7 @@ public abstract class ComposeUiUtils {
         state.setValue(Boolean.TRUE);
     }
 
-    public static final void ListItemContent(s9.a_2 it, boolean downloadManager, boolean sortCriteria, boolean sortOrder, boolean progress, boolean isDownloadCompletelyDialog, pa.c_2 timeService, pa.d_2 deviceId, pa.a_2 downloadCompleteReceiver, r_2 composer, int changed) {
+    public static final void ListItemContent(app.model.ContentData it, boolean downloadManager, boolean sortCriteria, boolean sortOrder, boolean progress, boolean isDownloadCompletelyDialog, pa.c_2 timeService, pa.d_2 deviceId, pa.a_2 downloadCompleteReceiver, r_2 composer, int changed) {
         composer.U(1830797113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1251,11 +1251,11 @@ public abstract class ComposeUiUtils {
         if ((dirtyAll & 0xb6db6db) == 38347922 && composer.y()) {
             composer.N();
         } else {
-            r9.b_2 special = r9.b_2.SPECIAL;
-            r9.b_2 entryType = it.j;
+            types.ContentType special = types.ContentType.SPECIAL;
+            types.ContentType entryType = it.type;
             boolean isSpecialTypeEntry = entryType == special;
-            boolean isExclusiveEntry = entryType == r9.b_2.EXCLUSIVE;
-            boolean isOtherEntry = entryType == r9.b_2.OTHER;
+            boolean isExclusiveEntry = entryType == types.ContentType.EXCLUSIVE;
+            boolean isOtherEntry = entryType == types.ContentType.OTHER;
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 ratioModifier = c0.a_2.b(fillMaxWidth, new n0_2(3, 1));
@@ -1371,14 +1371,14 @@ public abstract class ComposeUiUtils {
             // Special entries use it.c as the title; all others join it.g and it.h_2 with " - ".
             if (isSpecialTypeEntry) {
                 composer.S(-1040115634);
-                title = Ga.I_2.j(it.c);
+                title = Ga.I_2.j(it.title);
             } else {
                 composer.S(-1039979885);
-                title = Ga.I_2.Q(1, it.g) + " - " + Ga.I_2.Q(1, it.h_2);
+                title = Ga.I_2.Q(1, it.brandName) + " - " + Ga.I_2.Q(1, it.modelName);
             }
             SettingText(title, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(false);
-            String label = it.i;
+            String label = it.manualName;
             String subtitle;
             // Exclusive, special and other entries show the label as it is. Every other type gets
             // it lower-cased inside a formatted string.
