@@ -1368,7 +1368,7 @@ public abstract class ComposeUiUtils {
             }
             Q.e_2.W(composer, setModifier, textColumnModifier);
             String title;
-            // Special entries use it.c as the title; all others join it.g and it.h_2 with " - ".
+            // Special entries use it.title as the title; all others join brandName and modelName with " - ".
             if (isSpecialTypeEntry) {
                 composer.S(-1040115634);
                 title = Ga.I_2.j(it.title);
