@@ -96,7 +96,7 @@ fun ViewerScreen(id: String, onBack: () -> Unit, viewModel: TranslatorViewModel?
     val leave = remember(vm, onBack) { BackNavigationAction(vm, onBack, currentPage, 0) }
     BackHandler { leave.invoke() }
 
-    val content = session.value as ContentData?
+    val content: ContentData? = session.value
     val topBar = Y.a_2(-1470357034, SearchContent(content, showTranslate, showSearch, isConnectionAvailable, results, vm, onBack, currentPage, query, showUnavailableDialog, showTranslateDialog), true)
     val body = Y.a_2(1947315497, SearchScreen(scrolledToSavedPage, listState, savedPage, query, showSearch, searchRequested, results, matchIndex, pages, vm, context, showTranslate, currentPage), true)
     @Suppress("UNCHECKED_CAST")
