@@ -1,6 +1,7 @@
-// An R8-merged class under its obfuscated name: the program's manual viewer composable (e; written
-// in app/pager/ViewerScreen.kt) with a library helper the program calls (f = a Boolean state's
-// value, as the compiler inlines `by` delegation).
+// An R8-merged class under its obfuscated name: a library helper the program calls (f = a Boolean
+// state's value, as the compiler inlines `by` delegation) beside the program's composables. Its
+// member e, the manual viewer that ScreenContent composes, is app/pager/ViewerScreen.kt, which is
+// forwarded to from here once it is in the build.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.State;
