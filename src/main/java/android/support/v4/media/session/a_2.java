@@ -1,0 +1,17 @@
+// An R8-merged class under its obfuscated name: a library helper the program calls (f = a Boolean
+// state's value, as the compiler inlines `by` delegation) beside the program's composables. Its
+// member e, the manual viewer that ScreenContent composes, is app/pager/ViewerScreen.kt, which is
+// forwarded to from here once it is in the build.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.State;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean f(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}
