@@ -2,6 +2,7 @@ package generated;
 
 import app.auth.AuthUseCase;
 import app.image.ManualsViewModel;
+import app.pager.TranslatorViewModel;
 import app.usecase.MainViewModel;
 import app.usecase.ViewModelState;
 
@@ -22,7 +23,7 @@ import viewmodels.ViewModelEntryPoint;
 public final class ViewModelFactories implements dagger.hilt.internal.GeneratedComponent, ViewModelEntryPoint {
     public static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
             MainViewModel.class.getName(), AuthViewModel.class.getName(), ManualsViewModel.class.getName(),
-            LoginViewModel.class.getName()));
+            TranslatorViewModel.class.getName(), LoginViewModel.class.getName()));
 
     public final ViewModelSupplier firstViewModelProvider;
     public final ViewModelSupplier secondViewModelProvider;
@@ -39,7 +40,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
         thirdViewModelProvider = null;
         fourthViewModelProvider = () -> new ManualsViewModel(state(singleton));
         fifthViewModelProvider = null;
-        sixthViewModelProvider = null;
+        sixthViewModelProvider = () -> new TranslatorViewModel(state(singleton));
         seventhViewModelProvider = null;
         eighthViewModelProvider = () -> new LoginViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
     }

@@ -47,6 +47,7 @@ public class WiringTest {
         assertSame(mainViewModel, provider.get(MainViewModel.class));
         assertSame(main.viewModelState, mainViewModel.viewModelState);
         assertNotNull(provider.get(ManualsViewModel.class));
+        assertSame(main.viewModelState, provider.get(app.pager.TranslatorViewModel.class).dataManager);
         assertNotNull(provider.get(AuthViewModel.class).authUseCase);
         assertTrue(com.google.android.gms.ads.MobileAds.isInitialized());
     }
