@@ -2,6 +2,8 @@ package com.pelnelia.manualsapp;
 
 import android.app.Activity;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,8 +12,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program under Robolectric as Android would (the Application, then the launcher
- * activity), prints what the screen shows and saves it to target/start-screen.png. Run by the
- * README's start command; not part of the test run.
+ * activity), prints what the screen shows and saves it to target/start-screen.png. The manuals'
+ * files are served from stubs/content on this machine; -Dmanuals.user=ID starts with that user
+ * of the Database stand-in signed in. Run by the README's start command; not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,7 +22,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartExample {
     @Test
     public void start() throws Exception {
-        Activity activity = Screens.launch();
+        String user = System.getProperty("manuals.user");
+        if (user != null) {
+            FirebaseAuth.getInstance().f = new Q6.d_2(user, false);
+        }
+        try (ContentServer content = new ContentServer()) {
+            show(Screens.launch());
+        }
+    }
+
+    private static void show(Activity activity) throws Exception {
         System.out.println("Activity: " + activity.getClass().getName());
         for (String text : Screens.texts(activity)) {
             System.out.println("  " + text);
