@@ -157,7 +157,7 @@ public final class MultiFunction implements Function1 {
         float centredX = -(i0.c_2.e(newOffset.a) - X0.a_2.h(maxImageSize) / 2);
         float limitedOffsetX = I3.j.t(zoomState.d() * centredX, -halfOffsetX, halfOffsetX);
         float centredY = -(i0.c_2.f(newOffset.a) - X0.a_2.g(maxImageSize) / 2);
-        long packedOffset = Ga.I_2.b(limitedOffsetX, I3.j.t(zoomState.d() * centredY, -halfOffsetY, halfOffsetY));
+        long packedOffset = app.events.util.ApplicationUtils.packFloats(limitedOffsetX, I3.j.t(zoomState.d() * centredY, -halfOffsetY, halfOffsetY));
         i0.c_2 imageOffset = new i0.c_2(packedOffset);
         ((a0_2) capturedSecond).setValue(imageOffset);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import B0.A0_2;
 import B0.g_2;
 import B0.m_2;
 
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 
 import S6.h;
 
@@ -81,7 +81,7 @@ public final class DragTargetNode extends n_2 implements A0_2, m_2 {
         DragTargetNode node = front;
         final DragTargetNode newDragTarget;
         if (node != null && B8.n_2.i(node,
-                I_2.b(((DragEvent)event.a).getX(), ((DragEvent)event.a).getY()))) {
+                ApplicationUtils.packFloats(((DragEvent)event.a).getX(), ((DragEvent)event.a).getY()))) {
             newDragTarget = node;
         } else {
             A0_2 found = null;

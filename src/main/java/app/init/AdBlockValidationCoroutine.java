@@ -68,7 +68,7 @@ public final class AdBlockValidationCoroutine extends SuspendLambda implements F
             logger.a("validateAdBlock");
             BillingRepository billingRepository = billingUseCase.billingRepository;
             UserDataRepository userDataRepository = billingRepository.userRepository;
-            String hashedUid = Ga.I_2.o(userDataRepository.getUserUID());
+            String hashedUid = app.events.util.ApplicationUtils.sha256Hex(userDataRepository.getUserUID());
             C2.d_2 preferences = billingRepository.preferencesRepository.preferences;
             String storedToken = "";
             String string = preferences.getString("adBlockToken", "");

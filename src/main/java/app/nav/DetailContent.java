@@ -39,7 +39,7 @@ public final class DetailContent implements Function4 {
         // Built anew on every call, unlike the back callbacks, which are stored through c0 and
         // reused.
         NavigateToRoute navigateToRoute = new NavigateToRoute(this.navController, 1);
-        Ga.I_2.a(navigateToRoute, this.firstContent, this.secondContent, this.thirdContent, null, composer, 0);
+        app.events.util.ApplicationUtils.SettingsScreen(navigateToRoute, this.firstContent, this.secondContent, this.thirdContent, null, composer, 0);
         // The only content here that sets state to true; the others set it to false.
         AppUtils.setBooleanState(this.state, true);
         return Unit.INSTANCE;

@@ -197,7 +197,7 @@ public final class SearchScreen implements Sa.f_2 {
                 }
                 Sa.a_2 onPrevious = (Sa.a_2) onPreviousSlot;
                 composer.q(false);
-                Ga.I_2.d(null, previousLabel, 0L, onPrevious, composer, 0);
+                app.events.util.ApplicationUtils.LabelledButton(null, previousLabel, 0L, onPrevious, composer, 0);
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 String nextLabel = e4.b_2.C(2131755591, composer);
                 composer.S(1650100066);
@@ -212,7 +212,7 @@ public final class SearchScreen implements Sa.f_2 {
                 }
                 Sa.a_2 onNext = (Sa.a_2) onNextSlot;
                 composer.q(false);
-                Ga.I_2.d(null, nextLabel, 0L, onNext, composer, 0);
+                app.events.util.ApplicationUtils.LabelledButton(null, nextLabel, 0L, onNext, composer, 0);
                 B.e_2.b(composer, b0_2.a());
                 composer.q(true);
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));

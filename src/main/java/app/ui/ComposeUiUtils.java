@@ -1182,7 +1182,7 @@ public abstract class ComposeUiUtils {
                 }
                 Sa.a_2 onAction = (Sa.a_2) cachedPopupDismiss;
                 composer.q(false);
-                Ga.I_2.h(onAction, composer, 6);
+                app.events.util.ApplicationUtils.NoticeDialog(onAction, composer, 6);
             }
             if ((Boolean) q2.a_2.e(composer, false, 1836986557, showAds)) {
                 int mode;
@@ -1372,10 +1372,10 @@ public abstract class ComposeUiUtils {
             // Special entries use it.c as the title; all others join it.g and it.h_2 with " - ".
             if (isSpecialTypeEntry) {
                 composer.S(-1040115634);
-                title = Ga.I_2.j(it.c);
+                title = app.events.util.ApplicationUtils.capitalizeFirst(it.c);
             } else {
                 composer.S(-1039979885);
-                title = Ga.I_2.Q(1, it.g) + " - " + Ga.I_2.Q(1, it.h_2);
+                title = app.events.util.ApplicationUtils.toCamelCase(1, it.g) + " - " + app.events.util.ApplicationUtils.toCamelCase(1, it.h_2);
             }
             SettingText(title, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(false);
@@ -1391,7 +1391,7 @@ public abstract class ComposeUiUtils {
                 subtitle = e4.b_2.D(2131755590, formatArgs, composer);
             } else {
                 composer.S(-1039560176);
-                subtitle = Ga.I_2.j(label);
+                subtitle = app.events.util.ApplicationUtils.capitalizeFirst(label);
             }
             SettingText(subtitle, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(false);

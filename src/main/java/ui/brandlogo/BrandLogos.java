@@ -10,7 +10,7 @@ import B0.k_2;
 
 import G.e_2;
 
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 import Ga.n_2;
 
 import Q.f_2;
@@ -183,7 +183,7 @@ public abstract class BrandLogos {
             }
             composer.q(false);
             o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(c_2.a, space, 4);
-            D8.b_2.h(I_2.Q(1, name), labelModifier, 2, Palette.labelColor, 3, true, composer, 197040, 0);
+            D8.b_2.h(ApplicationUtils.toCamelCase(1, name), labelModifier, 2, Palette.labelColor, 3, true, composer, 197040, 0);
             // Closes the column, then the box, the reverse of opening order.
             composer.q(true);
             composer.q(true);

@@ -2,7 +2,7 @@
 
 package app.events.util
 
-import account.AccountSheet
+import app.account.AccountDialog.AccountOptionsDialog as AccountSheet
 import android.content.Context
 import android.database.Cursor
 import android.os.Bundle
@@ -20,7 +20,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -28,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
@@ -85,6 +89,7 @@ import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
+import java.text.Normalizer
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
@@ -511,6 +516,7 @@ abstract class ApplicationUtils {
             }
         }
 
+        @JvmStatic
         fun toCamelCase(maxLength: Int, input: String): String {
             // Locale.ROOT keeps lowercasing independent of the device locale; for example, 'I'
             // still becomes 'i' under Turkish rules.
@@ -568,25 +574,19 @@ abstract class ApplicationUtils {
             return result.toString().trim()
         }
 
+        @JvmStatic
         fun packFloats(f1: Float, f2: Float): Long {
             // The low word is masked so that a negative raw pattern of f2 is not sign-extended
             // over f1 in the high word. Example: packFloats(1f, -1f) is 0x3F800000BF800000.
             return (f1.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 4294967295L)
         }
 
+        @OptIn(ExperimentalComposeUiApi::class)
         fun updateVelocityTracker(impl: VelocityTracker, event: PointerInputChange) {
             // A press starts over: the state of impl.a and impl.b is cleared and impl.c is reset
             // before any sample is added.
             if (event.changedToDownIgnoreConsumed()) {
-                val xTracker = impl.a
-                xTracker.e.fill(null)
-                xTracker.d = 0
-
-                val yTracker = impl.b
-                yTracker.e.fill(null)
-                yTracker.d = 0
-
-                impl.c = 0L
+                impl.resetTracking()
             }
 
             val timestamp = event.uptimeMillis
@@ -600,37 +600,28 @@ abstract class ApplicationUtils {
                 while (i < historyCount) {
                     val dataPoint = historicalPoints[i]
                     val historyTimestamp = dataPoint.uptimeMillis
-                    val position = dataPoint.c
+                    val position = dataPoint.originalEventPosition
 
-                    impl.a.a(historyTimestamp, position.x)
-                    impl.b.a(historyTimestamp, position.y)
+                    impl.addPosition(historyTimestamp, position)
                     i++
                 }
 
-                val currentPosition = event.l
-                impl.a.a(timestamp, currentPosition.x)
-                impl.b.a(timestamp, currentPosition.y)
+                val currentPosition = event.originalEventPosition
+                impl.addPosition(timestamp, currentPosition)
             }
 
             // impl.c still holds the previous event's time here. A release more than 40 ms after
             // it clears the same state as a press; for example, a previous event at 1000 and a
             // release at 1050 trigger the reset.
-            if (event.changedToUpIgnoreConsumed() && (timestamp - impl.c) > 40L) {
-                val xTracker = impl.a
-                xTracker.e.fill(null)
-                xTracker.d = 0
-
-                val yTracker = impl.b
-                yTracker.e.fill(null)
-                yTracker.d = 0
-
-                impl.c = 0L
+            if (event.changedToUpIgnoreConsumed() && (timestamp - impl.lastMoveEventTimeStamp) > 40L) {
+                impl.resetTracking()
             }
 
             // This is set on every event, including presses and releases.
-            impl.c = timestamp
+            impl.lastMoveEventTimeStamp = timestamp
         }
 
+        @JvmStatic
         fun capitalizeFirst(input: String): String {
             return if (input.isNotEmpty()) {
                 // Only the first character is upper-cased and the rest are lower-cased, so "hELLO"
@@ -668,6 +659,7 @@ abstract class ApplicationUtils {
             return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y
         }
 
+        @JvmStatic
         fun sha256Hex(input: String): String {
             // Kotlin's toByteArray encodes as UTF-8.
             val bytes = input.toByteArray()
@@ -864,21 +856,23 @@ abstract class ApplicationUtils {
 
         fun isAsciiDigit(c: Char): Boolean = c in '0'..'9'
 
+        @JvmStatic
         @Composable
         fun SettingsScreen(
             navigateTo: NavigateToRoute,
             deleteUserData: () -> Unit,
             deleteHistory: () -> Unit,
             signOut: () -> Unit,
-            viewModel: ItemListViewModel = hiltViewModel()
+            viewModel: ItemListViewModel?
         ) {
             // The account-sheet actions and the support, problem and feature actions proceed only
-            // when stateValue is non-null; otherwise the error dialog is shown. Opening the store
+            // when stateValue, the connection flag, is true; otherwise the error dialog is shown. Opening the store
             // and sharing have no such check.
+            val viewModel = viewModel ?: hiltViewModel()
             val stateValue by viewModel.pendingState.collectAsState()
             val errorPair by viewModel.errorState.collectAsState()
-            val deleteUserDataState by viewModel.statusFlow.collectAsState()
-            val showDeleteDataDialog by viewModel.dataManager.collectAsState()
+            val deleteUserDataState by viewModel.itemsFlow.collectAsState()
+            val showDeleteDataDialog by viewModel.pendingState.collectAsState()
 
             val context = LocalContext.current
             // These flags are remembered only while this composable stays in composition.
@@ -897,21 +891,21 @@ abstract class ApplicationUtils {
                 AccountSheet(
                     deleteUserDataState,
                     onSignOut = {
-                        if (stateValue != null) {
+                        if (stateValue == true) {
                             showSignOutDialog = true
                         } else {
                             showErrorDialog = true
                         }
                     },
                     onDeleteUserData = {
-                        if (stateValue != null) {
+                        if (stateValue == true) {
                             showDeleteUserDataDialog = true
                         } else {
                             showErrorDialog = true
                         }
                     },
                     onDeleteHistory = {
-                        if (stateValue != null) {
+                        if (stateValue == true) {
                             showDeleteHistoryDialog = true
                         } else {
                             showErrorDialog = true
@@ -947,21 +941,21 @@ abstract class ApplicationUtils {
                     onOpenStore = { openStoreListing(context) },
                     onShare = { viewModel.shareApp(context) },
                     onContactSupport = {
-                        if (stateValue != null) {
+                        if (stateValue == true) {
                             viewModel.contactSupport(context)
                         } else {
                             showErrorDialog = true
                         }
                     },
                     onReportProblem = {
-                        if (stateValue != null) {
+                        if (stateValue == true) {
                             viewModel.reportProblem(context)
                         } else {
                             showErrorDialog = true
                         }
                     },
                     onRequestFeature = {
-                        if (stateValue != null) {
+                        if (stateValue == true) {
                             viewModel.requestFeature(context)
                         } else {
                             showErrorDialog = true
@@ -987,6 +981,7 @@ abstract class ApplicationUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun NoticeDialog(onDismiss: () -> Unit) {
             val title = stringResource(2131755485)
@@ -1079,6 +1074,7 @@ abstract class ApplicationUtils {
             )
         }
 
+        @JvmStatic
         @Composable
         fun ErrorDialog(onDismiss: () -> Unit) {
             val title = stringResource(2131755151)
@@ -1090,6 +1086,51 @@ abstract class ApplicationUtils {
                 buttons = listOf(DialogButton(confirm, 2131165390, true) { onDismiss() }),
                 onDismissRequest = { onDismiss() },
             )
+        }
+
+        // A text reduced to a key that compares alike and can name a Realtime Database child:
+        // accents are dropped (decomposed, combining marks removed, so "Citroën" gives "Citroen")
+        // and the characters a database key cannot hold (. # $ [ ] /) become '_'.
+        @JvmStatic
+        fun sanitizeKey(input: String): String {
+            val plain = Normalizer.normalize(input, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
+            return plain.replace(Regex("[.#$\\[\\]/]"), "_")
+        }
+
+        // A section title, in the theme's title style; the defaults leave it at its natural width,
+        // with no line limit and the start alignment.
+        @JvmStatic
+        @JvmName("StyledText")
+        @Composable
+        fun StyledText(
+            text: String,
+            modifier: Modifier = Modifier,
+            maxLines: Int = Int.MAX_VALUE,
+            textAlign: TextAlign? = null,
+        ) {
+            Text(
+                text,
+                modifier = modifier,
+                textAlign = textAlign,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                style = MaterialTheme.typography.titleMedium,
+            )
+        }
+
+        // A text button with its label; containerColor fills the button (transparent for a plain
+        // text button).
+        @JvmStatic
+        @JvmName("LabelledButton")
+        @Composable
+        fun LabelledButton(modifier: Modifier?, text: String, containerColor: Color, onClick: () -> Unit) {
+            TextButton(
+                onClick = { onClick() },
+                modifier = modifier ?: Modifier,
+                colors = ButtonDefaults.textButtonColors(containerColor = containerColor),
+            ) {
+                Text(text)
+            }
         }
     }
 }

@@ -428,7 +428,7 @@ public abstract class ComposeUtils {
                 long startMillis;
                 String startText = format.format(new Date(startMillis = subscription.dateLastCoins));
                 Ta.l_2.e(startText, "format(...)");
-                String startLabel = Ga.I_2.Q(1, startText);
+                String startLabel = app.events.util.ApplicationUtils.toCamelCase(1, startText);
                 String renewalText;
                 // subscription.a selects between the two renewal strings; both take the formatted
                 // start date as their only argument.
@@ -446,7 +446,7 @@ public abstract class ComposeUtils {
                 // One day after the start date
                 String nextDayText = format.format(new Date(startMillis + 86400000));
                 Ta.l_2.e(nextDayText, "format(...)");
-                nextDayArgs[0] = Ga.I_2.Q(1, nextDayText);
+                nextDayArgs[0] = app.events.util.ApplicationUtils.toCamelCase(1, nextDayText);
                 D8.b_2.h(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
                 shown = Unit.INSTANCE;
             }
@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
     public static final void planList(List plans, Sa.c_2 navigateTo, Q.r_2 composer, int changed) {
         Ta.l_2.f(navigateTo, "navigateTo");
         composer.U(-2034670996);
-        Ga.I_2.g(e4.b_2.C(2131755574, composer), null, 0, null, composer, 0, 14);
+        app.events.util.ApplicationUtils.StyledText(e4.b_2.C(2131755574, composer), null, 0, null, composer, 0, 14);
         B8.n_2.f(e4.b_2.C(2131755573, composer), null, 0, 0L, 0, false, composer, 0, 62);
         c0.l_2 modifierCompanion = c0.l_2.a;
         float spacing = 8;
@@ -506,9 +506,9 @@ public abstract class ComposeUtils {
         j0.t_2 lastColor = new j0.t_2(edgeColor);
         stops[3] = new kotlin.Pair(lastStop, lastColor);
         kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 4);
-        long start = Ga.I_2.b(0.0F, 0.0F);
+        long start = app.events.util.ApplicationUtils.packFloats(0.0F, 0.0F);
         // Start and end share y 0, so the colour changes only along x.
-        long end = Ga.I_2.b(Float.POSITIVE_INFINITY, 0.0F);
+        long end = app.events.util.ApplicationUtils.packFloats(Float.POSITIVE_INFINITY, 0.0F);
         int colorCount = stopsCopy.length;
         // colors and offsets are parallel lists: entry i of each comes from stops[i].
         ArrayList colors = new ArrayList<>(colorCount);
