@@ -74,7 +74,7 @@ public final class MainActivityAction implements Function0 {
                 Intrinsics.f(mainActivity, "this$0");
                 // User data is deleted before StartActivity is launched. finish then closes only
                 // this activity, unlike the finishAffinity of variants 1 to 3.
-                mainActivity.viewModelState().deleteUserDataAction.invoke();
+                mainActivity.viewModelState().deleteAccountAction.invoke();
                 int i = StartActivity.START_CODE;
                 Context applicationContext = mainActivity.getApplicationContext();
                 Intrinsics.e(applicationContext, "getApplicationContext(...)");

@@ -1,0 +1,305 @@
+package settings
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.model.ManualsResponse
+import cloud.FirebaseClient
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import i7.c_2
+import java.lang.reflect.Constructor
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The Settings route's screen (ApplicationUtils.SettingsScreen, the program's settings screen,
+ * with its listing view model on the use-case hub), composed in a real Compose host the way the
+ * Settings destination composes it: it shows its sections; sign out, delete user data and delete
+ * history each run behind their confirmation and, offline, open the no-connection dialog instead;
+ * the links start their intents. The screen's three account actions are the hub's own, the ones
+ * MainActivity's actions run (MainActivityAction 4 and 5, MainActivity.signOut). The screen, its
+ * view model and the hub are looked up by name: while they are not in the build yet, the test is
+ * skipped.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SettingsScreenTest {
+    private val graph = HashMap<Class<*>, Any>()
+    private lateinit var hub: Any
+    private lateinit var viewModel: Any
+    private lateinit var activity: ComponentActivity
+    private lateinit var auth: FirebaseAuth
+    private val uid = "settings-user"
+    private val user: c_2 = FirebaseDatabase.getInstance().a("users/$uid")
+
+    private fun classOrSkip(name: String): Class<*> = try {
+        Class.forName(name)
+    } catch (notBuilt: ClassNotFoundException) {
+        Assume.assumeNoException("$name is not in the build yet", notBuilt)
+        throw notBuilt
+    }
+
+    /** The one instance of a type, made from its public constructor's own dependencies. */
+    private fun instance(type: Class<*>): Any = graph[type] ?: run {
+        val constructor: Constructor<*> = type.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount }
+            ?: throw AssertionError("no public constructor on ${type.name}")
+        val made = constructor.newInstance(*constructor.parameterTypes.map { instance(it) }.toTypedArray())
+        graph[type] = made
+        made
+    }
+
+    private fun field(owner: Any, name: String): Any? = owner.javaClass.getField(name).get(owner)
+
+    private fun valueAt(path: String): Any? = user.b(path).let { it.a.getNode(it.b).value }
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Before
+    fun openTheSettings() {
+        val screens = classOrSkip("app.events.util.ApplicationUtils")
+        val hubClass = classOrSkip("app.usecase.ViewModelState")
+        val viewModelClass = classOrSkip("app.listing.ItemListViewModel")
+        val navigateClass = classOrSkip("app.nav.NavigateToRoute")
+        graph[Context::class.java] = RuntimeEnvironment.getApplication()
+        graph[FirebaseClient::class.java] = FirebaseClient()
+        hub = instance(hubClass)
+
+        // A signed-in user with data and a history.
+        auth = field(field(field(hub, "authUseCase")!!, "authRepository")!!, "auth") as FirebaseAuth
+        auth.signInAnonymously()
+        user.e(mapOf("userData" to mapOf("coins" to 12, "userManuals" to mapOf("m1" to mapOf("lastVisited" to 5)))))
+        val userRepository = field(field(hub, "userUseCase")!!, "repository")!!
+        userRepository.javaClass.getMethod("setUserReference", c_2::class.java).invoke(userRepository, user)
+        userRepository.javaClass.getMethod("setUserUID", String::class.java).invoke(userRepository, uid)
+
+        viewModel = viewModelClass.getConstructor(hubClass).newInstance(hub)
+        // The user's data as the user sync publishes it, and online as the network monitor reports it.
+        @Suppress("UNCHECKED_CAST")
+        (field(viewModel, "itemsFlow") as MutableStateFlow<Any?>).value = ManualsResponse(
+            false, true, false, uid, "ana@example.com", "Ana", null, 12, 3, 0L, false, false, emptyList(), null
+        )
+        online(true)
+
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settingsScreen = screens.methods.first { it.name == "SettingsScreen" }
+        val navigateTo = navigateClass.constructors.first { it.parameterCount == 2 }.newInstance(null, 1)
+        val deleteUserData = field(hub, "deleteAccountAction")
+        val deleteHistory = field(hub, "deleteHistoryAction")
+        val signOut = field(hub, "signOutAction")
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            settingsScreen.invoke(null, navigateTo, deleteUserData, deleteHistory, signOut, viewModel, currentComposer, 0)
+        }
+        idle()
+    }
+
+    private fun online(connected: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (field(viewModel, "pendingState") as MutableStateFlow<Any?>).value = connected
+    }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The semantics roots of every window on screen: the activity's and any open dialog's. */
+    private fun windows(): List<SemanticsNode> {
+        val views = ArrayList<View>()
+        @Suppress("UNCHECKED_CAST")
+        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+        val rootViews = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        views.addAll(rootViews)
+        return views.flatMap { roots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun shown(): List<String> = windows().flatMap { texts(it) }
+
+    /** The clickable element that shows this text, in the top-most window that has one. */
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        for (child in node.children) clickable(child, text)?.let { return it }
+        return if (SemanticsActions.OnClick in node.config && text in texts(node)) node else null
+    }
+
+    private fun tap(text: String) {
+        val target = windows().reversed().firstNotNullOfOrNull { clickable(it, text) }
+        assertNotNull("'$text' on screen: ${shown()}", target)
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun nextStarted(): Intent? = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun theSettingsRouteShowsItsSections() {
+        val shown = shown()
+        for (expected in listOf(
+            "Settings", "Account", "Ana", "ana@example.com", "12 coins",
+            "Help", "Help and feedback", "Contact us",
+            "About", "Terms and conditions", "More apps", "Version 1.0.0",
+        )) {
+            assertTrue("'$expected' on screen: $shown", expected in shown)
+        }
+    }
+
+    @Test
+    fun deleteHistoryEmptiesTheUsersManualsAfterItsConfirmation() {
+        tap("Ana")
+        tap("Delete history")
+        assertTrue("the confirmation asks first", "Your history and favorites will be deleted. This cannot be undone." in shown())
+        assertNotNull(valueAt("userData/userManuals"))
+
+        tap("Delete")
+
+        assertNull(valueAt("userData/userManuals"))
+        assertEquals(12L, (valueAt("userData/coins") as Number).toLong())
+        assertFalse("the confirmation closed", "Delete history" in shown())
+    }
+
+    @Test
+    fun deleteUserDataMarksTheAccountDeletedAndSignsOut() {
+        tap("Ana")
+        tap("Delete user data")
+        tap("Delete")
+
+        assertEquals(true, valueAt("deleteAccount"))
+        assertNotNull(valueAt("deleteDate"))
+        assertNull(valueAt("userData"))
+        assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun signOutAfterItsConfirmationSignsTheUserOut() {
+        tap("Ana")
+        tap("Sign out")
+        assertTrue("Do you want to sign out of your account?" in shown())
+        assertNotNull(auth.currentUser)
+
+        tap("Sign out")
+
+        assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun cancellingAConfirmationLeavesEverythingAsItWas() {
+        tap("Ana")
+        tap("Delete history")
+        tap("Cancel")
+
+        assertNotNull(valueAt("userData/userManuals"))
+        assertFalse("Your history and favorites will be deleted. This cannot be undone." in shown())
+    }
+
+    @Test
+    fun offlineTheAccountActionsOpenTheNoConnectionDialog() {
+        online(false)
+        idle()
+        assertTrue("the bar says offline", "Offline" in shown())
+
+        tap("Ana")
+        tap("Delete history")
+
+        val shown = shown()
+        assertTrue("the no-connection dialog: $shown", "No connection" in shown)
+        assertFalse("no confirmation offline", "Your history and favorites will be deleted. This cannot be undone." in shown)
+        assertNotNull(valueAt("userData/userManuals"))
+
+        tap("OK")
+        assertFalse("No connection" in shown())
+    }
+
+    @Test
+    fun theLinksStartTheirIntents() {
+        tap("Terms and conditions")
+        nextStarted()!!.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("https://terms.example/", it.dataString)
+        }
+
+        tap("More apps")
+        nextStarted()!!.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer", it.dataString)
+        }
+
+        tap("Contact us")
+        nextStarted()!!.let {
+            assertEquals(Intent.ACTION_SENDTO, it.action)
+            assertEquals("mailto:", it.dataString)
+            assertEquals("contact@app.example", it.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        }
+
+        tap("Help and feedback")
+        tap("Rate the app")
+        nextStarted()!!.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("https://play.google.com/store/apps/details?id=com.example.carmanuals", it.dataString)
+        }
+
+        tap("Help and feedback")
+        tap("Share the app")
+        nextStarted()!!.let {
+            assertEquals(Intent.ACTION_CHOOSER, it.action)
+            @Suppress("DEPRECATION")
+            val shared = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, shared.action)
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=com.example.carmanuals"))
+        }
+
+        tap("Help and feedback")
+        tap("Report a problem")
+        nextStarted()!!.let {
+            assertEquals(Intent.ACTION_SENDTO, it.action)
+            assertEquals("Problem report", it.getStringExtra(Intent.EXTRA_SUBJECT))
+        }
+    }
+
+    @Test
+    fun offlineTheLinksOpenTheNoConnectionDialogInstead() {
+        online(false)
+        idle()
+
+        tap("Terms and conditions")
+        assertNull(nextStarted())
+        assertTrue("No connection" in shown())
+        tap("OK")
+
+        tap("Help and feedback")
+        tap("Contact support")
+        assertNull(nextStarted())
+        assertTrue("No connection" in shown())
+    }
+}
