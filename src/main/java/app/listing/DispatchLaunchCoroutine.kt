@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // Hands every state of the data manager's flow to a status emitter; the collection never completes.
 suspend fun dispatchLaunch(host: ItemListViewModel) {
     // Every emitted state goes, in order, to this one StatusEmitter instance.
-    host.dataManager.stateFlow.collect(StatusEmitter(host, 2))
+    host.dataManager.errorEvent.collect(StatusEmitter(host, 2))
 }
 
 /** dispatchLaunch as the coroutine block the Java launches: new DispatchLaunchCoroutine(host, null). */

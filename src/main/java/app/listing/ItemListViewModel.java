@@ -32,7 +32,7 @@ public final class ItemListViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> pendingState;
     public final MutableStateFlow<ManualsResponse> itemsFlow;
     public final BillingStateCheck statusFlow;
-    public final MutableStateFlow configFlow;
+    public final BillingStateCheck configFlow;
     public final LastViewOrEventAction detailFlow;
 
     /**
@@ -44,11 +44,11 @@ public final class ItemListViewModel extends ViewModel {
         this.dataManager = dataManager;
         this.selectionFlow = StateFlowKt.MutableStateFlow(null);
         this.errorState = StateFlowKt.MutableStateFlow(null);
-        this.pendingState = dataManager.loadingFlow;
+        this.pendingState = dataManager.isLoadingFlow;
         this.itemsFlow = dataManager.dataState;
-        this.statusFlow = dataManager.billingActivatedAction;
-        this.configFlow = dataManager.billingActiveAction;
-        this.detailFlow = dataManager.billingProductsFetched;
+        this.statusFlow = dataManager.isActivatedCheck;
+        this.configFlow = dataManager.isSubscriptionActiveCheck;
+        this.detailFlow = dataManager.logEventAction;
         // The launch comes last so the coroutine sees every field already assigned. It runs on the
         // Default dispatcher in viewModelScope and is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.Default, null, new DispatchLaunchCoroutine(this, null), 2);
