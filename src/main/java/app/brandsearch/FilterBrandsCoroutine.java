@@ -59,7 +59,7 @@ public final class FilterBrandsCoroutine extends SuspendLambda implements Functi
                     ModelItem modelItem = (ModelItem) obj2;
                     // Spaces are removed from both the query and each name before comparing. For
                     // example, query "ab c" and name "a bc" both become "abc".
-                    String query = bb.n_2.M(Ga.I_2.L((String) mutableState.getValue()), " ", "");
+                    String query = bb.n_2.M(app.events.util.ApplicationUtils.sanitizeKey((String) mutableState.getValue()), " ", "");
                     if (bb.g_2.R(bb.n_2.M(modelItem.name, " ", ""), query, true)) {
                         arrayList.add(obj2);
                     }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import Ga.I_2
+import app.events.util.ApplicationUtils
 import app.image.CachedBitmap
 import app.image.DownloadedBitmap
 import app.image.ImageUseCase
@@ -20,10 +20,10 @@ suspend fun getImage(url: String, repository: ImageUseCase): Any? {
         imageDir.mkdir()
     }
     // The file name and the stored-size key both come from I_2.o(url).
-    val imageFile = File(imageDir, I_2.o(url))
+    val imageFile = File(imageDir, ApplicationUtils.sha256Hex(url))
     if (imageFile.exists()) {
         // The cached file is only used when its length matches the size stored for this url
-        val storedSize = imageRepository.preferenceStorage.preferences.getLong(I_2.o(url), 0L)
+        val storedSize = imageRepository.preferenceStorage.preferences.getLong(ApplicationUtils.sha256Hex(url), 0L)
         // A missing size reads as 0, which never matches.
         if (storedSize > 0L && imageFile.length() == storedSize) {
             return withContext(Dispatchers.IO, CachedBitmap(imageRepository, url, imageFile, null))

@@ -1,6 +1,6 @@
 package app.usecase
 
-import Ga.I_2
+import app.events.util.ApplicationUtils
 import app.text.CachedText
 import app.text.DownloadedText
 import app.text.TextUseCase
@@ -20,7 +20,7 @@ suspend fun getText(text: String, repository: TextUseCase): Any? {
         textDir.mkdir()
     }
     // The file name comes from I_2.o(text), so equal inputs share one file.
-    val textFile = File(textDir, I_2.o(text))
+    val textFile = File(textDir, ApplicationUtils.sha256Hex(text))
     // Any existing file counts as cached; unlike images, no stored length is compared.
     if (textFile.exists()) {
         return withContext(Dispatchers.IO, CachedText(textRepository, text, textFile, null))

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import kotlin.Unit;
 
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 
 import La.i_2;
 
@@ -61,7 +61,7 @@ public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
             if (!value.isEmpty()) {
                 // Normalized once and reused by both passes; item names go through the same I_2.L
                 // so both sides compare alike.
-                String normalizedQuery = I_2.L(g_2.u0(((String) state.getValue())).toString());
+                String normalizedQuery = ApplicationUtils.sanitizeKey(g_2.u0(((String) state.getValue())).toString());
 
                 java.util.List value2 = (java.util.List) items.getValue();
 
@@ -71,7 +71,7 @@ public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
 
                 while (it.hasNext()) {
                     Object next = it.next();
-                    String normalizedName = I_2.L(((SearchModel) next).query);
+                    String normalizedName = ApplicationUtils.sanitizeKey(((SearchModel) next).query);
                     if (n_2.O(normalizedName, normalizedQuery, true)) {
                         arrayList.add(next);
                     }
@@ -93,7 +93,7 @@ public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
 
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
-                        String normalizedName3 = I_2.L(((SearchModel) next3).query);
+                        String normalizedName3 = ApplicationUtils.sanitizeKey(((SearchModel) next3).query);
                         if (g_2.R(normalizedName3, normalizedQuery, true)) {
                             arrayList3.add(next3);
                         }
