@@ -8,7 +8,7 @@ import B.z_2;
 
 import kotlin.Unit;
 
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 
 import Q.U_2;
 import Q.a0_2;
@@ -124,7 +124,7 @@ public final class AuthScreenContent implements Sa.f_2 {
         o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, horizontalPadding);
         D8.b_2.h(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
-        I_2.g(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
+        ApplicationUtils.StyledText(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, horizontalPadding));
         o_2 credentialButtonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2);
         String credentialButtonText = e4.b_2.C(2131755067, composer);
@@ -272,7 +272,7 @@ public final class AuthScreenContent implements Sa.f_2 {
           g1.h.q(endKey, composer, endKey, setCompositeKey);
         }
         Q.e_2.W(composer, setModifier, endModifier);
-        I_2.g(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
+        ApplicationUtils.StyledText(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, horizontalPadding));
         o_2 credentialButtonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2);
         String credentialButtonText = e4.b_2.C(2131755067, composer);

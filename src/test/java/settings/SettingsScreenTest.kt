@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,12 +21,18 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import i7.c_2
 import java.lang.reflect.Constructor
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +41,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The Settings route's screen (ApplicationUtils.SettingsScreen, the program's settings screen,
@@ -50,7 +61,11 @@ class SettingsScreenTest {
     private val graph = HashMap<Class<*>, Any>()
     private lateinit var hub: Any
     private lateinit var viewModel: Any
+    private lateinit var activityController: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
+    private val frameClock = BroadcastFrameClock()
+    private val recomposerScope = CoroutineScope(Dispatchers.Main + frameClock)
+    private lateinit var recomposer: Recomposer
     private lateinit var auth: FirebaseAuth
     private val uid = "settings-user"
     private val user: c_2 = FirebaseDatabase.getInstance().a("users/$uid")
@@ -75,10 +90,14 @@ class SettingsScreenTest {
 
     private fun valueAt(path: String): Any? = user.b(path).let { it.a.getNode(it.b).value }
 
+    // Lets the screen's recomposer run, frame by frame, so that recompositions and dialogs come
+    // through.
     private fun idle() {
         repeat(20) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+            frameClock.sendFrame(System.nanoTime())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
     }
 
@@ -108,18 +127,38 @@ class SettingsScreenTest {
         )
         online(true)
 
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = activityController.get()
         val settingsScreen = screens.methods.first { it.name == "SettingsScreen" }
         val navigateTo = navigateClass.constructors.first { it.parameterCount == 2 }.newInstance(null, 1)
         val deleteUserData = field(hub, "deleteAccountAction")
         val deleteHistory = field(hub, "deleteHistoryAction")
         val signOut = field(hub, "signOutAction")
+        // The screen gets its own recomposer on the main thread, driven frame by frame here, so that
+        // compositions other tests leave behind cannot hold up its frames.
+        recomposer = Recomposer(recomposerScope.coroutineContext)
+        recomposerScope.launch { recomposer.runRecomposeAndApplyChanges() }
         val view = ComposeView(activity)
+        view.setParentCompositionContext(recomposer)
         activity.setContentView(view)
         view.setContent {
             settingsScreen.invoke(null, navigateTo, deleteUserData, deleteHistory, signOut, viewModel, currentComposer, 0)
         }
         idle()
+    }
+
+    @After
+    fun closeTheSettings() {
+        if (::activityController.isInitialized) {
+            activityController.pause().stop().destroy()
+        }
+        if (::recomposer.isInitialized) {
+            recomposer.cancel()
+        }
+        recomposerScope.cancel()
+        if (::auth.isInitialized) {
+            auth.signOut()
+        }
     }
 
     private fun online(connected: Boolean) {
@@ -133,13 +172,10 @@ class SettingsScreenTest {
         else -> emptyList()
     }
 
-    /** The semantics roots of every window on screen: the activity's and any open dialog's. */
+    /** The semantics roots of the windows on screen: the activity's, then each open dialog's. */
     private fun windows(): List<SemanticsNode> {
-        val views = ArrayList<View>()
-        @Suppress("UNCHECKED_CAST")
-        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
-        val rootViews = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        views.addAll(rootViews)
+        val views = listOf(activity.window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
         return views.flatMap { roots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 

@@ -1,6 +1,6 @@
 package app.userdata
 
-import Ga.I_2
+import app.events.util.ApplicationUtils
 import i7.c_2
 import i7.j
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class UserDataRepository(firebaseClient: FirebaseClient) {
 
     suspend fun savePurchase(manual: ContentData, pricePaid: Int): Boolean {
         val purchase = userReference.b("userData").b("userManuals").b(manual.id)
-        val purchaseToken = I_2.o(userUID)
+        val purchaseToken = ApplicationUtils.sha256Hex(userUID)
         return runCatching {
             purchase.f(
                 hashMapOf(

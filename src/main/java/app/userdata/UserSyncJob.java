@@ -3,7 +3,7 @@ package app.userdata;
 import kotlin.Unit;
 
 import Ga.D_2;
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 
 import La.i_2;
 
@@ -111,9 +111,9 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
 
                   i7.c_2 devicesInfo = userReference.b("devicesInfo");
                   String brand = Build.BRAND;
-                  String brandKey = I_2.L(brand);
+                  String brandKey = ApplicationUtils.sanitizeKey(brand);
                   String model = Build.MODEL;
-                  i7.c_2 device = devicesInfo.b(brandKey + "-" + I_2.L(model));
+                  i7.c_2 device = devicesInfo.b(brandKey + "-" + ApplicationUtils.sanitizeKey(model));
                   String deviceName = Build.DEVICE;
                   kotlin.Pair deviceEntry = new kotlin.Pair("device", deviceName);
                   kotlin.Pair brandEntry = new kotlin.Pair("brand", brand);
@@ -213,7 +213,7 @@ public final class UserSyncJob extends i_2 implements Sa.e_2 {
                   throw null;
                }
 
-               String expectedToken = I_2.o(userUid);
+               String expectedToken = ApplicationUtils.sha256Hex(userUid);
                ArrayList manuals = new ArrayList<>();
                v_2 manualsNode = userData.j("userManuals");
                for (q_2 entry : (Iterable<q_2>)(m_2)manualsNode.b) {

@@ -121,8 +121,9 @@ public class BillingRepositoryTest {
         queryPurchases(repository, "inapp");
         idleUntil(() -> repository.billingEvent.getValue() == PurchaseSucceeded.INSTANCE);
 
-        // The order is recorded under the user, keyed by the order id.
-        Map recorded = (Map) valueAt("users/billing-owned/purchases/GPA.3301-1111-2222-33333");
+        // The order is recorded under the user, keyed by the order id made a database key (a
+        // Realtime Database key cannot hold '.').
+        Map recorded = (Map) valueAt("users/billing-owned/purchases/GPA_3301-1111-2222-33333");
         assertEquals("GPA.3301-1111-2222-33333", recorded.get("orderId"));
         assertEquals("1_paquete_10_monedas", recorded.get("productId"));
         // It was consumed, then validateOneTimeProduct answered unpaid: the call completed without

@@ -91,7 +91,7 @@ class UserDataSyncTest {
     @Test
     fun aPurchaseCountsOnlyWithThisUsersToken() {
         // A purchase copied from another account carries that account's token.
-        val otherToken = Ga.I_2.o("someone-else")
+        val otherToken = app.events.util.ApplicationUtils.sha256Hex("someone-else")
         database.a("users/copied-purchase-user/userData/userManuals/ford-focus-2015-owners").e(
             mapOf("id" to "ford-focus-2015-owners", "isPurchase" to true, "purchaseToken" to otherToken, "pricePaid" to 10))
         val copied = UserDataSync("copied-purchase-user").also { sync = it }

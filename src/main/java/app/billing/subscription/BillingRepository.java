@@ -12,7 +12,7 @@ import E3.y_2;
 
 import Ga.D_2;
 import Ga.EmptyList;
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 import Ga.n_2;
 import Ga.o_2;
 
@@ -349,7 +349,7 @@ public final class BillingRepository implements DefaultLifecycleObserver, E3.Bil
                         Intrinsics.k("userReference");
                         throw null;
                     }
-                    userReference.b("purchases").b(I_2.L(orderId)).f(D_2.S(new Pair[]{new Pair("orderId", orderId), new Pair("data", purchase.getOriginalJson()), new Pair("productId", Ga.m_2.d0(purchase.getProducts())), new Pair("purchaseTime", Long.valueOf(purchase.getPurchaseTime()))}));
+                    userReference.b("purchases").b(ApplicationUtils.sanitizeKey(orderId)).f(D_2.S(new Pair[]{new Pair("orderId", orderId), new Pair("data", purchase.getOriginalJson()), new Pair("productId", Ga.m_2.d0(purchase.getProducts())), new Pair("purchaseTime", Long.valueOf(purchase.getPurchaseTime()))}));
                     continue;
                 }
                 zb.b_2 logger = zb.d_2.a;

@@ -1,6 +1,6 @@
 package app.billing.subscription;
 
-import Ga.I_2;
+import app.events.util.ApplicationUtils;
 
 import events.StateExpired;
 import events.StateGrace;
@@ -46,8 +46,8 @@ public final class StateHandler
                 Intrinsics.checkNotNullParameter(SubscriptionData1, "subscriptionData");
                 // The value stored under subscriptionRegistered is derived from the current user
                 // id here.
-                java.lang.String s = I_2.o(firestoreRepository.userRepository.getUserUID());
-                I_2.o(SubscriptionData1.subscriptionId);
+                java.lang.String s = ApplicationUtils.sha256Hex(firestoreRepository.userRepository.getUserUID());
+                ApplicationUtils.sha256Hex(SubscriptionData1.subscriptionId);
                 // The data is set before purchaseState becomes ACTIVE; SubscriptionDataLoaded is
                 // passed last, after the preference write.
                 Y_2 mutablestateflow = firestoreRepository.subscriptionState;
