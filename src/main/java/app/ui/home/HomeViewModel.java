@@ -23,6 +23,6 @@ public final class HomeViewModel extends ViewModel {
         // uiState starts at v_2.a; itemsFlow is the same object as dataManager.loadingFlow, not a
         // copy.
         this.uiState = L_2.b(v_2.a);
-        this.itemsFlow = viewModelState.loadingFlow;
+        this.itemsFlow = new Y_2(viewModelState.isLoadingFlow);
     }
 }
