@@ -2,4 +2,8 @@
 package C0;
 
 public interface k1_2 extends androidx.compose.ui.platform.ViewConfiguration {
+    /** getHandwritingGestureLineMargin() */
+    default float g() {
+        return getHandwritingGestureLineMargin();
+    }
 }

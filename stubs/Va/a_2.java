@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class of library members under its obfuscated name: kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip and Image,
-// hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an ActivityResult.
+// hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an ActivityResult; a = the program's
+// screen scaffold (written in src/main/java/Va/DefaultScaffold.kt).
 package Va;
 
 import Q.r_2;
@@ -39,6 +40,18 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Lazy r(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy(initializer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Lazy s(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** The program's screen scaffold (spacing, topBar, snackbarHost, grid content) with the defaults bit mask (written in src/main/java/Va/DefaultScaffold.kt) */
+    @SuppressWarnings("rawtypes")
+    public static void a(float spacing, Object topBar, Object snackbarHost, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        DefaultScaffold.scaffold(spacing, topBar, snackbarHost, content, composer, changed, defaults);
     }
 
     /** Class.kotlin */

@@ -25,4 +25,16 @@ object AppColors {
 
     @JvmField
     val snackbarContent: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Text and icons laid on the accent colour or on a dark surface (a heading, a note on the accent). */
+    @JvmField
+    val content: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Body text where no colour is given. */
+    @JvmField
+    val text: Long = Color(0xFFECEFF1).value.toLong()
+
+    /** The accent: icon buttons, dividers under a header, progress. */
+    @JvmField
+    val accent: Long = Color(0xFF1E88E5).value.toLong()
 }

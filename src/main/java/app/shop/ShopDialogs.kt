@@ -14,21 +14,21 @@ object ShopDialogs {
     /** What coins are for, from the coins heading's info button. */
     @JvmStatic
     @Composable
-    fun CoinsInfoDialog(onDismiss: () -> Unit) {
+    fun CoinsInfoDialog(onDismiss: () -> Any?) {
         InfoDialog(R.string.store_coins_title, R.string.store_coins_info, onDismiss)
     }
 
     /** What the ad block does, from the ad-block heading's info button. */
     @JvmStatic
     @Composable
-    fun AdBlockInfoDialog(onDismiss: () -> Unit) {
+    fun AdBlockInfoDialog(onDismiss: () -> Any?) {
         InfoDialog(R.string.store_product_ad_block, R.string.store_ad_block_info, onDismiss)
     }
 
     /** What a subscription gives, from the subscriptions heading's info button. */
     @JvmStatic
     @Composable
-    fun SubscriptionInfoDialog(onDismiss: () -> Unit) {
+    fun SubscriptionInfoDialog(onDismiss: () -> Any?) {
         InfoDialog(R.string.store_subscriptions_title, R.string.store_subscriptions_info, onDismiss)
     }
 
@@ -38,9 +38,9 @@ object ShopDialogs {
      */
     @JvmStatic
     @Composable
-    fun FreeCoinsDialog(coins: Int, onWatchAd: () -> Unit, onDismiss: () -> Unit) {
+    fun FreeCoinsDialog(coins: Int, onWatchAd: () -> Any?, onDismiss: () -> Any?) {
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             title = { Text(stringResource(R.string.ad_block)) },
             text = { Text(pluralStringResource(R.plurals.store_free_coins_offer, coins, coins)) },
             confirmButton = {
@@ -50,19 +50,19 @@ object ShopDialogs {
                 }) { Text(stringResource(R.string.store_free_coins_watch_ad)) }
             },
             dismissButton = {
-                TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) }
             }
         )
     }
 
     @Composable
-    private fun InfoDialog(title: Int, text: Int, onDismiss: () -> Unit) {
+    private fun InfoDialog(title: Int, text: Int, onDismiss: () -> Any?) {
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             title = { Text(stringResource(title)) },
             text = { Text(stringResource(text)) },
             confirmButton = {
-                TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) }
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) }
             }
         )
     }

@@ -33,7 +33,6 @@ import N.M0_2;
 
 import Q.U_2;
 import Q.V0_2;
-import Q.W_2;
 import Q.e0_2;
 import Q.f_2;
 import Q.l0_2;
@@ -43,7 +42,6 @@ import Q.r_2;
 import Ta.l_2;
 import Ta.y_2;
 
-import Z1.N_2;
 
 import a1.s_2;
 
@@ -82,19 +80,12 @@ import m2.Q_2;
 import m2.S_2;
 import m2.m_2;
 
-import n2.A_2;
 import n2.p;
-import n2.v_2;
-import n2.x_2;
 
 import q.g_2;
 import q.h;
 import q.n_2;
 
-import w.k0_2;
-import w.m0_2;
-import w.o0_2;
-import w.p0_2;
 
 /**
  * Subclasses supply the pointer and drag callbacks; the drag ranges default to 0 and onCaptured
@@ -103,13 +94,13 @@ import w.p0_2;
 public abstract class ComposeUiUtils {
     public static final int DEFAULT_FLAGS = 0;
 
-    public abstract boolean acceptsPointer(A0.i_2 pointer);
+    public abstract boolean acceptsPointer(androidx.compose.ui.modifier.ModifierLocal pointer);
 
     public abstract int clampHorizontal(View view, int left);
 
     public abstract int clampVertical(View view, int top);
 
-    public abstract Object valueForPointer(A0.i_2 pointer);
+    public abstract Object valueForPointer(androidx.compose.ui.modifier.ModifierLocal pointer);
 
     public abstract boolean canCapture(View view, int pointerId);
 
@@ -373,7 +364,7 @@ public abstract class ComposeUiUtils {
             c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 24);
             E_2.a(v0_2.A(2131165391, composer, 0), e4.b_2.C(2131755530, composer), iconModifier, 0L, composer, 392, 8);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            B8.n_2.f(e4.b_2.C(2131755530, composer), null, 0, ua.a_2.c, 0, true, composer, 196608, 22);
+            B8.n_2.f(e4.b_2.C(2131755530, composer), null, 0, theme.AppColors.content, 0, true, composer, 196608, 22);
             SettingText(e4.b_2.C(2131755529, composer), null, 0, 0L, 0, false, composer, 0, 62);
             composer.q(true);
             float iconSize = 25;
@@ -384,7 +375,7 @@ public abstract class ComposeUiUtils {
             boolean invalid = (dirty & 0xe) == 4;
             Object cached = composer.I();
             if (invalid || cached == Q.n_2.a) {
-                cached = new ea.f_2(onShowInfo, 17);
+                cached = new app.ui.callbacks2.ActionInvoker(onShowInfo, 17);
                 composer.c0(cached);
             }
             Sa.a_2 onClick = (Sa.a_2) cached;
@@ -434,10 +425,10 @@ public abstract class ComposeUiUtils {
             if (defaultSize != 0) {
                 iconSize = 35;
             }
-            iconColor = ua.a_2.e;
+            iconColor = theme.AppColors.accent;
             c0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, iconSize);
             G.d_2 shape = G.e_2.a;
-            long transparent = ua.a_2.c;
+            long transparent = theme.AppColors.content;
             composer.S(-1555833627);
             // 131072 is 4 << 16, the onClick slot; the cached handler is rebuilt only then.
             boolean invalid = (0x70000 & dirtyAll) == 131072;
@@ -475,7 +466,7 @@ public abstract class ComposeUiUtils {
             if (useDefault != 0) {
                 htmlText = "";
             }
-            B8.n_2.d(new G9.c_2(6), new s_2(3), Y.f_2.b(-12633101, new L9.i_2(htmlText, 1), composer), composer, 438);
+            B8.n_2.d(new app.init.MainRouteSupplier(6), new s_2(3), Y.f_2.b(-12633101, new app.ui2.TextContent(htmlText, 1), composer), composer, 438);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -483,7 +474,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void NavHostContent(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, kotlin.reflect.KClass route, Map typeMap, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, Q9.b_2 builder, r_2 composer, int changed, int changed1) {
+    public static final void NavHostContent(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, kotlin.reflect.KClass route, Map typeMap, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, kotlin.jvm.functions.Function1 builder, r_2 composer, int changed, int changed1) {
         composer.U(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,286 +580,8 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void NavHostInternal(m2.E_2 navController, m2.B_2 graph, c0.o_2 modifier, c0.c_2 contentAlignment, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, r_2 composer, int changed) {
-        composer.U(-1964664536);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(graph) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(enterTransition) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(exitTransition) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(popEnterTransition) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(popExitTransition) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(sizeTransform) ? 67108864 : 33554432;
-        }
-        // 38347922 is 0x2492492, so bit 1 of each of nine 3-bit slots must be set and bit 0 must
-        // be clear before the body can be skipped.
-        if ((dirty & 0x2492493) == 38347922 && composer.y()) {
-            composer.N();
-        } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
-            }
-            composer.r();
-            t_2 lifecycleOwner = (t_2) composer.l(e2.e_2.a);
-            g0_2 storeOwner = g2.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
-                        .toString());
-            }
-            f0_2 viewModelStore = storeOwner.f();
-            navController.getClass();
-            l_2.f(viewModelStore, "viewModelStore");
-            N_2 factory = m2.r_2.c;
-            // The controller's m2.r_2 may only be replaced while navController.g is empty;
-            // otherwise this throws. The instance is looked up twice from the same store and
-            // factory, once to compare and once to assign.
-            if (!l_2.a(navController.p, (m2.r_2) new S6.h(viewModelStore, factory, 0).w(y_2.a(m2.r_2.class)))) {
-                if (!navController.g.isEmpty()) {
-                    throw new IllegalStateException("ViewModelStore should be set before setGraph call".toString());
-                }
-                navController.p = (m2.r_2) new S6.h(viewModelStore, factory, 0).w(y_2.a(m2.r_2.class));
-            }
-            navController.u(graph);
-            Q_2 composableEntry = navController.v.b("composable");
-            n2.i_2 composableNavigator;
-            if (composableEntry instanceof n2.i_2) {
-                composableNavigator = (n2.i_2) composableEntry;
-            } else {
-                composableNavigator = null;
-            }
-            // Without a "composable" navigator, the restart is registered with variant 1 and the
-            // method returns, skipping the transition and dialog parts. Each return path sets
-            // scope.d exactly once, with its own last argument.
-            if (composableNavigator == null) {
-                q0_2 scope = composer.s();
-                if (scope != null) {
-                    scope.d = new A_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, 1);
-                }
-                return;
-            }
-            Q.a0_2 backStack = Q.e_2.w(composableNavigator.b().e, composer);
-            Object cachedProgress = composer.I();
-            U_2 empty = Q.n_2.a;
-            // Progress and the popping flag are created once and then reused from the slot, so the
-            // back handler and the transition read the same objects.
-            if (cachedProgress == empty) {
-                cachedProgress = Q.e_2.N(0.0F);
-                composer.c0(cachedProgress);
-            }
-            e0_2 transitionProgress = (e0_2) cachedProgress;
-            Object cachedPopping = composer.I();
-            if (cachedPopping == empty) {
-                cachedPopping = Q.e_2.P(Boolean.FALSE, U_2.f);
-                composer.c0(cachedPopping);
-            }
-            Q.a0_2 isPopping = (Q.a0_2) cachedPopping;
-            // The flag passed with backHandler is true only when the back stack holds more than
-            // one entry.
-            boolean canGoBack = ((List) backStack.getValue()).size() > 1;
-            boolean backInvalid = composer.g(backStack) | composer.g(composableNavigator);
-            Object backHandler = composer.I();
-            if (backInvalid || backHandler == empty) {
-                backHandler = new n2.t_2(composableNavigator, transitionProgress, backStack, isPopping, null);
-                composer.c0(backHandler);
-            }
-            a.a_2.c(canGoBack, (Sa.e_2) backHandler, composer, 0);
-            boolean lifecycleInvalid = composer.i(navController) | composer.i(lifecycleOwner);
-            Object lifecycleEffect = composer.I();
-            if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new j0.S_2(2, navController, lifecycleOwner);
-                composer.c0(lifecycleEffect);
-            }
-            Q.e_2.c(lifecycleOwner, (Sa.c_2) lifecycleEffect, composer);
-            Z.h saveableStateHolder = L3.i_2.g0(composer);
-            Q.a0_2 allVisibleEntries = Q.e_2.w(navController.j, composer);
-            Object cachedVisible = composer.I();
-            if (cachedVisible == empty) {
-                cachedVisible = Q.e_2.G(new C.n_2(allVisibleEntries, 9));
-                composer.c0(cachedVisible);
-            }
-            V0_2 visibleEntries = (V0_2) cachedVisible;
-            m_2 topEntry = (m_2) Ga.m_2.l0((List) visibleEntries.getValue());
-            Object cachedZIndices = composer.I();
-            if (cachedZIndices == empty) {
-                // The same map is shared by the transition spec and the completion effect, so both
-                // work on one set of entries; LinkedHashMap keeps them in insertion order.
-                cachedZIndices = new LinkedHashMap<>();
-                composer.c0(cachedZIndices);
-            }
-            Map zIndices = (Map) cachedZIndices;
-            // This S call is matched by the q(false) after the if, on both the null and the
-            // non-null topEntry paths. Keep the two together.
-            composer.S(653353748);
-            if (topEntry != null) {
-                // The popEnterTransition slot is rechecked with composer.g only when its bits were
-                // left undecided; otherwise it counts as changed when they read 4 (1048576 = 4 <<
-                // 18). enterTransition counts as changed at 16384 = 4 << 12.
-                boolean enterInvalid = composer.g(composableNavigator)
-                        | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.g(popEnterTransition) || (dirty & 0x180000) == 1048576)
-                        | (0xe000 & dirty) == 16384;
-                Object cachedEnter = composer.I();
-                if (enterInvalid || cachedEnter == empty) {
-                    n2.B_2 enterFactory = new n2.B_2(composableNavigator, popEnterTransition, enterTransition, isPopping, 0);
-                    composer.c0(enterFactory);
-                    cachedEnter = enterFactory;
-                }
-                Sa.c_2 finalEnter = (Sa.c_2) cachedEnter;
-                boolean navigatorChanged = composer.g(composableNavigator);
-                // Same rule for popExitTransition at 8388608 = 4 << 21, with exitTransition at
-                // 131072 = 4 << 15.
-                boolean exitInvalid = ((0x1c00000 & dirty ^ 0xc00000) > 8388608 && composer.g(popExitTransition) || (dirty & 0xc00000) == 8388608) | navigatorChanged
-                        | (0x70000 & dirty) == 131072;
-                Object cachedExit = composer.I();
-                if (exitInvalid || cachedExit == empty) {
-                    n2.B_2 exitFactory = new n2.B_2(composableNavigator, popExitTransition, exitTransition, isPopping, 1);
-                    composer.c0(exitFactory);
-                    cachedExit = exitFactory;
-                }
-                Sa.c_2 finalExit = (Sa.c_2) cachedExit;
-                // 67108864 is 4 << 24, the sizeTransform slot.
-                boolean sizeInvalid = (0xe000000 & dirty) == 67108864;
-                Object cachedSize = composer.I();
-                if (sizeInvalid || cachedSize == empty) {
-                    cachedSize = new W_2(4, sizeTransform);
-                    composer.c0(cachedSize);
-                }
-                Sa.c_2 finalSize = (Sa.c_2) cachedSize;
-                Boolean effectKey = Boolean.TRUE;
-                boolean disposeInvalid = composer.g(composableNavigator);
-                Object disposeEffect = composer.I();
-                if (disposeInvalid || disposeEffect == empty) {
-                    disposeEffect = new j0.S_2(3, visibleEntries, composableNavigator);
-                    composer.c0(disposeEffect);
-                }
-                Q.e_2.c(effectKey, (Sa.c_2) disposeEffect, composer);
-                Object cachedState = composer.I();
-                if (cachedState == empty) {
-                    // The w.S_2 is seeded with the top entry of the first pass only. Later top
-                    // entries reach it through the effects below, not by recreating it.
-                    cachedState = new w.S_2(topEntry);
-                    composer.c0(cachedState);
-                }
-                w.S_2 transitionState = (w.S_2) cachedState;
-                Fa.f_2 zIndexProvider = p0_2.a;
-                boolean stateChanged = composer.g(transitionState);
-                Object cachedTransition = composer.I();
-                if (stateChanged || cachedTransition == empty) {
-                    cachedTransition = new k0_2(transitionState, null, "entry");
-                    composer.c0(cachedTransition);
-                }
-                k0_2 transition = (k0_2) cachedTransition;
-                if (transitionState instanceof w.S_2) {
-                    composer.S(1030413636);
-                    Object currentValue = transitionState.d.getValue();
-                    Object targetValue = transitionState.c.getValue();
-                    boolean seekInvalid = composer.g(transitionState);
-                    Object seekEffect = composer.I();
-                    if (seekInvalid || seekEffect == empty) {
-                        seekEffect = new m0_2(transitionState, null);
-                        composer.c0(seekEffect);
-                    }
-                    Q.e_2.f(currentValue, targetValue, (Sa.e_2) seekEffect, composer);
-                } else {
-                    composer.S(1030875195);
-                    transition.a(transitionState.c.getValue(), composer, 0);
-                }
-                composer.q(false);
-                boolean transitionChanged = composer.g(transition);
-                Object transitionDispose = composer.I();
-                if (transitionChanged || transitionDispose == empty) {
-                    transitionDispose = new o0_2(transition, 0);
-                    composer.c0(transitionDispose);
-                }
-                Q.e_2.c(transition, (Sa.c_2) transitionDispose, composer);
-                // While popping, the effect is keyed on the progress value, so it reruns as
-                // progress moves; otherwise it is keyed on topEntry.
-                if (readBooleanState(isPopping)) {
-                    composer.S(-1218592968);
-                    Float progress = transitionProgress.d();
-                    boolean progressInvalid = composer.g(backStack) | composer.i(transitionState);
-                    Object progressEffect = composer.I();
-                    if (progressInvalid || progressEffect == empty) {
-                        progressEffect = new v_2(transitionState, backStack, transitionProgress, null);
-                        composer.c0(progressEffect);
-                    }
-                    Q.e_2.e(composer, (Sa.e_2) progressEffect, progress);
-                    composer.q(false);
-                } else {
-                    composer.S(-1218337931);
-                    boolean entryInvalid = composer.i(transitionState) | composer.i(topEntry) | composer.g(transition);
-                    Object entryEffect = composer.I();
-                    if (entryInvalid || entryEffect == empty) {
-                        entryEffect = new x_2(transitionState, topEntry, transition, null);
-                        composer.c0(entryEffect);
-                    }
-                    Q.e_2.e(composer, (Sa.e_2) entryEffect, topEntry);
-                    composer.q(false);
-                }
-                boolean specInvalid = composer.i(zIndices) | composer.g(composableNavigator) | composer.g(finalEnter) | composer.g(finalExit) | composer.g(finalSize);
-                Object transitionSpec = composer.I();
-                if (specInvalid || transitionSpec == empty) {
-                    transitionSpec = new n2.y_2(zIndices, composableNavigator, finalEnter, finalExit, finalSize, visibleEntries, isPopping);
-                    composer.c0(transitionSpec);
-                }
-                u5.f_2.a(transition, modifier, (Sa.c_2) transitionSpec, contentAlignment, n2.r_2.d, Y.f_2.b(820763100, new ha.h(saveableStateHolder, isPopping, visibleEntries, 1), composer), composer,
-                        dirty >> 3 & 0x70 | 0x36000 | dirty & 0x1c00);
-                Object currentState = transition.a.j();
-                Object targetState = transition.d.getValue();
-                boolean completeInvalid = composer.g(transition) | composer.g(composableNavigator) | composer.i(zIndices);
-                Object completeEffect = composer.I();
-                if (completeInvalid || completeEffect == empty) {
-                    completeEffect = new n2.z_2(transition, zIndices, visibleEntries, composableNavigator, null);
-                    composer.c0(completeEffect);
-                }
-                Q.e_2.f(currentState, targetState, (Sa.e_2) completeEffect, composer);
-            }
-            composer.q(false);
-
-            Q_2 dialogEntry = navController.v.b("dialog");
-            p dialogNavigator;
-            if (dialogEntry instanceof p) {
-                dialogNavigator = (p) dialogEntry;
-            } else {
-                dialogNavigator = null;
-            }
-            // Without a "dialog" navigator, the restart is registered with variant 2 and the
-            // method returns.
-            if (dialogNavigator == null) {
-                q0_2 scope = composer.s();
-                if (scope != null) {
-                    scope.d = new A_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, 2);
-                }
-                return;
-            }
-            yb.b_2.b(dialogNavigator, composer, 0);
-        }
-
-        // Reached on a skip or after a full pass; registers variant 0.
-        q0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new A_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, 0);
-        }
+        // navigation-compose's NavHost(navController, graph, ...), of which this was a copy, run as the library's public composable.
+        androidx.navigation.compose.NavHostKt.NavHost(navController.delegate, graph.delegate, c0.o_2.unwrap(modifier), contentAlignment.delegate, (kotlin.jvm.functions.Function1) enterTransition, (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition, (kotlin.jvm.functions.Function1) popExitTransition, (kotlin.jvm.functions.Function1) sizeTransform, r_2.unwrap(composer), changed, 0);
     }
 
     /**
@@ -902,22 +615,22 @@ public abstract class ComposeUiUtils {
             Object cached = composer.I();
             U_2 empty = Q.n_2.a;
             if (invalid || cached == empty) {
-                cached = new H9.a_2(onDismiss, 28);
+                cached = new app.ui.callbacks.DismissAction(onDismiss, 28);
                 composer.c0(cached);
             }
             Sa.a_2 onButtonClick = (Sa.a_2) cached;
             composer.q(false);
-            List buttons = B8.n_2.x(new M9.a_2(deleteText, 2131165390, true, onButtonClick));
+            List buttons = B8.n_2.x(new dialog.DialogButton(deleteText, 2131165390, true, (kotlin.jvm.functions.Function0) onButtonClick));
             composer.S(-1068570231);
             boolean invalid2 = dismissBits == 4;
             Object cached2 = composer.I();
             if (invalid2 || cached2 == empty) {
-                cached2 = new H9.a_2(onDismiss, 29);
+                cached2 = new app.ui.callbacks.DismissAction(onDismiss, 29);
                 composer.c0(cached2);
             }
             Sa.a_2 onDismissRequest = (Sa.a_2) cached2;
             composer.q(false);
-            z6.b_2.a(title, message, null, buttons, onDismissRequest, composer, 0, 4);
+            common.ActionDialogKt.ActionDialog(title, message, null, buttons, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 4);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
@@ -984,7 +697,7 @@ public abstract class ComposeUiUtils {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (defaultColor != 0) {
-                    textColor = ua.a_2.d;
+                    textColor = theme.AppColors.text;
                 }
                 if ((changed1 & 0x10) != 0) {
                     // With the default alignment, its slot is cleared so the caller's bits for
@@ -1143,7 +856,7 @@ public abstract class ComposeUiUtils {
                 composer.S(1836974607);
                 Object cachedSignInDismiss = composer.I();
                 if (cachedSignInDismiss == empty) {
-                    cachedSignInDismiss = new G9.i_2(signIn, 26);
+                    cachedSignInDismiss = new app.init.DialogStateSetter(signIn, 26);
                     composer.c0(cachedSignInDismiss);
                 }
                 Sa.a_2 onSignInDismiss = (Sa.a_2) cachedSignInDismiss;
@@ -1154,7 +867,7 @@ public abstract class ComposeUiUtils {
                 composer.S(1836977201);
                 Object cachedAction2Dismiss = composer.I();
                 if (cachedAction2Dismiss == empty) {
-                    cachedAction2Dismiss = new G9.i_2(action2, 27);
+                    cachedAction2Dismiss = new app.init.DialogStateSetter(action2, 27);
                     composer.c0(cachedAction2Dismiss);
                 }
                 Sa.a_2 onDismiss = (Sa.a_2) cachedAction2Dismiss;
@@ -1165,7 +878,7 @@ public abstract class ComposeUiUtils {
                 composer.S(1836980182);
                 Object cachedActionDismiss = composer.I();
                 if (cachedActionDismiss == empty) {
-                    cachedActionDismiss = new G9.i_2(action, 28);
+                    cachedActionDismiss = new app.init.DialogStateSetter(action, 28);
                     composer.c0(cachedActionDismiss);
                 }
                 Sa.a_2 onHandleAction = (Sa.a_2) cachedActionDismiss;
@@ -1176,12 +889,12 @@ public abstract class ComposeUiUtils {
                 composer.S(1836983643);
                 Object cachedPopupDismiss = composer.I();
                 if (cachedPopupDismiss == empty) {
-                    cachedPopupDismiss = new G9.i_2(isActivePopup, 29);
+                    cachedPopupDismiss = new app.init.DialogStateSetter(isActivePopup, 29);
                     composer.c0(cachedPopupDismiss);
                 }
                 Sa.a_2 onAction = (Sa.a_2) cachedPopupDismiss;
                 composer.q(false);
-                app.events.util.ApplicationUtils.NoticeDialog(onAction, composer, 6);
+                app.events.util.ApplicationUtils.NoticeDialog((kotlin.jvm.functions.Function0) onAction, composer, 6);
             }
             if ((Boolean) q2.a_2.e(composer, false, 1836986557, showAds)) {
                 int mode;
@@ -1216,7 +929,7 @@ public abstract class ComposeUiUtils {
         state.setValue(Boolean.TRUE);
     }
 
-    public static final void ListItemContent(s9.a_2 it, boolean downloadManager, boolean sortCriteria, boolean sortOrder, boolean progress, boolean isDownloadCompletelyDialog, pa.c_2 timeService, pa.d_2 deviceId, pa.a_2 downloadCompleteReceiver, r_2 composer, int changed) {
+    public static final void ListItemContent(app.model.ContentData it, boolean downloadManager, boolean sortCriteria, boolean sortOrder, boolean progress, boolean isDownloadCompletelyDialog, Sa.a_2 timeService, Sa.a_2 deviceId, Sa.a_2 downloadCompleteReceiver, r_2 composer, int changed) {
         composer.U(1830797113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1251,11 +964,11 @@ public abstract class ComposeUiUtils {
         if ((dirtyAll & 0xb6db6db) == 38347922 && composer.y()) {
             composer.N();
         } else {
-            r9.b_2 special = r9.b_2.SPECIAL;
-            r9.b_2 entryType = it.j;
+            types.ContentType special = types.ContentType.SPECIAL;
+            types.ContentType entryType = it.type;
             boolean isSpecialTypeEntry = entryType == special;
-            boolean isExclusiveEntry = entryType == r9.b_2.EXCLUSIVE;
-            boolean isOtherEntry = entryType == r9.b_2.OTHER;
+            boolean isExclusiveEntry = entryType == types.ContentType.EXCLUSIVE;
+            boolean isOtherEntry = entryType == types.ContentType.OTHER;
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 ratioModifier = c0.a_2.b(fillMaxWidth, new n0_2(3, 1));
@@ -1340,7 +1053,7 @@ public abstract class ComposeUiUtils {
             boolean clickInvalid = (dirtyAll & 0x380000) == 1048576;
             Object cachedClick = composer.I();
             if (clickInvalid || cachedClick == Q.n_2.a) {
-                cachedClick = new ea.f_2(timeService, 19);
+                cachedClick = new app.ui.callbacks2.ActionInvoker(timeService, 19);
                 composer.c0(cachedClick);
             }
             Sa.a_2 onIconClick = (Sa.a_2) cachedClick;
@@ -1371,14 +1084,14 @@ public abstract class ComposeUiUtils {
             // Special entries use it.c as the title; all others join it.g and it.h_2 with " - ".
             if (isSpecialTypeEntry) {
                 composer.S(-1040115634);
-                title = app.events.util.ApplicationUtils.capitalizeFirst(it.c);
+                title = app.events.util.ApplicationUtils.capitalizeFirst(it.categoryName);
             } else {
                 composer.S(-1039979885);
-                title = app.events.util.ApplicationUtils.toCamelCase(1, it.g) + " - " + app.events.util.ApplicationUtils.toCamelCase(1, it.h_2);
+                title = app.events.util.ApplicationUtils.toCamelCase(1, it.brandName) + " - " + app.events.util.ApplicationUtils.toCamelCase(1, it.modelName);
             }
             SettingText(title, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(false);
-            String label = it.i;
+            String label = it.manualName;
             String subtitle;
             // Exclusive, special and other entries show the label as it is. Every other type gets
             // it lower-cased inside a formatted string.
@@ -1420,7 +1133,7 @@ public abstract class ComposeUiUtils {
             composer.q(false);
             composer.q(true);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-            long dividerColor = ua.a_2.e;
+            long dividerColor = theme.AppColors.accent;
             N.Q_2.b(fillMaxWidth, 0.0f, dividerColor, composer, 6);
             composer.S(-1615294229);
             // The note under the divider appears only when progress is false.
@@ -1428,7 +1141,7 @@ public abstract class ComposeUiUtils {
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 c0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, dividerColor,
                         G.e_2.a(smallSpacing)), smallSpacing);
-                SettingText(e4.b_2.C(2131755129, composer), noteModifier, 0, ua.a_2.c, 3, true, composer, 196608, 4);
+                SettingText(e4.b_2.C(2131755129, composer), noteModifier, 0, theme.AppColors.content, 3, true, composer, 196608, 4);
             }
             composer.q(false);
             composer.q(true);

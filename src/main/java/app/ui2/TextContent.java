@@ -5,7 +5,6 @@ import B.z_2;
 
 import B0.j;
 
-import B8.HitTestUtils;
 
 import app.ui.ComposeUiUtils;
 
@@ -27,7 +26,7 @@ import graphics.canvas.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ua.AppColors;
+import theme.AppColors;
 
 /**
  * Variant 0 draws an image and text in a padded column. Variant 1 puts variant 0 on an overlay
@@ -92,7 +91,7 @@ implements Function2 {
                         str = value;
                     }
                     composer.q(false);
-                    HitTestUtils.BodyText(str, null, 0, 0L, 0, false, composer, 0, 62);
+                    B8.n_2.f(str, null, 0, 0L, 0, false, composer, 0, 62);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

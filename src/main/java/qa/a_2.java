@@ -1,0 +1,49 @@
+package qa;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import Q.r_2;
+
+import app.model.ContentData;
+import app.ui.ComposeUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts ComposeUiUtils.ListItemContent (the search pager's header) with the arguments of the
+ * pass that registered it; changed gets the force bit.
+ */
+public final class a_2 implements Function2 {
+    public final ContentData content;
+    public final boolean showTranslate;
+    public final boolean searchShown;
+    public final boolean translated;
+    public final boolean connected;
+    public final boolean singleResult;
+    public final Sa.a_2 onBack;
+    public final Sa.a_2 onSearchToggle;
+    public final Sa.a_2 onTranslate;
+    public final int changed;
+
+    public a_2(ContentData content, boolean showTranslate, boolean searchShown, boolean translated, boolean connected, boolean singleResult,
+            Sa.a_2 onBack, Sa.a_2 onSearchToggle, Sa.a_2 onTranslate, int changed) {
+        this.content = content;
+        this.showTranslate = showTranslate;
+        this.searchShown = searchShown;
+        this.translated = translated;
+        this.connected = connected;
+        this.singleResult = singleResult;
+        this.onBack = onBack;
+        this.onSearchToggle = onSearchToggle;
+        this.onTranslate = onTranslate;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.ListItemContent(this.content, this.showTranslate, this.searchShown, this.translated, this.connected, this.singleResult,
+                this.onBack, this.onSearchToggle, this.onTranslate, r_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for coil.ImageLoader.Builder's call-factory initializer under its obfuscated name: a new OkHttpClient.
+package a3;
+
+public final class e_2 implements Sa.a_2 {
+    public static final e_2 a = new e_2();
+
+    private e_2() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new okhttp3.OkHttpClient();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: wraps the real rectangle.
+package i0
+
+import androidx.compose.ui.geometry.Rect
+
+class d_2(@JvmField val delegate: Rect) {
+    /** translate(offset), the offset packed */
+    fun i(offset: Long): d_2 = d_2(delegate.translate(c_2.toOffset(offset)))
+
+    override fun equals(other: Any?): Boolean = other is d_2 && other.delegate == delegate
+
+    override fun hashCode(): Int = delegate.hashCode()
+}
