@@ -1081,10 +1081,10 @@ public abstract class ComposeUiUtils {
             }
             Q.e_2.W(composer, setModifier, textColumnModifier);
             String title;
-            // Special entries use it.c as the title; all others join it.g and it.h_2 with " - ".
+            // Special entries use it.title as the title; all others join brandName and modelName with " - ".
             if (isSpecialTypeEntry) {
                 composer.S(-1040115634);
-                title = app.events.util.ApplicationUtils.capitalizeFirst(it.categoryName);
+                title = app.events.util.ApplicationUtils.capitalizeFirst(it.title);
             } else {
                 composer.S(-1039979885);
                 title = app.events.util.ApplicationUtils.toCamelCase(1, it.brandName) + " - " + app.events.util.ApplicationUtils.toCamelCase(1, it.modelName);
