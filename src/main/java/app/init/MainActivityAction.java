@@ -65,9 +65,9 @@ public final class MainActivityAction implements Function0 {
                 viewModel.analyticsJob = null;
                 // authJob is cleared without a cancel call.
                 viewModel.authJob = null;
-                viewModel.contentState.k(null);
-                viewModel.dataState.k(null);
-                viewModel.errorEvent.k(null);
+                viewModel.contentState.setValue(null);
+                viewModel.dataState.setValue(null);
+                viewModel.errorEvent.setValue(null);
                 mainActivity.finishAffinity();
                 break;
             case 4:

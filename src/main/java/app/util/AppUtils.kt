@@ -8,6 +8,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -61,5 +62,11 @@ object AppUtils {
         "3_suscripcion_6_meses" -> R.string.store_product_6_months
         "4_suscripcion_1_year" -> R.string.store_product_1_year
         else -> 0
+    }
+
+    /** Sets a Boolean state: the graph's isHome flag, which each destination sets as it composes. */
+    @JvmStatic
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
     }
 }
