@@ -69,10 +69,4 @@ object AppUtils {
         "4_suscripcion_1_year" -> R.string.store_product_1_year
         else -> 0
     }
-
-    /** Sets a Boolean state: the graph's isHome flag, which each destination sets as it composes. */
-    @JvmStatic
-    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
-        state.value = value
-    }
 }
