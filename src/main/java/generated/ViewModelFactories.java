@@ -2,7 +2,10 @@ package generated;
 
 import app.auth.AuthUseCase;
 import app.image.ManualsViewModel;
+import app.listing.ItemListViewModel;
 import app.pager.TranslatorViewModel;
+import app.shop.ShopViewModel;
+import app.ui.home.HomeViewModel;
 import app.usecase.MainViewModel;
 import app.usecase.ViewModelState;
 
@@ -22,8 +25,9 @@ import viewmodels.ViewModelEntryPoint;
  */
 public final class ViewModelFactories implements dagger.hilt.internal.GeneratedComponent, ViewModelEntryPoint {
     public static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
-            MainViewModel.class.getName(), AuthViewModel.class.getName(), ManualsViewModel.class.getName(),
-            TranslatorViewModel.class.getName(), LoginViewModel.class.getName()));
+            MainViewModel.class.getName(), AuthViewModel.class.getName(), ItemListViewModel.class.getName(),
+            ManualsViewModel.class.getName(), HomeViewModel.class.getName(), TranslatorViewModel.class.getName(),
+            ShopViewModel.class.getName(), LoginViewModel.class.getName()));
 
     public final ViewModelSupplier firstViewModelProvider;
     public final ViewModelSupplier secondViewModelProvider;
@@ -37,11 +41,11 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
     public ViewModelFactories(SingletonComponentImpl singleton, ComponentHolder componentHolder) {
         firstViewModelProvider = () -> new MainViewModel(state(singleton));
         secondViewModelProvider = () -> new AuthViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
-        thirdViewModelProvider = null;
+        thirdViewModelProvider = () -> new ItemListViewModel(state(singleton));
         fourthViewModelProvider = () -> new ManualsViewModel(state(singleton));
-        fifthViewModelProvider = null;
+        fifthViewModelProvider = () -> new HomeViewModel(state(singleton));
         sixthViewModelProvider = () -> new TranslatorViewModel(state(singleton));
-        seventhViewModelProvider = null;
+        seventhViewModelProvider = () -> new ShopViewModel(state(singleton));
         eighthViewModelProvider = () -> new LoginViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
     }
 
