@@ -14,11 +14,9 @@ import app.usecase.ViewModelState
 import cloud.FirebaseClient
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.storage.FirebaseStorage
-import com.sun.net.httpserver.HttpServer
+import com.pelnelia.manualsapp.ContentServer
 import fetch.FetchSuccess
 import java.io.File
-import java.net.InetSocketAddress
-import java.nio.file.Files
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -53,7 +51,7 @@ class ManualsJobsTest {
     private lateinit var context: Context
     private lateinit var hub: ViewModelState
     private lateinit var sync: UserDataSync
-    private var server: HttpServer? = null
+    private var server: ContentServer? = null
 
     // The content entries as the content stream publishes them (app.content.ContentLoadCoroutine
     // reads the same fields from the seeded "content" node).
@@ -104,7 +102,7 @@ class ManualsJobsTest {
         viewModels.forEach { it.viewModelScope.cancel() }
         shadowOf(Looper.getMainLooper()).idle()
         sync.stop()
-        server?.stop(0)
+        server?.close()
         System.clearProperty(FirebaseStorage.URL_PROPERTY)
     }
 
@@ -221,22 +219,7 @@ class ManualsJobsTest {
 
     /** Serves stubs/content on this machine as the content's storage. */
     private fun serveContent() {
-        val root = File("stubs/content").absoluteFile
-        val started = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        started.createContext("/") { exchange ->
-            val file = File(root, exchange.requestURI.path.removePrefix("/").substringBefore("?"))
-            if (file.isFile) {
-                val bytes = Files.readAllBytes(file.toPath())
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            } else {
-                exchange.sendResponseHeaders(404, -1)
-                exchange.close()
-            }
-        }
-        started.start()
-        server = started
-        System.setProperty(FirebaseStorage.URL_PROPERTY, "http://127.0.0.1:${started.address.port}")
+        server = ContentServer()
     }
 
     /**

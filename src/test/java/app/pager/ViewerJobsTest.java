@@ -20,20 +20,17 @@ import app.usecase.ViewModelState;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.pelnelia.manualsapp.ManualsApp;
-import com.sun.net.httpserver.HttpServer;
+import com.pelnelia.manualsapp.ContentServer;
 
 import di.SingletonComponentImpl;
 
 import i7.c_2;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -67,8 +64,8 @@ import types.ContentType;
 public class ViewerJobsTest {
     private static final String MANUAL = "workshop-toyota-corolla-2019";
     private static final String USER = "users/viewer-test-user";
-    private static final List<String> requests = new CopyOnWriteArrayList<>();
-    private static HttpServer server;
+    private static ContentServer server;
+    private static List<String> requests;
 
     private Context context;
     private ViewModelState hub;
@@ -77,27 +74,18 @@ public class ViewerJobsTest {
 
     @BeforeClass
     public static void serveTheContent() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            File file = new File("stubs/content", exchange.getRequestURI().getPath());
-            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length == 0 ? -1 : body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new ContentServer();
+        requests = server.requests;
     }
 
     @AfterClass
     public static void stopServing() {
-        server.stop(0);
+        server.close();
     }
 
     @Before
     public void openTheViewer() throws Exception {
-        System.setProperty(FirebaseStorage.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(FirebaseStorage.URL_PROPERTY, server.url());
         requests.clear();
         context = RuntimeEnvironment.getApplication();
         SingletonComponentImpl component = (SingletonComponentImpl) ((ManualsApp) context).appComponent.generatedComponent();

@@ -31,7 +31,11 @@ public final class ContentServer implements AutoCloseable {
             }
         });
         server.start();
-        System.setProperty(FirebaseStorage.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(FirebaseStorage.URL_PROPERTY, url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @Override
