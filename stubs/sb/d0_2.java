@@ -19,7 +19,7 @@ public class d0_2 extends PluginGeneratedSerialDescriptor implements qb.SerialDe
     }
 
     /** addElement(name, isOptional) */
-    public final void i(String name, boolean isOptional) {
+    public void i(String name, boolean isOptional) {
         addElement(name, isOptional);
         e[added++] = name;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
-import runtime.StateFlow;
+import androidx.compose.runtime.State;
 
 import android.text.SpannableStringBuilder;
 
@@ -37,10 +37,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final MutableState showBottomSheet;
     public final results.ResultLauncher drawerState;
     public final MutableState isDrawerOpen;
-    public final StateFlow manualState;
+    public final State manualState;
     public final MutableState cacheState;
     public final MutableState reloadRequest;
-    public final StateFlow searchResults;
+    public final State searchResults;
     public final MutableState searchQuery;
     public final MutableIntState selectedIndex;
     public final MutableIntState pageIndex;
@@ -77,7 +77,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         // Only the bits kept by mask 11 (binary 1011) matter. A masked value of 2 together with a
         // skipping composer means nothing changed, so the whole body is skipped.
         int flags = ((Number) obj2).intValue() & 11;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -154,7 +154,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
                     composer.startReplaceableGroup(1062703493);
-                    StateDefaults empty = runtime.Slots.EMPTY;
+                    Object empty = runtime.Slots.EMPTY;
                     // A non-null summary opens an info alert. With details ["a", "b"], the message
                     // is the header formatted from count, 2 and extraCount, then "\n\n", then
                     // "a\nb\n". With no details it is only the string formatted from count.
@@ -208,7 +208,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     results.ResultLauncher drawerState = this.drawerState;
                     MutableState isDrawerOpen = this.isDrawerOpen;
                     runtime.ComposeRuntime.launchedEffect(composer, new NotificationPermissionCoroutine(drawerState, new Q.a0_2(isDrawerOpen), null), unit);
-                    StateFlow manualState = this.manualState;
+                    State manualState = this.manualState;
                     app.model.ManualsResponse manual = (app.model.ManualsResponse) manualState.getValue();
                     Boolean primaryFlag = manual != null ? Boolean.valueOf(manual.adBlock) : null;
                     Boolean ready = (Boolean) isReady.getValue();
@@ -228,7 +228,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // The effect is disposed and registered again whenever the lifecycle owner
                     // changes.
                     runtime.ComposeRuntime.disposableEffect(lifecycleOwner, new DisposableEffectFactory(lifecycleOwner, activity, navController, cacheState, reloadRequest), composer);
-                    StateFlow searchResults = this.searchResults;
+                    State searchResults = this.searchResults;
                     events.BillingEvent currentResults = (events.BillingEvent) searchResults.getValue();
                     MutableState searchQuery = this.searchQuery;
                     MutableState mutableSearchResults = (MutableState) searchResults;

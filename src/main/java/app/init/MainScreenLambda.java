@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
-import runtime.StateFlow;
+import androidx.compose.runtime.State;
 
 import contracts.ResultContract;
 
@@ -42,7 +42,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         savers.SaverLambda saver = new savers.SaverLambda(27, navSaver, contextCallback);
                         boolean contextChanged = composer.changedInstance(context);
                         Object navInit = composer.rememberedValue();
-                        StateDefaults empty = runtime.Slots.EMPTY;
+                        Object empty = runtime.Slots.EMPTY;
                         // The initializer is rebuilt when the context instance changes, so a new
                         // controller never captures an old context.
                         if (contextChanged || navInit == empty) {
@@ -206,7 +206,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         // Overlay visibility follows the target's current Boolean value. Reading
                         // it here recomposes this body when the value changes.
-                        screens.MainScreens.ProgressOverlay(0, composer2, (Boolean) ((MutableState) (StateFlow) target).getValue());
+                        screens.MainScreens.ProgressOverlay(0, composer2, (Boolean) ((MutableState) (State) target).getValue());
                     } else {
                         composer2.skipToGroupEnd();
                     }

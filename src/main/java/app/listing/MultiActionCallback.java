@@ -107,7 +107,7 @@ public final class MultiActionCallback implements Function0 {
                 return I3.j.o(serialName, qb.c_2.g, new qb.g_2[0], new ob.e_2(serializer, 0));
             }
             case 5:
-                ((ContentRepository) this.first).client.d((v_2) this.second);
+                ((ContentRepository) this.first).contentStorage.d((com.google.firebase.database.ValueEventListener) this.second);
                 return Unit.INSTANCE;
             case 6: {
                 y_2 serializer = (y_2) this.first;

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import contentresult.ContentEmpty;
-import contentresult.ContentResult;
-import contentresult.ContentSuccess;
+import result.ContentEmpty;
+import result.ContentResult;
+import result.ContentSuccess;
 
 import errors.UnexpectedResultException;
 
