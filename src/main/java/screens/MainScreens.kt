@@ -28,11 +28,11 @@ import theme.AppColors
  * onDismiss (for the start-up errors, that ends the session).
  */
 @Composable
-fun MessageDialog(message: String, onDismiss: () -> Unit) {
+fun MessageDialog(message: String, onDismiss: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         confirmButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) }
+            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.ok)) }
         },
         text = { Text(message) },
     )

@@ -22,11 +22,14 @@ public final class InterstitialAdManager {
      * interstitial display.
      */
     public final AtomicBoolean isLoading;
+    /** The same flag under the name the main screen reads it by: true while an ad is on screen. */
+    public final AtomicBoolean isShowing;
 
     public InterstitialAdManager(FirebaseClient firebaseClient) {
         Intrinsics.f(firebaseClient, "firebaseClient");
         this.scope = H_2.b(W2.f_2.A(H_2.c(), Dispatchers.a));
         this.isLoading = new AtomicBoolean(false);
+        this.isShowing = this.isLoading;
         this.logger = firebaseClient.logger;
     }
 }

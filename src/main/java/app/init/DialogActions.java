@@ -5,7 +5,7 @@ import Q.a0_2;
 
 import app.model.ContentData;
 
-import app.manual.ManualItem;
+import app.model.ManualItem;
 
 import app.nav.StoreRoute;
 import app.nav.View2;

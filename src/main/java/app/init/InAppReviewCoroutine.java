@@ -109,7 +109,7 @@ public final class InAppReviewCoroutine extends SuspendLambda implements Functio
                                 : q2.a_2.j((String) errorMessages.get(errorKey),
                                 " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
                                 (String) j6.a_2.b.get(errorKey), ")"));
-                        Status status = new Status(-1, message, null, null);
+                        Status status = new Status(-1, message);
                         task = Tasks.forException(new com.google.android.gms.common.api.s_2(status));
                     } else {
                         TaskCompletionSource source = new TaskCompletionSource();

@@ -4,7 +4,7 @@ import app.billing.ProductInfo;
 import app.manuals.model.BrandModel;
 import app.manuals.model.CategoryModel;
 import app.manuals.model.ModelItem;
-import app.manuals.screen.ManualItem;
+import app.model.ManualItem;
 import app.model.PageItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

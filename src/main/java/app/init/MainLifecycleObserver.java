@@ -124,7 +124,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                 Intrinsics.f(key, "$key");
                 g.b_2 callback = (g.b_2) state;
                 Intrinsics.f(callback, "$callback");
-                android.support.v4.media.session.a_2 contract = (android.support.v4.media.session.a_2) extra;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) extra;
                 Intrinsics.f(contract, "$contract");
                 // On start the callback is registered, and any result that arrived while stopped
                 // is delivered at once. Already-parsed pending results come first, then raw
@@ -144,7 +144,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                     g.a_2 result = (g.a_2) Va.a_2.o(savedState, key);
                     if (result != null) {
                         savedState.remove(key);
-                        callback.b(contract.y(result.a, result.b));
+                        callback.b(contract.parseResult(result.a, result.b));
                     }
                 } else {
                     // Stop only removes the callback and leaves the key, so results can still

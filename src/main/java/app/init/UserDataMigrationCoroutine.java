@@ -48,7 +48,7 @@ public final class UserDataMigrationCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ViewModelState viewModelState = this.activity.getViewModel();
+        ViewModelState viewModelState = this.activity.viewModelState();
         a0_2 authState = this.authState;
         DialogStateSetter dialogStateSetter = new DialogStateSetter(authState, 2);
         MultiFunction stateUpdater = new MultiFunction(this.adsState, this.billingState, authState, 1);

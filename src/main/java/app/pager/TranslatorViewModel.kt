@@ -19,6 +19,11 @@ class TranslatorViewModel(@JvmField val dataManager: ViewModelState) : ViewModel
     val languages = gb.Y_2(MutableStateFlow<List<Int>>(listOf()))
     @JvmField
     val translatorSession = gb.Y_2(MutableStateFlow<ContentData?>(null))
+    // The same session and hub under the names the translate dialog's action (DialogActions) reads.
+    @JvmField
+    val content = translatorSession
+    @JvmField
+    val useCases = dataManager
 
     @JvmField
     val pages = gb.Y_2(MutableStateFlow<List<PageItem>>(listOf()))

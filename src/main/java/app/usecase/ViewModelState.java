@@ -92,6 +92,8 @@ public final class ViewModelState {
     public final ContentLookup manuals;
     public final StateRefreshCoroutine translateAction;
     public final PurchaseOrPlaybackCoroutine syncAction;
+    // translator = translatorUseCase, as the translate dialog's action reads it.
+    public final TranslatorUseCase translator;
 
     public ViewModelState(ContentRepositoryHolder contentUseCase, RemoteConfigHolder remoteConfigUseCase, UserUseCase userUseCase, TranslatorUseCase translatorUseCase, RecognizerUseCase recognizerUseCase, AnalyticsUseCase analyticsUseCase, BillingUseCase billingUseCase, ContentLookup sessionManager, ImageUseCase imageUseCase, ImageCacheDirectory localStorage, AuthUseCase authUseCase, MemoryCacheHolder bitmapCache, TextUseCase textUseCase, AdsUseCase adsUseCase, PdfUseCase pdfUseCase) {
         this.contentUseCase = contentUseCase;
@@ -148,5 +150,6 @@ public final class ViewModelState {
         this.manuals = this.sessionManager;
         this.translateAction = this.refreshAction;
         this.syncAction = this.purchaseAction;
+        this.translator = this.translatorUseCase;
     }
 }
