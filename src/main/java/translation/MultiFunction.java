@@ -7,7 +7,6 @@ import app.debounce.DebouncedCall;
 import app.migration.MigrationResult;
 import app.nav.AccountSettingsRoute;
 import app.nav.AppSettingsRoute;
-import app.nav.NavigationLambda;
 import app.nav.Route;
 
 import db.H_2;
@@ -34,7 +33,7 @@ public final class MultiFunction implements Function1 {
    * Fixes kind 3, with the debounce job in captured, the coroutine scope in capturedSecond and the
    * navigation lambda in callback.
    */
-  public MultiFunction(Ref.ObjectRef debounceJob, ib.e_2 scope, NavigationLambda navigationLambda) {
+  public MultiFunction(Ref.ObjectRef debounceJob, ib.e_2 scope, Function1 navigationLambda) {
     kind = 3;
     captured = debounceJob;
     capturedSecond = scope;
@@ -125,7 +124,7 @@ public final class MultiFunction implements Function1 {
         // Cancelling first keeps at most one call pending, and element always holds the newest
         // job.
         debounceJob.element = H_2.w(coroutineScope, null, null,
-            new DebouncedCall((NavigationLambda) destinationFunction, p1, null), 3);
+            new DebouncedCall(destinationFunction, p1, null), 3);
         return Unit.INSTANCE;
       }
       default: {

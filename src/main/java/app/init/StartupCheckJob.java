@@ -75,17 +75,17 @@ public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
                 if (user != null) {
                     // Each job starts only while its field is null, so running this again does not
                     // launch duplicates. The content and user jobs need a current user.
-                    if (viewModel.contentJob == null) {
-                        viewModel.contentJob = db.H_2.w(scope, null, null, new FlowContentCoroutine(viewModel, null), 3);
+                    if (viewModel.viewModelState.historyJob == null) {
+                        viewModel.viewModelState.historyJob = db.H_2.w(scope, null, null, new FlowContentCoroutine(viewModel, null), 3);
                     }
-                    if (viewModel.userJob == null) {
-                        viewModel.userJob = db.H_2.w(scope, null, null, new FlowUserCoroutine(viewModel, user, null), 3);
+                    if (viewModel.viewModelState.analyticsJob == null) {
+                        viewModel.viewModelState.analyticsJob = db.H_2.w(scope, null, null, new FlowUserCoroutine(viewModel, user, null), 3);
                     }
                 }
                 // The data job does not need a user, but it checks the view model's own loadState,
                 // which is separate from the result checked above.
-                if (viewModel.dataJob == null && !Ta.l_2.a(viewModel.loadState.getValue(), unauthenticated)) {
-                    viewModel.dataJob = db.H_2.w(scope, null, null, new CombineDataCoroutine(viewModel, null), 3);
+                if (viewModel.viewModelState.authJob == null && !Ta.l_2.a(viewModel.loadState.getValue(), unauthenticated)) {
+                    viewModel.viewModelState.authJob = db.H_2.w(scope, null, null, new CombineDataCoroutine(viewModel, null), 3);
                 }
                 // The notification flag is refreshed on every run that gets this far.
                 Boolean notificationsEnabled = this.$notificationManager.areNotificationsEnabled();

@@ -8,13 +8,12 @@ import app.auth.AuthUseCase;
 
 import app.billing.subscription.BillingUseCase;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The main screen's view model, built from the program's use-case hub. It hands the main screen
- * the hub's flows and use cases, keeps the start-up load jobs the screen starts on the hub's scope
- * (each runs once: its field stays set), and ends the session when the main screen closes it.
+ * the hub's flows and use cases and its scope, where the screen starts the hub's load jobs, and
+ * ends the session when the main screen closes it.
  */
 public final class MainViewModel extends ViewModel {
     public final ViewModelState viewModelState;
@@ -32,12 +31,6 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow manualState;
     /** Marks the billing side's last request handled. */
     public final ExitHandler exitHandler;
-    /** Collects the content into the hub (flowContent). */
-    public Job contentJob;
-    /** Collects the signed-in user's data into the hub (flowUser). */
-    public Job userJob;
-    /** Combines content and user data until the load is over (combineData). */
-    public Job dataJob;
 
     public MainViewModel(ViewModelState viewModelState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelState, "viewModelState");
@@ -61,16 +54,6 @@ public final class MainViewModel extends ViewModel {
     /** Ends the session: signs the user out through the hub (billing, jobs and flows, then auth). */
     public final void onExit() {
         viewModelState.signOutAction.invoke();
-    }
-
-    /** The load jobs end with the screen that started them; the next main screen starts them again. */
-    @Override
-    protected final void onCleared() {
-        for (Job job : new Job[]{contentJob, userJob, dataJob}) {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
     }
 
     /** Marks the billing use case's last response handled (it clears the billing event). */
