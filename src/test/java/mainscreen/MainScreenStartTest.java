@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.init.MainLifecycleObserver;
 import app.model.ContentData;
 import app.model.ManualRecord;
 import app.model.ManualsResponse;
@@ -26,11 +29,14 @@ import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import i7.c_2;
 
+import navigation.NavigationController;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,11 +51,13 @@ import org.robolectric.android.controller.ActivityController;
  * MainActivity started with a signed-in user composes the program's main screen (AppNavHost →
  * MainScreenLambda → MainScreenContent): the splash first, while StartupCheckJob's streams load the
  * content and the user's data from the Realtime Database stand-in into the use-case hub; once the
- * load is over (and the app-open ad has been shown) the splash gives way to the main screen.
+ * load is over (and the app-open ad has been shown) the splash gives way to the main screen. Its
+ * lifecycle observer makes an app-open ad due on return only when no other ad was on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenStartTest {
     private static final String USER = "demo-user";
+    private MainActivity main;
 
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
@@ -58,6 +66,10 @@ public class MainScreenStartTest {
 
     @After
     public void signOut() {
+        // The hub's load streams end as the program ends them (its cancelJobsAction).
+        if (main != null) {
+            main.viewModelState().cancelJobsAction.invoke();
+        }
         FirebaseAuth.getInstance().signOut();
     }
 
@@ -71,7 +83,7 @@ public class MainScreenStartTest {
         View decor = controller.get().getWindow().getDecorView();
         decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> frames.add(texts(decor)));
         controller.start().postCreate(null).resume().visible();
-        MainActivity main = controller.get();
+        main = controller.get();
         ComposeHarness.settle();
 
         assertFalse("frames were laid out", frames.isEmpty());
@@ -116,6 +128,45 @@ public class MainScreenStartTest {
         }
         assertNotNull("the user's manual record: " + data.records, corolla);
         assertTrue(corolla.isFavorite);
+    }
+
+    @Test
+    public void anAppOpenAdIsDueOnReturnOnlyWhenNoOtherAdOrBillingFlowWasShowing() throws Exception {
+        FirebaseAuth.getInstance().f = new Q6.d_2(USER, false);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ComposeHarness.settle();
+        ViewModelState hub = main.viewModelState();
+        MutableState<Object> billingFlowLaunched = state(Boolean.FALSE);
+        MutableState<Object> adDue = state(Boolean.FALSE);
+        // The main screen's lifecycle observer (DisposableEffectFactory registers it on MainActivity).
+        MainLifecycleObserver observer = new MainLifecycleObserver(main, NavigationController.create(main), billingFlowLaunched, adDue, 0);
+        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of(main);
+
+        observer.e(owner, androidx.lifecycle.n_2.ON_STOP);
+        assertEquals(Boolean.TRUE, adDue.getValue());
+
+        // Leaving while an interstitial (or rewarded) ad is on screen, or a billing flow was
+        // launched, makes no app-open ad due.
+        AtomicBoolean[] showing = {hub.adsUseCase.interstitialAd.isShowing, hub.adsUseCase.interstitialRewardedAd.isShowing,
+                hub.adsUseCase.rewardedAd.isShowing};
+        for (AtomicBoolean flag : showing) {
+            flag.set(true);
+            observer.e(owner, androidx.lifecycle.n_2.ON_STOP);
+            assertEquals(Boolean.FALSE, adDue.getValue());
+            flag.set(false);
+        }
+        billingFlowLaunched.setValue(Boolean.TRUE);
+        observer.e(owner, androidx.lifecycle.n_2.ON_STOP);
+        assertEquals(Boolean.FALSE, adDue.getValue());
+
+        // Coming back with no ad due only clears the billing flag.
+        observer.e(owner, androidx.lifecycle.n_2.ON_RESUME);
+        assertEquals(Boolean.FALSE, billingFlowLaunched.getValue());
+        assertEquals(Boolean.FALSE, adDue.getValue());
+    }
+
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static Object valueAt(String path) {
