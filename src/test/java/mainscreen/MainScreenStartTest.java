@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.init.InAppReviewCoroutine;
 import app.init.MainLifecycleObserver;
 import app.model.ContentData;
 import app.model.ManualRecord;
@@ -23,6 +26,7 @@ import app.model.ManualsResponse;
 import app.usecase.Unauthenticated;
 import app.usecase.ViewModelState;
 
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
@@ -38,6 +42,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.GlobalScope;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +58,8 @@ import org.robolectric.android.controller.ActivityController;
  * MainScreenLambda → MainScreenContent): the splash first, while StartupCheckJob's streams load the
  * content and the user's data from the Realtime Database stand-in into the use-case hub; once the
  * load is over (and the app-open ad has been shown) the splash gives way to the main screen. Its
- * lifecycle observer makes an app-open ad due on return only when no other ad was on screen.
+ * lifecycle observer makes an app-open ad due on return only when no other ad was on screen, and
+ * its review effect asks for a review on the fifth launch (which fails without the Play Store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenStartTest {
@@ -163,6 +170,30 @@ public class MainScreenStartTest {
         observer.e(owner, androidx.lifecycle.n_2.ON_RESUME);
         assertEquals(Boolean.FALSE, billingFlowLaunched.getValue());
         assertEquals(Boolean.FALSE, adDue.getValue());
+    }
+
+    @Test
+    public void withoutThePlayStoreTheFifthLaunchsReviewRequestEndsWithoutAReview() throws Exception {
+        FirebaseAuth.getInstance().f = new Q6.d_2(USER, false);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ComposeHarness.settle();
+        ManualsResponse fifthLaunch = new ManualsResponse(false, true, false, USER, "", "", "", 10, 5, 0L, false, false,
+                Collections.emptyList(), null);
+        MutableState<Object> reviewRequested = state(Boolean.FALSE);
+        // MainScreenContent's review effect, keyed on the user's data (a fifth launch, not reviewed).
+        InAppReviewCoroutine review = new InAppReviewCoroutine(new Q.a0_2(state(fifthLaunch)), main,
+                new Q.f0_2(SnapshotIntStateKt.mutableIntStateOf(10)), new Q.f0_2(SnapshotIntStateKt.mutableIntStateOf(-1)),
+                new Q.a0_2(state(Boolean.FALSE)), new Q.a0_2(reviewRequested), null);
+        review.invoke(GlobalScope.INSTANCE, null);
+        ComposeHarness.settle();
+
+        assertEquals(Boolean.TRUE, reviewRequested.getValue());
+        // The request failed (Review Error(-1)): no review flow started, nothing marked reviewed.
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent() != null
+                    && started.getComponent().getClassName().equals(PlayCoreDialogWrapperActivity.class.getName()));
+        }
+        assertEquals(Boolean.FALSE, valueAt("users/" + USER + "/userData/qualifyApp"));
     }
 
     private static MutableState<Object> state(Object value) {
