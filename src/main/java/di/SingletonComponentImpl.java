@@ -10,6 +10,7 @@ import app.ads.AppOpenAdManager;
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialAdState;
 import app.ads.RewardedAdState;
+import app.consent.ConsentManager;
 import app.auth.AuthRepository;
 import app.auth.AuthUseCase;
 import app.billing.subscription.BillingRepository;
@@ -108,7 +109,7 @@ public final class SingletonComponentImpl implements GeneratedComponent, app.di.
         memoryCacheProvider = DoubleCheck.provider(() -> new MemoryCacheHolder(context));
         textUseCaseProvider = DoubleCheck.provider(() -> new TextUseCase(new TextRepository((ImageCacheDirectory) imageCacheDirectoryProvider.get(), firebaseClient())));
         adsUseCaseProvider = DoubleCheck.provider(() -> new AdsUseCase(new InterstitialAdManager(firebaseClient()), new InterstitialAdState(firebaseClient()),
-                new RewardedAdState(firebaseClient()), new AppOpenAdManager(firebaseClient())));
+                new RewardedAdState(firebaseClient()), new AppOpenAdManager(firebaseClient()), new ConsentManager(context)));
         adsRepositoryProvider = DoubleCheck.provider(() -> new AdsRepository(context));
         pdfUseCaseProvider = DoubleCheck.provider(() -> new PdfUseCase(new PdfManager((ImageCacheDirectory) imageCacheDirectoryProvider.get(), firebaseClient())));
         viewModelStateProvider = DoubleCheck.provider(() -> new ViewModelState(

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * code is called) in an activity, inside the program's theme, and reads and clicks what it shows
  * in every window (the activity's and its dialogs').
  */
-final class ComposeHarness {
+public final class ComposeHarness {
     private ComposeHarness() {
     }
 
@@ -44,7 +44,7 @@ final class ComposeHarness {
      * dispatcher stays marked as scheduled, so nothing would run on it again: its pending work and
      * frame are delivered here, as the dropped messages would have done.
      */
-    static void deliverPendingUiDispatch() throws ReflectiveOperationException {
+    public static void deliverPendingUiDispatch() throws ReflectiveOperationException {
         Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlinx.coroutines.CoroutineDispatcher.Key);
         Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
         type.getMethod("access$performTrampolineDispatch", type).invoke(null, main);

@@ -103,6 +103,7 @@ class SettingsScreenTest {
 
     @Before
     fun openTheSettings() {
+        mainscreen.ComposeHarness.deliverPendingUiDispatch()
         val screens = classOrSkip("app.events.util.ApplicationUtils")
         val hubClass = classOrSkip("app.usecase.ViewModelState")
         val viewModelClass = classOrSkip("app.listing.ItemListViewModel")

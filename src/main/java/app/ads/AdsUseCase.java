@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 
 import app.consent.ConsentManager;
 
@@ -24,7 +23,7 @@ public final class AdsUseCase {
     public final RewardedAdState rewardedAd;
     public final ConsentManager consentManager;
 
-    public AdsUseCase(InterstitialAdManager interstitialAdManager, InterstitialAdState interstitialAdState, RewardedAdState rewardedAdState, AppOpenAdManager appOpenAdManager) {
+    public AdsUseCase(InterstitialAdManager interstitialAdManager, InterstitialAdState interstitialAdState, RewardedAdState rewardedAdState, AppOpenAdManager appOpenAdManager, ConsentManager consentManager) {
         Intrinsics.checkNotNullParameter(interstitialAdManager, "interstitialAdManager");
         Intrinsics.checkNotNullParameter(interstitialAdState, "interstitialAdState");
         Intrinsics.checkNotNullParameter(rewardedAdState, "rewardedAdState");
@@ -36,9 +35,7 @@ public final class AdsUseCase {
         this.interstitialAd = interstitialAdManager;
         this.interstitialRewardedAd = interstitialAdState;
         this.rewardedAd = rewardedAdState;
-        // The singleton component builds this use case without a Context: the consent
-        // information is the application's.
-        this.consentManager = new ConsentManager(ActivityThread.currentApplication());
+        this.consentManager = consentManager;
     }
 
     /**

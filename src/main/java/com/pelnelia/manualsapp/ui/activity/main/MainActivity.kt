@@ -9,6 +9,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.usecase.fetchContext
+import kotlinx.coroutines.launch
 import app.init.GeneratedBaseActivity
 import app.usecase.MainViewModel
 import app.usecase.ViewModelState
@@ -114,6 +117,9 @@ class MainActivity : GeneratedBaseActivity(0) {
 
         // Initialize the ads SDK
         adsRepo.load()
+
+        // Follow the network for the use cases' online flag while this activity lives
+        lifecycleScope.launch { fetchContext(this@MainActivity, viewModelState) }
 
         // Create the in-app review manager
         remoteHelper = ReviewManagerFactory.create(this)
