@@ -41,6 +41,12 @@ public final class a_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** lazy(initializer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Lazy s(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     /** Class.kotlin */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KClass n(Class cls) {

@@ -9,7 +9,7 @@ import types.ContentType
 
 /**
  * Feeds a home view model from the data manager's flows. Kind 5 takes the content entries and
- * publishes the search items: one per vehicle model, in content order, searched by "brand model"
+ * publishes the search items: one per vehicle model, by name, searched by "brand model"
  * (special entries have no brand or model and are left out). A null list (no content yet) changes
  * nothing.
  */
@@ -27,7 +27,7 @@ class StateCollector(private val viewModel: HomeViewModel, private val kind: Int
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (viewModel.uiState as MutableStateFlow<Any?>).value = ArrayList(items.values)
+                (viewModel.uiState as MutableStateFlow<Any?>).value = items.values.sortedBy { it.query.lowercase() }
             }
         }
     }

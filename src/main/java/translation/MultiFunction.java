@@ -5,7 +5,7 @@ import Q.e0_2;
 
 import app.debounce.DebouncedCall;
 import app.migration.MigrationResult;
-import app.nav.AccountSettingsRoute;
+import app.nav.Account;
 import app.nav.AppSettingsRoute;
 import app.nav.NavigationLambda;
 import app.nav.Route;
@@ -101,7 +101,7 @@ public final class MultiFunction implements Function1 {
         Intrinsics.checkNotNullParameter(route, "route");
         // The two settings routes open dialogs instead of navigating, and every other route is
         // passed to navigateTo.
-        if (route.equals(AccountSettingsRoute.INSTANCE)) {
+        if (route.equals(Account.INSTANCE)) {
           showAccountSettingsDialog.setValue(Boolean.TRUE);
         } else if (route.equals(AppSettingsRoute.INSTANCE)) {
           showAppSettingsDialog.setValue(Boolean.TRUE);

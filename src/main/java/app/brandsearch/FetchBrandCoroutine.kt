@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Publishes the models of one brand from the data manager's content, again whenever the content
- * changes: one ModelItem per model of the brand, in content order, with its number of manuals.
+ * changes: one ModelItem per model of the brand, by name, with its number of manuals.
  * Until content arrives (null), nothing is published.
  */
 suspend fun fetchBrand(viewModel: BrandViewModel, brandId: String) {
@@ -21,7 +21,7 @@ suspend fun fetchBrand(viewModel: BrandViewModel, brandId: String) {
             counts[data.modelId] = (counts[data.modelId] ?: 0) + 1
             names[data.modelId] = data.modelName
         }
-        viewModel.models.value = counts.map { (modelId, manuals) -> ModelItem(manuals, modelId, names.getValue(modelId), brandId) }
+        viewModel.models.value = counts.map { (modelId, manuals) -> ModelItem(manuals, modelId, names.getValue(modelId), brandId) }.sortedBy { it.name.lowercase() }
     }
 }
 

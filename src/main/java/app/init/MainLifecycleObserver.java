@@ -13,7 +13,7 @@ import Ta.Intrinsics;
 import app.ads.AdsUseCase;
 import app.billing.subscription.BillingUseCase;
 import m2.E_2;
-import app.nav.Load;
+import app.nav.Home;
 
 /**
  * Lifecycle observer with two behaviours chosen by variant. Variant 0 handles app-open ads around
@@ -104,7 +104,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                             isPausedForAdAppOpen.setValue(Boolean.FALSE);
                             // Navigation to Load happens before the ad is requested, and
                             // NavigateAction variant 0 is handed to showAppOpenAd.
-                            E_2.m(navController, Load.INSTANCE);
+                            E_2.m(navController, Home.INSTANCE);
                             mainActivity.viewModelState().logEvent.invoke("ad_app_open_event", Ga.w_2.a);
                             mainActivity.viewModelState().adsUseCase.showAppOpenAd(mainActivity, new SwitchAction(navController, 0));
                         }

@@ -95,7 +95,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 // through m are cleared, and the result is registered with d.
                 var homeContent = new Y.a_2(-2092885027, new PlaceholderContent($isHome$delegate), true);
                 final S_2 provider = $this$NavHost.g;
-                var homeDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(HomeRoute.class), homeContent);
+                var homeDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Home.class), homeContent);
                 homeDestination.i = null;
                 homeDestination.j = null;
                 homeDestination.k = null;
@@ -126,7 +126,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 // categories, 3 history, 4 new manuals, 5 search, 6 favorites, 0 manuals. Store
                 // and View use ScreenContent with 1 and 0.
                 var brandsContent = new Y.a_2(125069605, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 1), true);
-                var brandsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(BrandsRoute.class), brandsContent);
+                var brandsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Favorites.class), brandsContent);
                 brandsDestination.i = null;
                 brandsDestination.j = null;
                 brandsDestination.k = null;
@@ -135,7 +135,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(brandsDestination);
 
                 var categoriesContent = new Y.a_2(-302200124, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 2), true);
-                var categoriesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(CategoriesRoute.class), categoriesContent);
+                var categoriesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(History.class), categoriesContent);
                 categoriesDestination.i = null;
                 categoriesDestination.j = null;
                 categoriesDestination.k = null;
@@ -144,7 +144,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(categoriesDestination);
 
                 var historyContent = new Y.a_2(-729469853, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 3), true);
-                var historyDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(HistoryRoute.class), historyContent);
+                var historyDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(PurchasesRoute.class), historyContent);
                 historyDestination.i = null;
                 historyDestination.j = null;
                 historyDestination.k = null;
@@ -180,7 +180,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(searchDestination);
 
                 var favoritesContent = new Y.a_2(1856418527, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 6), true);
-                var favoritesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(FavoritesRoute.class), favoritesContent);
+                var favoritesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Models.class), favoritesContent);
                 favoritesDestination.i = null;
                 favoritesDestination.j = null;
                 favoritesDestination.k = null;
@@ -189,7 +189,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(favoritesDestination);
 
                 var manualsContent = new Y.a_2(1429148798, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 0), true);
-                var manualsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(ManualsRoute.class), manualsContent);
+                var manualsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Manuals.class), manualsContent);
                 manualsDestination.i = null;
                 manualsDestination.j = null;
                 manualsDestination.k = null;

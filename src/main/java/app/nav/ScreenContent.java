@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // Only id is kept from the decoded route; a decode failure stops before state is
                 // cleared.
-                String id = ((ManualsRefreshCoroutine) o2.d_2.b(ManualsRefreshCoroutine.Companion.serializer(), bundle, destination)).id;
+                String id = ((View2) o2.d_2.b(View2.Companion.serializer(), bundle, destination)).id;
                 composer.S(-646543421);
                 Function1 routeAction = this.routeAction;
                 boolean changed = composer.g(routeAction);
