@@ -15,11 +15,11 @@ public final class BrandLogoLambda implements e_2 {
     public final String name;
     public final Integer logoRes;
     public final boolean selected;
-    public final Sa.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public BrandLogoLambda(String name, Integer logoRes, boolean selected, Sa.a_2 onClick, int changed, int defaults) {
+    public BrandLogoLambda(String name, Integer logoRes, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.name = name;
         this.logoRes = logoRes;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class BrandLogoLambda implements e_2 {
         ((Integer) obj2).intValue();
         String name = this.name;
         l_2.f(name, "$name");
-        Sa.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         l_2.f(onClick, "$onClick");
         // Bit 0 is set on the original changed flags before they go through Q.e_2.a0.
         int updatedChanged = Q.e_2.a0(this.changed | 1);

@@ -45,7 +45,7 @@ public abstract class BrandLogos {
      * Draws a size-100 tile whose background depends on selected. It holds a logo from logoRes, or
      * else from an asset file, above the name.
      */
-    public static final void BrandLogo(String name, Integer logoRes, boolean selected, Sa.a_2 onClick, r_2 composer, int changed, int defaults) {
+    public static final void BrandLogo(String name, Integer logoRes, boolean selected, kotlin.jvm.functions.Function0 onClick, r_2 composer, int changed, int defaults) {
         l_2.f(name, "name");
         l_2.f(onClick, "onClick");
         composer.U(-2062316258);
@@ -107,7 +107,7 @@ public abstract class BrandLogos {
             }
             Sa.a_2 clickAction = (Sa.a_2) remembered;
             composer.q(false);
-            o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, clickAction, 7);
+            o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             G_2 boxPolicy = s_2.e(c0.b_2.e, false);
             int boxKey = composer.P;
             l0_2 boxLocals = composer.n();
