@@ -53,24 +53,7 @@ class HomeDataTest {
     fun loadTheContent() {
         val app = RuntimeEnvironment.getApplication() as ManualsApp
         hub = (app.generatedComponent() as SingletonComponentImpl).viewModelStateProvider.get() as ViewModelState
-        val repository = hub.contentUseCase.repository
-        val reference = FirebaseDatabase.getInstance().a("content")
-        // The parser hands its result to the producer of a channel, as the content flow runs it.
-        var producer: ProducerScope<Any?>? = null
-        val channel = CoroutineScope(Dispatchers.Unconfined).produce<Any?>(capacity = Channel.UNLIMITED) {
-            producer = this
-            awaitCancellation()
-        }
-        val listener = ValueEventListener { snapshot: v_2 ->
-            ContentLoadCoroutine(snapshot, fb.r_2(producer!!), repository, null).invoke(null, null)
-        }
-        reference.a(n7.C_2(reference.a, listener, s7.g_2(reference.b, reference.c)))
-        ShadowLooper.idleMainLooper()
-        reference.d(listener)
-        val result = channel.tryReceive().getOrNull()
-        channel.cancel()
-        @Suppress("UNCHECKED_CAST")
-        (hub.contentState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = (result as ContentSuccess).data
+        SeededContent.load(hub)
     }
 
     private fun <T> state(value: T): a0_2 = e_2.P(value, U_2.f)
