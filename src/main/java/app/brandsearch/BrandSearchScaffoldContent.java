@@ -4,7 +4,7 @@ import C0.f1_2;
 
 import kotlin.Unit;
 
-import L.K_2;
+import app.lists.ManualViewModel;
 
 import Q.V0_2;
 import Q.a0_2;
@@ -76,7 +76,7 @@ public final class BrandSearchScaffoldContent implements kotlin.jvm.functions.Fu
                 MainLambdaDispatcher mainLambdaDispatcher = new MainLambdaDispatcher(10);
                 int size = list2.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(7, mainLambdaDispatcher, list2);
-                K_2 itemKeyFactory = new K_2(16, list2);
+                ManualViewModel itemKeyFactory = new ManualViewModel(16, list2);
                 // This cast holds because the constructor only accepts a NavigateToRoute.
                 BrandListContent brandListContent = new BrandListContent(list2, (NavigateToRoute) function1, str, 0);
                 // The list gets one entry per element of list2, with keys and content taken from

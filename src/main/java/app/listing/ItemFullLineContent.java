@@ -43,8 +43,8 @@ public final class ItemFullLineContent implements Function3 {
         if ((intValue & 81) != 16 || !composer.y()) {
             ManualsResponse manualsResponse = (ManualsResponse) this.userData.getValue();
             ItemListViewModel itemListViewModel = this.viewModel;
-            boolean booleanValue2 = ((Boolean) itemListViewModel.selectionFlow.invoke()).booleanValue();
-            boolean booleanValue3 = ((Boolean) itemListViewModel.statusFlow.invoke()).booleanValue();
+            boolean booleanValue2 = ((Boolean) itemListViewModel.statusFlow.invoke()).booleanValue();
+            boolean booleanValue3 = ((Boolean) itemListViewModel.configFlow.invoke()).booleanValue();
             composer.S(1913785937);
             Function1 function1 = this.navigateTo;
             boolean g = composer.g(function1);

@@ -106,7 +106,7 @@ public final class ItemRowContent implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                B.C_2 lazyItemScope = (B.C_2) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemFullLine");
                 // The row is drawn unless the flags masked with 81 equal exactly 16 and the
                 // composer allows skipping. For example, flags 16 or 18 can skip, while 17 always
@@ -133,7 +133,7 @@ public final class ItemRowContent implements Function3 {
                 break;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                B.C_2 lazyItemScope = (B.C_2) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemFullLine");
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // This handler is not remembered. ActionButton gets a new instance every time
@@ -255,7 +255,7 @@ public final class ItemRowContent implements Function3 {
                 break;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                B.C_2 lazyItemScope = (B.C_2) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemFullLine");
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;

@@ -96,7 +96,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // The row count is list2.size() taken at this call, and the same list2 is
                     // passed to the key, type and item lambdas. All of them must index the same
                     // list.
-                    d_2Var.M(list2.size(), new ListIndexLambda(0, keySelector, list2), new ManualViewModel(3, list2), null, new a_2(-886456479, new ItemListRenderer(0, navigateToRoute, list2), true));
+                    d_2Var.M(list2.size(), new IndexedItemMapper(0, keySelector, list2), new ManualViewModel(3, list2), null, new a_2(-886456479, new ItemListRenderer(0, navigateToRoute, list2), true));
                 }
                 return Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class ScreenContentBuilder implements Function1 {
                         List list3 = (List) mutableState.getValue();
                         d_2Var.M(list3.size(), null, new ManualViewModel(17, list3), null, new a_2(-886456479, new ItemListRenderer(3, (NavigateToRoute) function1, list3), true));
                     } else {
-                        GridItems.itemFullLine(d_2Var, ComposableHolder.noResultsItem);
+                        GridItems.itemFullLine(d_2Var, ComposableHolder.content);
                         GridItems.itemFullLine(d_2Var, new a_2(1618822598, new ItemLambda((MutableState) stateFlow3, (MutableState) stateFlow2, (MutableState) stateFlow), true));
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.font.TypefaceBaseImpl;
-import app.models.ModelsScreens;
+import app.brand.BrandScreens;
 import app.screens.RouteScreens;
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -233,7 +233,7 @@ public final class ManualsRouteContent implements Function4 {
                 Function0 onBack = (Function0) next;
                 composer.q(false);
                 NavigateToRoute navigateToRoute = new NavigateToRoute(navController, 7);
-                ModelsScreens.ModelsScreen(brandId, models.brandName, onBack, navigateToRoute, null, composer, 0);
+                BrandScreens.BrandScreen(brandId, models.brandName, onBack, navigateToRoute, null, composer, 0);
                 AppUtils.setBooleanState(state, false);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.nav;
 
 import kotlin.Unit;
-import L.ManualViewModel;
+import app.lists.ManualViewModel;
 import androidx.compose.runtime.MutableState;
 import Q.e0_2;
 import Ta.Intrinsics;

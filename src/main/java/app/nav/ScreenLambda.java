@@ -7,7 +7,7 @@ import Ta.Intrinsics;
 import app.account.AccountDialog;
 import app.api.ManualsResponse;
 import app.brand.BrandScreens;
-import app.brandsearch.BrandSearchViewModel;
+import app.brandsearch.BrandViewModel;
 import app.events.util.ApplicationUtils;
 import app.init.MainActivityAction;
 import app.listing.ConnectionGatedDialogAction;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             String capture1,
             kotlin.jvm.functions.Function0 onFinish,
             NavigateToRoute capture2,
-            BrandSearchViewModel capture3,
+            BrandViewModel capture3,
             int flags
     ) {
         this.kind = 3;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 Intrinsics.f($onBack, "$onBack");
                 final kotlin.jvm.functions.Function1<Route, Unit> $navigateTo = (kotlin.jvm.functions.Function1<Route, Unit>) capture3;
                 Intrinsics.f($navigateTo, "$navigateTo");
-                var brandSearch = (BrandSearchViewModel) capture4;
+                var brandSearch = (BrandViewModel) capture4;
                 BrandScreens.BrandScreen($brandId, $brandName, $onBack,
                         (NavigateToRoute) $navigateTo, brandSearch, $composer, Q.e_2.a0(flags | 1));
                 return Unit.INSTANCE;

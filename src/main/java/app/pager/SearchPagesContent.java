@@ -3,7 +3,7 @@ package app.pager;
 import app.collections.ComposableLambdaFactory;
 import app.listing.IndexedItemMapper;
 import app.init.MainLambdaDispatcher;
-import app.lists.KeyMapper;
+import app.lists.ManualViewModel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,7 +59,7 @@ public final class SearchPagesContent implements Function1 {
         MainLambdaDispatcher mainLambdaDispatcher = new MainLambdaDispatcher(16);
         int size = value.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(11, mainLambdaDispatcher, value);
-        KeyMapper keyMapper = new KeyMapper(20, value);
+        ManualViewModel keyMapper = new ManualViewModel(20, value);
         // Both the captured list and the live pages state are passed on. Items index into the
         // captured list, while the page-number label checks the live size.
         ComposableLambdaFactory composableLambdaFactory = new ComposableLambdaFactory(-632812321, new PageItemContent(value, this.pageHeight, this.pageState, (MutableState) resultsState, context, queryState, translateState, (MutableState) pagesState), true);

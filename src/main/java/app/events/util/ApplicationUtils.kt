@@ -1132,5 +1132,23 @@ abstract class ApplicationUtils {
                 Text(text)
             }
         }
+
+        // A clickable heading with a leading icon: a category of the home's special row.
+        @JvmStatic
+        @JvmName("HeaderWithIcon")
+        @Composable
+        fun HeaderWithIcon(text: String, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Row(
+                modifier = Modifier.clickable { onClick() }.padding(horizontal = 8.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.ui.res.painterResource(com.pelnelia.manualsapp.R.drawable.ic_new_manuals),
+                    contentDescription = null,
+                    modifier = Modifier.padding(end = 6.dp),
+                )
+                Text(text, style = MaterialTheme.typography.titleSmall)
+            }
+        }
     }
 }
