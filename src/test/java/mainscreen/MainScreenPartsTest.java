@@ -8,17 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.usecase.ErrorResult;
@@ -29,15 +20,12 @@ import app.usecase.Unauthenticated;
 
 import cloud.FirebaseClient;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -45,13 +33,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import remoteconfig.RemoteConfigHolder;
 import remoteconfig.RemoteConfigRepository;
@@ -66,6 +54,11 @@ import remoteconfig.RemoteConfigRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreenPartsTest {
+
+    @Before
+    public void deliverPendingUiDispatch() throws ReflectiveOperationException {
+        ComposeHarness.deliverPendingUiDispatch();
+    }
 
     @Test
     public void minVersionAboveTheAppShowsTheForceUpdatePrompt() {
@@ -150,6 +143,7 @@ public class MainScreenPartsTest {
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void migrationSummaryAndErrorSheetCloseThroughTheirActions() {
         androidx.compose.runtime.MutableState<Object> pageInfo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                 new app.migration.MigrationResult(12, 30, java.util.Arrays.asList("Golf -> 10", "Polo -> 20")),
@@ -159,8 +153,8 @@ public class MainScreenPartsTest {
         androidx.compose.runtime.MutableState<Object> showSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The main screen's summary dismiss (StateResetAction 0) and sheet dismiss (DialogStateSetter 1).
-        @SuppressWarnings("unchecked") Function0<Unit> onSummaryDismiss = new app.init.StateResetAction(pageInfo, migrating, 0);
-        @SuppressWarnings("unchecked") Function0<Unit> onSheetDismiss = (Function0<Unit>) (Function0<?>) new app.init.DialogStateSetter(showSheet, 1);
+        Function0 onSummaryDismiss = new app.init.StateResetAction(pageInfo, migrating, 0);
+        Function0 onSheetDismiss = new app.init.DialogStateSetter(showSheet, 1);
         ComponentActivity activity = show((composer, changed) -> {
             app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
             if (summary != null) {
@@ -177,7 +171,7 @@ public class MainScreenPartsTest {
         assertTrue("texts: " + texts, texts.contains("Your data could not be transferred"));
         onSummaryDismiss.invoke();
         onSheetDismiss.invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
         assertEquals(null, pageInfo.getValue());
         assertEquals(Boolean.FALSE, migrating.getValue());
         assertEquals(Boolean.FALSE, showSheet.getValue());
@@ -240,127 +234,21 @@ public class MainScreenPartsTest {
     }
 
     /** Composes content (a decompiled-style body) in a fresh activity and lets it settle. */
-    private static ComponentActivity show(Body body) {
+    private static ComponentActivity show(ComposeHarness.Body body) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity, null, 0);
-        activity.setContentView(view);
-        Y.a_2 content = new Y.a_2(-1, (Function2<Object, Object, Object>) (composerArg, changed) -> {
-            Q.r_2 composer = (Q.r_2) composerArg;
-            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                theme.ThemeKt.AppTheme(new Y.a_2(-2, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                    body.compose((Q.r_2) inner, ((Number) innerChanged).intValue());
-                    return Unit.INSTANCE;
-                }, true), composer, 6);
-            }
-            return Unit.INSTANCE;
-        }, true);
-        view.setContent((Function2) Y.a_2.unwrap(content));
-        ShadowLooper.idleMainLooper();
+        ComposeHarness.show(activity, body);
         return activity;
     }
 
-    private interface Body {
-        void compose(Q.r_2 composer, int changed);
-    }
-
-    /** The texts of every Compose root on screen (the activity and its dialogs). */
     private static List<String> texts(ComponentActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        for (View root : roots(activity)) {
-            for (SemanticsNode node : nodes(root)) {
-                SemanticsConfiguration config = node.getConfig();
-                if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-                    for (Object line : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
-                        texts.add(((AnnotatedString) line).getText());
-                    }
-                }
-            }
-        }
-        return texts;
+        return ComposeHarness.texts(activity);
     }
 
-    /** Clicks the node that holds text (or whose child does). */
-    @SuppressWarnings("unchecked")
     private static void click(ComponentActivity activity, String text) {
-        for (View root : roots(activity)) {
-            for (SemanticsNode node : nodes(root)) {
-                if (holds(node, text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    AccessibilityAction<Function0<Boolean>> action =
-                            (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    action.getAction().invoke();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+        ComposeHarness.click(activity, text);
     }
 
-    @SuppressWarnings("unchecked")
-    private static boolean holds(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString line : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
-                if (line.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (holds(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static List<SemanticsNode> nodes(View root) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        List<RootForTest> owners = new ArrayList<>();
-        owners(root, owners);
-        for (RootForTest owner : owners) {
-            addAll(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        }
-        return nodes;
-    }
-
-    private static void addAll(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            addAll(child, out);
-        }
-    }
-
-    private static void owners(View view, List<RootForTest> out) {
-        if (view instanceof RootForTest) {
-            out.add((RootForTest) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                owners(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The root views of every window: the activity's and its dialogs'. */
-    @SuppressWarnings("unchecked")
-    private static List<View> roots(ComponentActivity activity) {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = new ArrayList<>((List<View>) views.get(instance));
-            if (!roots.contains(activity.getWindow().getDecorView())) {
-                roots.add(0, activity.getWindow().getDecorView());
-            }
-            return roots;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    private static void settle() {
+        ComposeHarness.settle();
     }
 }
