@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import Q.e0_2;
 import Ta.Intrinsics;
 import app.content.FeaturedItems;
-import app.events.util.EmptyMap;
+import Ga.EmptyMap;
 import app.image.ManualsViewModel;
 import app.init.MainLambdaDispatcher;
 import app.listing.IndexedItemMapper;

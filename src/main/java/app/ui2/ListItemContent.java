@@ -14,8 +14,8 @@ import Q.l0_2;
 import Q.n_2;
 import Q.r_2;
 
-import Q9.NavigateToRoute;
-import Q9.PopBackLambda;
+import app.nav.NavigateToRoute;
+import app.nav.PopBackLambda;
 
 import Ta.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import Y9.BrandLogos;
+import ui.brandlogo.BrandLogos;
 
 /**
  * The type captured must have depends on variant. It is a String for 0 and a Function3 for 1. For
