@@ -67,7 +67,8 @@ class BrandNavigationTest {
         val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
-        val brandViewModel = BrandViewModel(hub)
+        val viewModels = TestViewModels { BrandViewModel(hub) }
+        val brandViewModel = viewModels.get(BrandViewModel::class.java)
 
         view.setContent {
             val navController = rememberNavController()
@@ -113,6 +114,9 @@ class BrandNavigationTest {
         click(view, "Hilux")
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Manuals of Toyota Hilux (toyota/toyota-hilux)"), texts(view))
+        viewModels.clear()
+        // The hub's start may have signed in (anonymously); later tests start signed out.
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
     }
 
     /** A destination as NavHostLambda makes one: the route's class, content as a composable lambda. */

@@ -1,8 +1,6 @@
 package home
 
 import Q.a0_2
-import Q.e_2
-import Q.U_2
 import app.brandsearch.BrandViewModel
 import app.brandsearch.FilterBrandsCoroutine
 import app.brandsearch.LoadBrandCoroutine
@@ -31,6 +29,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.produce
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,15 +47,32 @@ import result.ContentSuccess
 @RunWith(RobolectricTestRunner::class)
 class HomeDataTest {
     private lateinit var hub: ViewModelState
+    private lateinit var viewModels: TestViewModels
 
     @Before
     fun loadTheContent() {
         val app = RuntimeEnvironment.getApplication() as ManualsApp
         hub = (app.generatedComponent() as SingletonComponentImpl).viewModelStateProvider.get() as ViewModelState
         SeededContent.load(hub)
+        viewModels = TestViewModels { type -> if (type == HomeViewModel::class.java) HomeViewModel(hub) else BrandViewModel(hub) }
     }
 
-    private fun <T> state(value: T): a0_2 = e_2.P(value, U_2.f)
+    @After
+    fun clearTheViewModels() {
+        viewModels.clear()
+        // The states written here outside a composition are applied, so no later test finds them pending.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        // The hub's start may have signed in (anonymously); later tests start signed out.
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+    }
+
+    // States the screens would hold, kept out of Compose's snapshots (no composition runs here).
+    private fun <T> state(value: T): a0_2 = a0_2(PlainState<Any?>(value))
+
+    private class PlainState<T>(override var value: T) : androidx.compose.runtime.MutableState<T> {
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
 
     @Test
     fun theParserReadsTheSeededManualsAndSpecials() {
@@ -69,7 +85,7 @@ class HomeDataTest {
 
     @Test
     fun searchListsModelsAndFiltersThem() {
-        val viewModel = HomeViewModel(hub)
+        val viewModel = viewModels.get(HomeViewModel::class.java)
         val items = state(viewModel.uiState.value)
         // The search screen starts the fetch when it has no items yet.
         LoadDataCoroutine(viewModel, items, null).invoke(null, null)
@@ -95,7 +111,7 @@ class HomeDataTest {
 
     @Test
     fun aBrandListsItsModelsAndLeadsToTheirManuals() {
-        val viewModel = BrandViewModel(hub)
+        val viewModel = viewModels.get(BrandViewModel::class.java)
         LoadBrandCoroutine(viewModel, "toyota", null).invoke(null, null)
         waitFor { viewModel.models.value != null }
         @Suppress("UNCHECKED_CAST")
