@@ -1,6 +1,7 @@
 package generated;
 
 import app.auth.AuthUseCase;
+import app.brandsearch.BrandViewModel;
 import app.image.ManualsViewModel;
 import app.listing.ItemListViewModel;
 import app.pager.TranslatorViewModel;
@@ -27,7 +28,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
     public static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
             MainViewModel.class.getName(), AuthViewModel.class.getName(), ItemListViewModel.class.getName(),
             ManualsViewModel.class.getName(), HomeViewModel.class.getName(), TranslatorViewModel.class.getName(),
-            ShopViewModel.class.getName(), LoginViewModel.class.getName()));
+            ShopViewModel.class.getName(), LoginViewModel.class.getName(), BrandViewModel.class.getName()));
 
     public final ViewModelSupplier firstViewModelProvider;
     public final ViewModelSupplier secondViewModelProvider;
@@ -37,6 +38,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
     public final ViewModelSupplier sixthViewModelProvider;
     public final ViewModelSupplier seventhViewModelProvider;
     public final ViewModelSupplier eighthViewModelProvider;
+    public final ViewModelSupplier ninthViewModelProvider;
 
     public ViewModelFactories(SingletonComponentImpl singleton, ComponentHolder componentHolder) {
         firstViewModelProvider = () -> new MainViewModel(state(singleton));
@@ -47,6 +49,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
         sixthViewModelProvider = () -> new TranslatorViewModel(state(singleton));
         seventhViewModelProvider = () -> new ShopViewModel(state(singleton));
         eighthViewModelProvider = () -> new LoginViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
+        ninthViewModelProvider = () -> new BrandViewModel(state(singleton));
     }
 
     private static ViewModelState state(SingletonComponentImpl singleton) {

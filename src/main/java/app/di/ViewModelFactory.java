@@ -107,6 +107,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                     viewModels.put("app.pager.TranslatorViewModel", viewModelEntryPoint.sixthViewModelProvider);
                     viewModels.put("app.shop.ShopViewModel", viewModelEntryPoint.seventhViewModelProvider);
                     viewModels.put("login.LoginViewModel", viewModelEntryPoint.eighthViewModelProvider);
+                    viewModels.put("app.brandsearch.BrandViewModel", viewModelEntryPoint.ninthViewModelProvider);
 
                     // Null when the class is not in the map, which is valid only for assisted view
                     // models.
