@@ -96,7 +96,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                     final ViewModelFactories viewModelEntryPoint= (ViewModelFactories) EntryPoints.get(viewModelFactories, ViewModelEntryPoint.class);
 
                     // View model providers keyed by view model class name
-                                        // Eight entries, one per provider; each key must equal Class.getName() of its
+                                        // One entry per provider; each key must equal Class.getName() of its
                     // view model, so renaming a class breaks the lookup.
                     MapBuilder viewModels= MapBuilder.newMapBuilder(8);
                     viewModels.put("app.usecase.MainViewModel", viewModelEntryPoint.firstViewModelProvider);
