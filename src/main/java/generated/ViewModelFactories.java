@@ -6,6 +6,7 @@ import app.image.ManualsViewModel;
 import app.listing.ItemListViewModel;
 import app.pager.TranslatorViewModel;
 import app.shop.ShopViewModel;
+import app.subscription.ui.ModelsViewModel;
 import app.ui.home.HomeViewModel;
 import app.usecase.MainViewModel;
 import app.usecase.ViewModelState;
@@ -28,7 +29,8 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
     public static final java.util.Set<String> KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
             MainViewModel.class.getName(), AuthViewModel.class.getName(), ItemListViewModel.class.getName(),
             ManualsViewModel.class.getName(), HomeViewModel.class.getName(), TranslatorViewModel.class.getName(),
-            ShopViewModel.class.getName(), LoginViewModel.class.getName(), BrandViewModel.class.getName()));
+            ShopViewModel.class.getName(), LoginViewModel.class.getName(), BrandViewModel.class.getName(),
+            ModelsViewModel.class.getName()));
 
     public final ViewModelSupplier firstViewModelProvider;
     public final ViewModelSupplier secondViewModelProvider;
@@ -39,6 +41,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
     public final ViewModelSupplier seventhViewModelProvider;
     public final ViewModelSupplier eighthViewModelProvider;
     public final ViewModelSupplier ninthViewModelProvider;
+    public final ViewModelSupplier tenthViewModelProvider;
 
     public ViewModelFactories(SingletonComponentImpl singleton, ComponentHolder componentHolder) {
         firstViewModelProvider = () -> new MainViewModel(state(singleton));
@@ -50,6 +53,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
         seventhViewModelProvider = () -> new ShopViewModel(state(singleton));
         eighthViewModelProvider = () -> new LoginViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
         ninthViewModelProvider = () -> new BrandViewModel(state(singleton));
+        tenthViewModelProvider = () -> new ModelsViewModel(state(singleton));
     }
 
     private static ViewModelState state(SingletonComponentImpl singleton) {

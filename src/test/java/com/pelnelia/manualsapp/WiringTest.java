@@ -49,6 +49,11 @@ public class WiringTest {
         assertNotNull(provider.get(ManualsViewModel.class));
         assertSame(main.viewModelState, provider.get(app.pager.TranslatorViewModel.class).dataManager);
         assertNotNull(provider.get(AuthViewModel.class).authUseCase);
+        for (Class<? extends androidx.lifecycle.ViewModel> type : java.util.Arrays.asList(app.listing.ItemListViewModel.class,
+                app.ui.home.HomeViewModel.class, app.shop.ShopViewModel.class, login.LoginViewModel.class,
+                app.brandsearch.BrandViewModel.class, app.subscription.ui.ModelsViewModel.class)) {
+            assertNotNull(provider.get(type));
+        }
         assertTrue(com.google.android.gms.ads.MobileAds.isInitialized());
     }
 }
