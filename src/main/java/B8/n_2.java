@@ -1,6 +1,6 @@
 // An R8-merged class under its obfuscated name: the program's icon button composable (c; written
-// in AppButtons.kt) beside library members forwarding to Kotlin's CollectionsKt.listOf and
-// Compose's Dialog. Its member f, another program composable, is not written yet.
+// in AppButtons.kt) and label text (f; in AppTexts.kt) beside library members forwarding to
+// Kotlin's CollectionsKt.listOf and Compose's Dialog.
 package B8;
 
 import Q.r_2;
@@ -32,5 +32,10 @@ public final class n_2 {
     /** The program's full-width button with an icon (modifier, text, icon, outlined, onClick) with the defaults bit mask */
     public static void c(Modifier modifier, String text, int icon, boolean outlined, Function0 onClick, Object composer, int changed, int defaults) {
         AppButtons.iconButton(modifier, text, icon, outlined, onClick, composer, changed, defaults);
+    }
+
+    /** The program's label text (text, modifier, maxLines, color, textAlign, bold) with the defaults bit mask */
+    public static void f(String text, Modifier modifier, int maxLines, long color, int textAlign, boolean bold, Object composer, int changed, int defaults) {
+        AppTexts.label(text, modifier, maxLines, color, textAlign, bold, composer, changed, defaults);
     }
 }

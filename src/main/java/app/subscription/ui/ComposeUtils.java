@@ -4,8 +4,6 @@ import B.T_2;
 import B.Y_2;
 import B.b0_2;
 
-import B0.I_2;
-
 import C0.A0_2;
 
 import E.w_2;
@@ -84,158 +82,9 @@ public abstract class ComposeUtils {
             float extraSpacing, Sa.c_2 onPageChanged, Q.r_2 composer, int changed, int changed1) {
         // orientation is fixed but still occupies slot 1 of changed, so the bit positions of every
         // later parameter depend on it staying there.
-        z.T_2 orientation = z.T_2.Vertical;
-        composer.U(288295126);
-        int dirty;
-        // Each parameter owns a three-bit slot in changed: parameter k sits at bits 3k+1 to 3k+3,
-        // and bit 0 forces recomposition. When a slot's low two bits are 0 the caller knows
-        // nothing, so the value is compared here. The slot then gets 2 for different or 1 for
-        // same, shifted into place; for parameter 0 that is 4 or 2.
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(pagerState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(orientation) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            // Bit 0x200 of the incoming slot selects which composer comparison is used for
-            // pagerItemProvider.
-            dirty |= ((changed & 0x200) == 0 ? composer.g(pagerItemProvider) : composer.i(pagerItemProvider)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(paddingValues) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(reverseLayout) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(snapPosition) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.d(pageSpacing) ? 67108864 : 33554432;
-        }
-        // extraSpacing fills slot 9, bits 28 to 30. The skip test masks the "same" bit of every
-        // slot plus bit 0 (0x12492493) and requires 0x12492492, so every slot must report same and
-        // no recomposition may be forced. onPageChanged, the first slot of changed1, must likewise
-        // read 2.
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.d(extraSpacing) ? 536870912 : 268435456) : dirty;
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(onPageChanged) ? 4 : 2) : changed1;
-        // Skip when no input changed
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
-            composer.N();
-        } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
-            }
-            composer.r();
-            int stateBits = dirtyAll & 0xe;
-            a0_2 updatedContent = Q.e_2.S(onPageChanged, composer);
-            boolean stateChanged = composer.g(pagerState);
-            // Each composer.I() reads the next remembered slot in call order and composer.c0
-            // overwrites it. These blocks must therefore run in the same order on every
-            // composition. Q.n_2.a marks a slot never written.
-            Object itemProviderSlot = composer.I();
-            U_2 empty = Q.n_2.a;
-            if (stateChanged || itemProviderSlot == empty) {
-                Class<V0_2> stateClass = V0_2.class;
-                U_2 policy = U_2.d;
-                F_2 contentState = Q.e_2.F(policy, new C.n_2(updatedContent, 2));
-                F_2 providerState = Q.e_2.F(policy, new I_2(5, contentState, pagerState));
-                itemProviderSlot = new C.m_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.c0(itemProviderSlot);
-            }
-            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) itemProviderSlot;
-            Object scopeSlot = composer.I();
-            if (scopeSlot == empty) {
-                kotlinx.coroutines.internal.ContextScope scope = Q.e_2.B(composer);
-                z_2 scopeHolder = new z_2(scope);
-                composer.c0(scopeHolder);
-                scopeSlot = scopeHolder;
-            }
-            CoroutineScope coroutineScope = ((z_2) scopeSlot).a;
-            j0.B_2 graphicsContext = (j0.B_2) composer.l(A0_2.e);
-            int shifted6 = dirtyAll >> 6;
-            int reverseBits = shifted6 & 0x1c00;
-            int shifted9 = dirtyAll >> 9;
-            // Regroups dirtyAll into the layout the checks below expect: pagerState at bits 1-3,
-            // paddingValues 7-9, reverseLayout 10-12, orientation 13-15, pageSpacing 16-18,
-            // extraSpacing 19-21 and pagerItemProvider 25-27.
-            int policyDirty = stateBits | shifted6 & 0x380 | reverseBits | dirtyAll << 9 & 0xe000 | shifted9 & 0x70000
-                    | shifted9 & 0x380000 | dirtyAll << 18 & 0xe000000;
-            boolean inputsChanged = composer.g(pagerState) | composer.g(itemProvider);
-            boolean alwaysTrue = true;
-            // A value is compared again only when its regrouped slot does not already decide it. A
-            // slot whose "different" bit is set, e.g. (policyDirty & 0x180) == 256 for
-            // paddingValues, counts as changed without a comparison. The outer | evaluates every
-            // term, and any change rebuilds the measure policy.
-            boolean policyChanged = inputsChanged
-                    | ((policyDirty & 0x380 ^ 0x180) > 256 && composer.g(paddingValues) || (policyDirty & 0x180) == 256)
-                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (policyDirty & 0xc00) == 2048)
-                    | ((policyDirty & 0xe000 ^ 0x6000) > 16384 && composer.g(orientation) || (policyDirty & 0x6000) == 16384)
-                    | ((policyDirty & 0x70000 ^ 0x30000) > 131072 && composer.d(pageSpacing)
-                            || (0x30000 & policyDirty) == 131072)
-                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composer.d(extraSpacing)
-                            || (policyDirty & 0x180000) == 1048576)
-                    | ((policyDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(pagerItemProvider)
-                            || (policyDirty & 0x6000000) == 67108864)
-                    | composer.g(graphicsContext);
-            Object measurePolicySlot = composer.I();
-            if (policyChanged || measurePolicySlot == empty) {
-                E.l_2 measurePolicy = new E.l_2(pagerState, pagerItemProvider, itemProvider, paddingValues, reverseLayout,
-                        pageSpacing, (ib.e_2) coroutineScope, graphicsContext);
-                composer.c0(measurePolicy);
-                measurePolicySlot = measurePolicy;
-            }
-            Sa.e_2 measureBlock = (Sa.e_2) measurePolicySlot;
-            // reverseLayout moves from bits 16-18 to bits 4-6; 32 there means it was reported
-            // different.
-            int semanticsDirty = stateBits | dirtyAll >> 12 & 0x70;
-            boolean semanticsChanged = composer.g(pagerState)
-                    | (((semanticsDirty & 0x70 ^ 0x30) <= 32 || !composer.h(reverseLayout)) && (semanticsDirty & 0x30) != 32
-                            ? false : alwaysTrue);
-            Object semanticsSlot = composer.I();
-            if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new E.q_2(pagerState);
-                composer.c0(semanticsSlot);
-            }
-            E.q_2 semanticState = (E.q_2) semanticsSlot;
-            c0.o_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.h(pagerState.g).h(pagerState.h), itemProvider, semanticState, orientation,
-                    userScrollEnabled, reverseLayout);
-            boolean accessibilityChanged = composer.g(pagerState);
-            Object accessibilitySlot = composer.I();
-            if (accessibilityChanged || accessibilitySlot == empty) {
-                accessibilitySlot = new E.a_2(pagerState);
-                composer.c0(accessibilitySlot);
-            }
-            E.a_2 pagerAccessibility = (E.a_2) accessibilitySlot;
-            X0.k_2 layoutDirection = (X0.k_2) composer.l(A0_2.l);
-            // The mask for Va.a_2.t carries reverseLayout at bits 10-12, orientation moved to
-            // 16-18 and userScrollEnabled moved from 22-24 to 19-21, plus the fixed flag 0x200.
-            s5.a_2.f(itemProvider,
-                    W2.f_2.C(Va.a_2.t(semanticsModifier, pagerAccessibility, pagerState.i, reverseLayout,
-                            layoutDirection, orientation, userScrollEnabled, composer,
-                            0x200 | reverseBits | dirtyAll << 12 & 0x70000 | dirtyAll >> 3 & 0x380000)
-                            .h(pagerState.r.i), pagerState, orientation, userScrollEnabled, reverseLayout,
-                            snapPosition, pagerState.p_2, composer),
-                    pagerState.k, measureBlock, composer, 0);
-        }
-        // When composer.s() returns a scope, it is given a lambda that re-runs pager with the
-        // original changed and changed1 rather than the computed dirty masks.
-        q0_2 recomposeScope = composer.s();
-        if (recomposeScope != null) {
-            recomposeScope.d = new E.g_2(pagerState, pagerItemProvider, modifier, paddingValues, reverseLayout,
-                    snapPosition, userScrollEnabled, pageSpacing, extraSpacing, onPageChanged, changed, changed1);
-        }
+        // This was R8's copy of foundation's LazyStaggeredGrid with orientation Vertical; it runs the library's own.
+        E.g_2.LazyStaggeredGrid(pagerState, pagerItemProvider, modifier, paddingValues, reverseLayout, snapPosition,
+                userScrollEnabled, pageSpacing, extraSpacing, onPageChanged, composer, changed, changed1);
     }
 
     public static final void dismissDialog(Sa.a_2 onDismiss, Q.r_2 composer, int changed) {
@@ -271,7 +120,7 @@ public abstract class ComposeUtils {
             }
             Sa.a_2 onAction = (Sa.a_2) actionSlot;
             composer.q(false);
-            List actions = B8.n_2.x(new M9.a_2(actionLabel, 2131165390, true, onAction));
+            List actions = B8.n_2.x(new dialog.DialogButton(actionLabel, 2131165390, true, (kotlin.jvm.functions.Function0) onAction));
             composer.S(-1256523539);
             int dismissChanged = dismissBits != 4 ? 0 : one;
             Object dismissSlot = composer.I();
@@ -281,11 +130,11 @@ public abstract class ComposeUtils {
             }
             Sa.a_2 onDismissRequest = (Sa.a_2) dismissSlot;
             composer.q(false);
-            z6.b_2.a(title, message, null, actions, onDismissRequest, composer, 0, 4);
+            common.ActionDialogKt.ActionDialog(title, message, null, actions, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 4);
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new H9.b_2(onDismiss, changed, 7);
+            recomposeScope.d = new app.ui.callbacks.DialogContentLambda(onDismiss, changed, 7);
         }
     }
 
@@ -334,7 +183,7 @@ public abstract class ComposeUtils {
         Q.e_2.W(composer, setModifier, columnModifier);
         float spacing = 8;
         Q_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 0.0F, spacing, 1), 0.0F,
-                j0.t_2.b(ua.a_2.d, 0.1F), composer, 6);
+                j0.t_2.b(theme.ColorTokens.TextColor, 0.1F), composer, 6);
         B.a0_2 rowPolicy = Y_2.a(B.l_2.a, c0.b_2.H, composer, 0);
         int rowHash = composer.P;
         l0_2 rowLocals = composer.n();
@@ -379,7 +228,7 @@ public abstract class ComposeUtils {
         c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24);
         N.E_2.a(v0_2.A(2131165434, composer, 0), e4.b_2.C(2131755553, composer), iconModifier, 0L, composer, 392, 8);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4));
-        B8.n_2.f(e4.b_2.C(2131755553, composer), null, 0, ua.a_2.c, 0, true, composer, 196608, 22);
+        B8.n_2.f(e4.b_2.C(2131755553, composer), null, 0, theme.AppColors.textSecondary, 0, true, composer, 196608, 22);
         // The two branches use different composer.S keys, so each keeps its own group.
         if (!hasSubscription) {
             composer.S(404230270);
@@ -464,12 +313,12 @@ public abstract class ComposeUtils {
         int infoChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(onShowInfo) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object infoSlot = composer.I();
         if (infoChanged != 0 || infoSlot == Q.n_2.a) {
-            infoSlot = new ea.f_2(onShowInfo, 18);
+            infoSlot = new app.ui.callbacks2.ActionInvoker(onShowInfo, 18);
             composer.c0(infoSlot);
         }
         Sa.a_2 onInfoClick = (Sa.a_2) infoSlot;
         composer.q(false);
-        D8.b_2.b(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
+        app.ui.ComposeUiUtils.DescriptionIconButton(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
         composer.q(true);
         composer.q(true);
         q0_2 recomposeScope = composer.s();
@@ -547,14 +396,14 @@ public abstract class ComposeUtils {
         }
         Q.e_2.W(composer, B0.j.c, materialized);
         B.d_2 startArrangement = B.l_2.a;
-        K3.c_2.d(null, null, null, false, new B.i_2(spacing), null, null, false, new Q9.a_2(3, plans, navigateTo),
+        K3.c_2.d(null, null, null, false, new B.i_2(spacing), null, null, false, new app.nav.NavigationLambda(3, plans, navigateTo),
                 composer, 24576);
         composer.q(true);
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-        Q_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, j0.t_2.b(ua.a_2.d, 0.1F), composer, 6);
+        Q_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, j0.t_2.b(theme.ColorTokens.TextColor, 0.1F), composer, 6);
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new H9.c_2(plans, changed, 2, navigateTo);
+            recomposeScope.d = new app.ui.callbacks.ScreenLambda(plans, changed, 2, navigateTo);
         }
     }
 
@@ -671,9 +520,9 @@ public abstract class ComposeUtils {
         return first == second;
     }
 
-    public static final B2.g_2 findOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findOwner(View view) {
         Ta.l_2.f(view, "<this>");
-        return (B2.g_2) ab.i_2.T(ab.i_2.V(ab.i_2.U(B2.h.b, view), B2.h.c));
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /**
@@ -743,17 +592,16 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final I7.i_2 saverOf(Sa.e_2 save, Sa.c_2 restore) {
-        N.z_2 saveWrapper = new N.z_2(save, 3);
+    public static final androidx.compose.runtime.saveable.Saver saverOf(Sa.e_2 save, Sa.c_2 restore) {
         B_2.d(1, restore);
-        I7.i_2 defaultSaver = Z.n_2.a;
-        return new I7.i_2(27, saveWrapper, restore);
+        // R8's copy of the runtime's listSaver(save, restore); the library's own makes the saver.
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
     }
 
-    public static final void setOwner(View view, B2.g_2 owner) {
+    public static final void setOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         Ta.l_2.f(view, "<this>");
         // A view holds one value per tag id, so a second call replaces the earlier owner.
-        view.setTag(2131231223, owner);
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     /**
@@ -761,29 +609,16 @@ public abstract class ComposeUtils {
      * the value is stored. Java masks the shift count to 5 bits, so parameter 32 aliases 0.
      */
     public static final void pushIntArgument(H_2 operations, int parameter, int value) {
-        int mask = 1 << parameter;
-        int pushed = operations.h;
-        if ((pushed & mask) != 0) {
-            // The throw keeps control from reaching the store even if Q.e_2.Z returns.
-            Q.e_2.Z("Already pushed argument " + operations.X().b(parameter));
-            throw null;
-        }
-        operations.h = mask | pushed;
-        operations.d[operations.e - operations.X().a + parameter] = value;
+        // R8's copy of the runtime's Operations.WriteScope.setInt; the library's own stores the value.
+        operations.setInt(parameter, value);
     }
 
     /**
      * Same once-only rule as pushIntArgument, tracked in i with values stored in f.
      */
     public static final void pushObjectArgument(H_2 operations, int parameter, Object value) {
-        int mask = 1 << parameter;
-        int pushed = operations.i;
-        if ((pushed & mask) != 0) {
-            Q.e_2.Z("Already pushed argument " + operations.X().c(parameter));
-            throw null;
-        }
-        operations.i = mask | pushed;
-        operations.f[operations.g - operations.X().b + parameter] = value;
+        // R8's copy of the runtime's Operations.WriteScope.setObject; the library's own stores the value.
+        operations.setObject(parameter, value);
     }
 
     // Murmur3-style hash smearing
@@ -810,7 +645,7 @@ public abstract class ComposeUtils {
         switch (variant) {
             case 20:
                 {
-                    String name = y_2.a(getClass()).b();
+                    String name = y_2.a(getClass()).getSimpleName();
                     Ta.l_2.c(name);
                     return name;
                 }

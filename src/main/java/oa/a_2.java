@@ -1,0 +1,43 @@
+package oa;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.billing.SubscriptionData;
+import app.subscription.ui.ComposeUtils;
+
+import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The restart lambda of the store's subscription status card (ComposeUtils.subscriptionStatus):
+ * recomposing runs the card again with the captured arguments. The Composer arrives as the first
+ * argument and an Integer as the second.
+ */
+public final class a_2 implements Function2 {
+    public final boolean hasSubscription;
+    public final SubscriptionData subscription;
+    public final SimpleDateFormat format;
+    public final Sa.a_2 onShowInfo;
+    public final int changed;
+
+    public a_2(boolean hasSubscription, SubscriptionData subscription, SimpleDateFormat format, Sa.a_2 onShowInfo, int changed) {
+        this.hasSubscription = hasSubscription;
+        this.subscription = subscription;
+        this.format = format;
+        this.onShowInfo = onShowInfo;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(this.onShowInfo, "$onShowInfo");
+        // Bit 0 forces the card to run again instead of being skipped.
+        ComposeUtils.subscriptionStatus(this.hasSubscription, this.subscription, this.format, this.onShowInfo, (Q.r_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
