@@ -1,25 +1,30 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: holds the real rect,
-// whose edges the code reads as fields (a left, b top, c right, d bottom).
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: wraps the real rectangle
+// (its edges also read as fields: a left, b top, c right, d bottom).
 package i0
 
 import androidx.compose.ui.geometry.Rect
 
 class d_2(@JvmField val delegate: Rect) {
-    @JvmField
-    val a: Float = delegate.left
-
-    @JvmField
-    val b: Float = delegate.top
-
-    @JvmField
-    val c: Float = delegate.right
-
-    @JvmField
-    val d: Float = delegate.bottom
+    /** translate(offset), the offset packed */
+    fun i(offset: Long): d_2 = d_2(delegate.translate(c_2.toOffset(offset)))
 
     override fun equals(other: Any?): Boolean = other is d_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()
 
-    override fun toString(): String = delegate.toString()
+    /** left */
+    @JvmField
+    val a: Float = delegate.left
+
+    /** top */
+    @JvmField
+    val b: Float = delegate.top
+
+    /** right */
+    @JvmField
+    val c: Float = delegate.right
+
+    /** bottom */
+    @JvmField
+    val d: Float = delegate.bottom
 }

@@ -1,6 +1,6 @@
 // An R8-merged class under its obfuscated name: the program's icon button composable (c; written
-// in AppButtons.kt) and label text (f; in AppTexts.kt) beside library members forwarding to
-// Kotlin's CollectionsKt.listOf and Compose's Dialog.
+// in AppButtons.kt) and title text composable (f; written in AppTitleText.kt) beside library
+// members forwarding to Kotlin's CollectionsKt.listOf and Compose's Dialog.
 package B8;
 
 import Q.r_2;
@@ -34,8 +34,8 @@ public final class n_2 {
         AppButtons.iconButton(modifier, text, icon, outlined, onClick, composer, changed, defaults);
     }
 
-    /** The program's label text (text, modifier, maxLines, color, textAlign, bold) with the defaults bit mask */
+    /** The program's title text (text, modifier, maxLines, color, textAlign, bold) with the defaults bit mask */
     public static void f(String text, Modifier modifier, int maxLines, long color, int textAlign, boolean bold, Object composer, int changed, int defaults) {
-        AppTexts.label(text, modifier, maxLines, color, textAlign, bold, composer, changed, defaults);
+        AppTitleText.title(text, modifier, maxLines, color, textAlign, bold, composer, changed, defaults);
     }
 }
