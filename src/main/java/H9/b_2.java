@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of the program's one-callback composables under its R8 name, for the ids
- * ComposeUiUtils registers: 4 restarts DismissibleDialog, 17 ShowInfoSection. The repo's
+ * ComposeUiUtils and ComposeUtils register: 4 restarts DismissibleDialog, 7 the subscription info
+ * dialog (ComposeUtils.dismissDialog), 17 ShowInfoSection. The repo's
  * app.ui.callbacks.DialogContentLambda is the whole class (all 18 ids); it stays out of the build
  * until the other dialogs it restarts exist, and then ComposeUiUtils can point at it.
  */
@@ -32,6 +33,8 @@ public final class b_2 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.id == 4) {
             ComposeUiUtils.DismissibleDialog(this.callback, r_2.wrap(composer), flags);
+        } else if (this.id == 7) {
+            app.subscription.ui.ComposeUtils.dismissDialog(this.callback, r_2.wrap(composer), flags);
         } else {
             ComposeUiUtils.ShowInfoSection(this.callback, r_2.wrap(composer), flags);
         }
