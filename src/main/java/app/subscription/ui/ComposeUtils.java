@@ -183,7 +183,7 @@ public abstract class ComposeUtils {
         Q.e_2.W(composer, setModifier, columnModifier);
         float spacing = 8;
         Q_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 0.0F, spacing, 1), 0.0F,
-                j0.t_2.b(theme.ColorTokens.TextColor, 0.1F), composer, 6);
+                j0.t_2.b(theme.AppColors.text, 0.1F), composer, 6);
         B.a0_2 rowPolicy = Y_2.a(B.l_2.a, c0.b_2.H, composer, 0);
         int rowHash = composer.P;
         l0_2 rowLocals = composer.n();
@@ -400,7 +400,7 @@ public abstract class ComposeUtils {
                 composer, 24576);
         composer.q(true);
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-        Q_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, j0.t_2.b(theme.ColorTokens.TextColor, 0.1F), composer, 6);
+        Q_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, j0.t_2.b(theme.AppColors.text, 0.1F), composer, 6);
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new H9.c_2(plans, changed, 2, navigateTo);
