@@ -4,33 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.init.InAppReviewCoroutine;
+import app.init.MainLifecycleObserver;
 import app.model.ContentData;
 import app.model.ManualRecord;
 import app.model.ManualsResponse;
 import app.usecase.Unauthenticated;
 import app.usecase.ViewModelState;
 
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import i7.c_2;
 
+import navigation.NavigationController;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.GlobalScope;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,11 +57,14 @@ import org.robolectric.android.controller.ActivityController;
  * MainActivity started with a signed-in user composes the program's main screen (AppNavHost →
  * MainScreenLambda → MainScreenContent): the splash first, while StartupCheckJob's streams load the
  * content and the user's data from the Realtime Database stand-in into the use-case hub; once the
- * load is over (and the app-open ad has been shown) the splash gives way to the main screen.
+ * load is over (and the app-open ad has been shown) the splash gives way to the main screen. Its
+ * lifecycle observer makes an app-open ad due on return only when no other ad was on screen, and
+ * its review effect asks for a review on the fifth launch (which fails without the Play Store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenStartTest {
     private static final String USER = "demo-user";
+    private MainActivity main;
 
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
@@ -58,6 +73,10 @@ public class MainScreenStartTest {
 
     @After
     public void signOut() {
+        // The hub's load streams end as the program ends them (its cancelJobsAction).
+        if (main != null) {
+            main.viewModelState().cancelJobsAction.invoke();
+        }
         FirebaseAuth.getInstance().signOut();
     }
 
@@ -71,7 +90,7 @@ public class MainScreenStartTest {
         View decor = controller.get().getWindow().getDecorView();
         decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> frames.add(texts(decor)));
         controller.start().postCreate(null).resume().visible();
-        MainActivity main = controller.get();
+        main = controller.get();
         ComposeHarness.settle();
 
         assertFalse("frames were laid out", frames.isEmpty());
@@ -116,6 +135,69 @@ public class MainScreenStartTest {
         }
         assertNotNull("the user's manual record: " + data.records, corolla);
         assertTrue(corolla.isFavorite);
+    }
+
+    @Test
+    public void anAppOpenAdIsDueOnReturnOnlyWhenNoOtherAdOrBillingFlowWasShowing() throws Exception {
+        FirebaseAuth.getInstance().f = new Q6.d_2(USER, false);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ComposeHarness.settle();
+        ViewModelState hub = main.viewModelState();
+        MutableState<Object> billingFlowLaunched = state(Boolean.FALSE);
+        MutableState<Object> adDue = state(Boolean.FALSE);
+        // The main screen's lifecycle observer (DisposableEffectFactory registers it on MainActivity).
+        MainLifecycleObserver observer = new MainLifecycleObserver(main, NavigationController.create(main), billingFlowLaunched, adDue, 0);
+        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of(main);
+
+        observer.e(owner, androidx.lifecycle.n_2.ON_STOP);
+        assertEquals(Boolean.TRUE, adDue.getValue());
+
+        // Leaving while an interstitial (or rewarded) ad is on screen, or a billing flow was
+        // launched, makes no app-open ad due.
+        AtomicBoolean[] showing = {hub.adsUseCase.interstitialAd.isShowing, hub.adsUseCase.interstitialRewardedAd.isShowing,
+                hub.adsUseCase.rewardedAd.isShowing};
+        for (AtomicBoolean flag : showing) {
+            flag.set(true);
+            observer.e(owner, androidx.lifecycle.n_2.ON_STOP);
+            assertEquals(Boolean.FALSE, adDue.getValue());
+            flag.set(false);
+        }
+        billingFlowLaunched.setValue(Boolean.TRUE);
+        observer.e(owner, androidx.lifecycle.n_2.ON_STOP);
+        assertEquals(Boolean.FALSE, adDue.getValue());
+
+        // Coming back with no ad due only clears the billing flag.
+        observer.e(owner, androidx.lifecycle.n_2.ON_RESUME);
+        assertEquals(Boolean.FALSE, billingFlowLaunched.getValue());
+        assertEquals(Boolean.FALSE, adDue.getValue());
+    }
+
+    @Test
+    public void withoutThePlayStoreTheFifthLaunchsReviewRequestEndsWithoutAReview() throws Exception {
+        FirebaseAuth.getInstance().f = new Q6.d_2(USER, false);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ComposeHarness.settle();
+        ManualsResponse fifthLaunch = new ManualsResponse(false, true, false, USER, "", "", "", 10, 5, 0L, false, false,
+                Collections.emptyList(), null);
+        MutableState<Object> reviewRequested = state(Boolean.FALSE);
+        // MainScreenContent's review effect, keyed on the user's data (a fifth launch, not reviewed).
+        InAppReviewCoroutine review = new InAppReviewCoroutine(new Q.a0_2(state(fifthLaunch)), main,
+                new Q.f0_2(SnapshotIntStateKt.mutableIntStateOf(10)), new Q.f0_2(SnapshotIntStateKt.mutableIntStateOf(-1)),
+                new Q.a0_2(state(Boolean.FALSE)), new Q.a0_2(reviewRequested), null);
+        review.invoke(GlobalScope.INSTANCE, null);
+        ComposeHarness.settle();
+
+        assertEquals(Boolean.TRUE, reviewRequested.getValue());
+        // The request failed (Review Error(-1)): no review flow started, nothing marked reviewed.
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent() != null
+                    && started.getComponent().getClassName().equals(PlayCoreDialogWrapperActivity.class.getName()));
+        }
+        assertEquals(Boolean.FALSE, valueAt("users/" + USER + "/userData/qualifyApp"));
+    }
+
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static Object valueAt(String path) {
