@@ -25,7 +25,7 @@ public final class ShopHeaderContent implements Function3 {
         if ((flags & 0x51) == 16 && slotComposer.isSkipping()) {
             slotComposer.skipToGroupEnd();
         } else {
-            ApplicationUtils.EmptyStateContent(0, slotComposer);
+            ApplicationUtils.Companion.EmptyContent(slotComposer, 0);
         }
         return Unit.INSTANCE;
     }

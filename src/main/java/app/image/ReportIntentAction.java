@@ -1,0 +1,43 @@
+package app.image;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Outbound actions that need a connection. Kind 2 (the one the program builds: the store's cell
+ * for a subscriber) opens Google Play's subscription management for this app. Offline, the
+ * unavailable-connection dialog opens instead. An intent is started only from an Activity context.
+ */
+public final class ReportIntentAction implements Sa.a_2 {
+    public final Context context;
+    public final MutableState isConnectionAvailable;
+    public final MutableState showUnavailableConnectionDialog;
+    public final int kind;
+
+    public ReportIntentAction(Context context, MutableState isConnectionAvailable, MutableState showUnavailableConnectionDialog, int kind) {
+        this.context = context;
+        this.isConnectionAvailable = isConnectionAvailable;
+        this.showUnavailableConnectionDialog = showUnavailableConnectionDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!((Boolean) this.isConnectionAvailable.getValue()).booleanValue()) {
+            this.showUnavailableConnectionDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        if (this.context instanceof Activity) {
+            Intent intent = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/account/subscriptions?package=" + this.context.getPackageName()));
+            ((Activity) this.context).startActivity(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.list
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The program's text rows. */
+object TextItems {
+    /** A full-width row of text that runs onClick when tapped (a link-like entry of a list). */
+    @JvmStatic
+    @Composable
+    fun ClickableItem(text: String, onClick: Function0<*>) {
+        Text(
+            text = text,
+            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+}
