@@ -150,7 +150,7 @@ public final class ShopScaffoldContent implements Function1 {
                 } else {
                     FullLineSpan span = FullLineSpan.INSTANCE;
                     MutableState connection = (MutableState) isConnectionAvailable;
-                    ItemLambda subscribedContent = new ItemLambda(context, connection, showUnavailableConnectionDialog);
+                    ItemLambda subscribedContent = new ItemLambda(context, new Q.a0_2(connection), new Q.a0_2(showUnavailableConnectionDialog));
                     GridScope.item(gridScope, span, new ComposableLambda(844764392, subscribedContent, true), 3);
                 }
             }
