@@ -17,7 +17,6 @@ import app.image.ReportIntentAction;
 
 import app.init.DialogActions;
 
-import app.ui.components.HitTestUtils;
 
 import app.ui.list.TextItems;
 
@@ -71,7 +70,7 @@ public final class ItemLambda implements f_2 {
                     }
                     a_2 function0 = (a_2) remembered;
                     composer.q(false);
-                    HitTestUtils.ActionRow(null, stringResource, 2131165392, false, function0, composer, 0, 9);
+                    B8.n_2.c(null, stringResource, 2131165392, false, function0, composer, 0, 9);
                 } else {
                     composer.N();
                 }
