@@ -7,10 +7,13 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,7 +27,12 @@ import i7.c_2
 import java.lang.reflect.Constructor
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
@@ -54,7 +63,13 @@ class StoreScreenTest {
     private lateinit var shop: Any
     private lateinit var gridClass: Class<*>
     private lateinit var billing: BillingRepository
+    private lateinit var activityController: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
+    // The grid gets its own recomposer on the main thread, driven frame by frame here, so that
+    // compositions other tests leave behind cannot hold up its frames (and it leaves none behind).
+    private val frameClock = BroadcastFrameClock()
+    private val recomposerScope = CoroutineScope(Dispatchers.Main + frameClock)
+    private val recomposer = Recomposer(recomposerScope.coroutineContext)
     private lateinit var snackbarMessage: MutableState<Any?>
     private lateinit var showUnavailableConnectionDialog: MutableState<Any?>
     private val user: c_2 = FirebaseDatabase.getInstance().a("users/store-screen-user")
@@ -80,9 +95,14 @@ class StoreScreenTest {
     private fun idleUntil(done: () -> Boolean) {
         var i = 0
         while (i++ < 300 && !done()) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
+            frameClock.sendFrame(System.nanoTime())
             Thread.sleep(5)
         }
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        frameClock.sendFrame(System.nanoTime())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -101,14 +121,17 @@ class StoreScreenTest {
         // Online, as the network monitor reports it.
         (field(hub, "isLoadingFlow") as MutableStateFlow<Any?>).value = true
 
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = activityController.get()
         billing = field(field(hub, "billingUseCase")!!, "billingRepository") as BillingRepository
         // MainActivity's lifecycle connects billing, which lists the products.
         activity.lifecycle.addObserver(billing)
         idleUntil { billing.subscriptionProducts.value != null }
         shop = shopClass.getConstructor(hubClass).newInstance(hub)
 
+        recomposerScope.launch { recomposer.runRecomposeAndApplyChanges() }
         val view = ComposeView(activity)
+        view.setParentCompositionContext(recomposer)
         activity.setContentView(view)
         view.setContent {
             val composer = currentComposer
@@ -131,6 +154,15 @@ class StoreScreenTest {
             }
         }
         idleUntil { false }
+    }
+
+    @After
+    fun closeTheStore() {
+        if (::activityController.isInitialized) {
+            activityController.pause().stop().destroy()
+        }
+        recomposer.cancel()
+        recomposerScope.cancel()
     }
 
     private fun rootOf(view: View): RootForTest? {
