@@ -11,6 +11,6 @@ public final class A0_2 {
 
     /** LocalGraphicsContext */
     public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalGraphicsContext();
-    /** LocalDensity */
-    public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalDensity();
+    /** LocalLayoutDirection (read by the pager's and AnimatedContent's layout code as a LayoutDirection) */
+    public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -65,11 +65,22 @@ public final class c_2 {
                 flingBehavior, userScrollEnabled, listContent(content), r_2.unwrap(composer), changed, 0xef);
     }
 
-    /** rememberSaveable(inputs, saver, init) with the defaults bit mask (2 = saver, 4 = key) */
+    /**
+     * rememberSaveable(inputs, saver, init) with the defaults bit mask (2 = saver, 4 = key). A state the init makes as
+     * the Q.a0_2 stand-in is kept as the real state (which the registry knows how to save) and handed back as the
+     * stand-in.
+     */
     public static Object E(Object[] inputs, Saver saver, Function0 init, Object composer, int changed, int defaults) {
-        Function0<Object> value = init;
+        Function0<Object> value = () -> {
+            Object made = init.invoke();
+            return made instanceof Q.a0_2 ? ((Q.a0_2) made).delegate : made;
+        };
         Saver<Object, ?> valueSaver = saver;
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null, value, r_2.unwrap(composer), changed, defaults | 4);
+        Object result = RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null, value, r_2.unwrap(composer), changed, defaults | 4);
+        if (result instanceof androidx.compose.runtime.MutableState && !(result instanceof Q.a0_2)) {
+            return new Q.a0_2((androidx.compose.runtime.MutableState) result);
+        }
+        return result;
     }
 
     /** serializerOrNull(kClass) */

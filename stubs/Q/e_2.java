@@ -108,4 +108,9 @@ public final class e_2 {
     public static void f(Object key1, Object key2, Function2 block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, r_2.unwrap(composer), 0);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) Y.a_2.unwrap(content), r_2.unwrap(composer), changed);
+    }
 }

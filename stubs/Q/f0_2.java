@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: forwards to the real state.
 package Q;
 
-import androidx.compose.runtime.MutableIntState;
-
-public class f0_2 extends a0_2 {
-    public f0_2(MutableIntState delegate) {
+public class f0_2 extends a0_2 implements MutableIntState {
+    public f0_2(androidx.compose.runtime.MutableIntState delegate) {
         super(delegate);
     }
 
     /** getIntValue */
+    @Override
     public final int d() {
-        return ((MutableIntState) delegate).getIntValue();
+        return ((androidx.compose.runtime.MutableIntState) delegate).getIntValue();
     }
 
     /** setIntValue */
+    @Override
     public final void f(int value) {
-        ((MutableIntState) delegate).setIntValue(value);
+        ((androidx.compose.runtime.MutableIntState) delegate).setIntValue(value);
     }
 
     /** The real names, for code typed with them. */

@@ -549,4 +549,20 @@ public class r_2 implements Composer {
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
     }
+
+    // ---- members added for the manuals screen's file (app/font/TypefaceBaseImpl.kt) ----
+
+    /** consume(local) for a local held as the Q.W0_2 stand-in; library-made values come back as their stand-ins. */
+    public final Object l(W0_2 local) {
+        Object value = delegate.consume(local.delegate);
+        if (value instanceof androidx.compose.runtime.saveable.SaveableStateRegistry && !(value instanceof Z.j)) {
+            return new Z.j((androidx.compose.runtime.saveable.SaveableStateRegistry) value);
+        }
+        return value;
+    }
+
+    /** startMovableGroup(key, dataKey) in the composer's inner start(key, objectKey, kind, data) form (kind 0, no data). */
+    public final void O(Object dataKey, int key, int kind, Object data) {
+        startMovableGroup(key, dataKey);
+    }
 }

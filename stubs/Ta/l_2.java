@@ -31,4 +31,9 @@ public final class l_2 {
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** stringPlus(self, other), its arguments in the R8 form's order (other first): self followed by other's string */
+    public static String j(Object other, String self) {
+        return Intrinsics.stringPlus(self, other);
+    }
 }

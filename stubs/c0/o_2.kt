@@ -10,6 +10,9 @@ open class o_2(@JvmField val delegate: Modifier) : Modifier by delegate, ui.Modi
 
     override fun toString(): String = delegate.toString()
 
+    /** Modifier.then(other) */
+    fun h(other: Modifier?): o_2 = o_2(delegate.then(unwrap(other)))
+
     companion object {
         /** The real modifier to hand to real Compose. */
         @JvmStatic

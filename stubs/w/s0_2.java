@@ -13,4 +13,8 @@ public final class s0_2 {
 
     /** Float.VectorConverter */
     public static final TwoWayConverter<Float, AnimationVector1D> a = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    /** IntSize.VectorConverter */
+    public static final TwoWayConverter<androidx.compose.ui.unit.IntSize, androidx.compose.animation.core.AnimationVector2D> h =
+            VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion);
 }

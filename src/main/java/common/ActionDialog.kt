@@ -34,7 +34,7 @@ fun ActionDialog(
         confirmButton = {
             Row {
                 for (button in buttons) {
-                    TextButton(onClick = button.onClick, enabled = button.enabled) {
+                    TextButton(onClick = { button.onClick() }, enabled = button.enabled) {
                         Icon(painterResource(button.icon), contentDescription = null, modifier = Modifier.size(18.dp))
                         Spacer(Modifier.width(8.dp))
                         Text(button.text)

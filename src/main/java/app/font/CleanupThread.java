@@ -42,11 +42,11 @@ public final class CleanupThread extends Thread {
                      lock.lock();
                      try {
                         next = v2.f_2.c();
-                        if (next != wb.e_2.l) {
+                        if (next != wb.e_2.l()) {
                            break checkHead;
                         }
 
-                        wb.e_2.l = null;
+                        wb.e_2.l(null);
                      } finally {
                         lock.unlock();
                      }

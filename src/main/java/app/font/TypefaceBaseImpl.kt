@@ -46,7 +46,7 @@ import Q.W0_2
 import Q.a0_2
 import Q.n_2
 import Q.r_2
-import X0.k_2
+import androidx.compose.ui.unit.LayoutDirection as k_2
 import runtime.snapshot.p
 import a7.v0_2
 import c0.o_2
@@ -59,38 +59,38 @@ import w.k0_2
 import w.p0_2
 import w.s0_2
 import callbacks.CallbackAction
-import chainactions.ChainedAction
+import app.ui.dialog.DialogActionLambda as ChainedAction
 import coindialog.CoinDialog
 import coinwarning.CoinWarning
-import contextactions.ContextAction
+import auth.DialogData as ContextAction
 import contextactions.SnackbarSlot
-import dialogbuttons.DialogButton
-import dialogcallbacks.DialogRestart
-import dialogcallbacks.DismissCallback
-import dialogcallbacks.PluralDialogRestart
+import dialog.DialogButton
+import app.ui.callbacks.ComposableCallbackRunner as DialogRestart
+import app.ui.callbacks.DismissAction as DismissCallback
+import app.ui.callbacks.ErrorLambda as PluralDialogRestart
 import dialogs.Dialogs
 import app.ui.callbacks.DismissAction
-import dismissactions.StateAction
+import app.listing.MultiActionCallback as StateAction
 import griditems.GridItemContent
 import infodialog.InfoDialog
 import loading.Loading
-import manualdialog.DismissActions
-import manualdialog.ManualContentRestart
-import manualdialog.ManualDialogContent
-import manualmodel.Manual
-import manuals.ConfirmedAction
-import manuals.ManualActions
-import manuals.ManualConfirmAction
-import manuals.ManualPrimaryAction
-import manuals.ManualPurchaseAction
-import manuals.ManualsContent
+import app.ui.callbacks.DismissAction as DismissActions
+import app.ui.callbacks2.ManualSheetContent as ManualContentRestart
+import app.ui.callbacks2.ProductDetailsSurface as ManualDialogContent
+import app.model.ContentData as Manual
+import app.image.ReportIntentAction as ConfirmedAction
+import app.image.ManualActionsFunction as ManualActions
+import app.image.ManualCoinsClickAction as ManualConfirmAction
+import app.image.OpenManualAction as ManualPrimaryAction
+import app.image.PurchaseOrCheckAction as ManualPurchaseAction
+import app.image.ManualsScreenContent as ManualsContent
 import manuals.ManualsLoadEffect
-import manuals.ManualsScreenRestart
+import app.image.ManualsScreenWrapper as ManualsScreenRestart
 import manuals.ManualsTopBar
 import app.image.ManualsViewModel
-import manuals.SnackbarMessageEffect
-import manualstate.ManualLoadState
-import manualtype.ManualType
+import app.image.ClearStoredValue as SnackbarMessageEffect
+import app.model.ManualItem as ManualLoadState
+import types.ContentType as ManualType
 import snackbar.SnackbarContent
 import snackbar.SnackbarHostRestart
 import stateactions.StateFactory
@@ -178,7 +178,7 @@ abstract class TypefaceBaseImpl {
                                         // cleared. Until that thread sets one itself, the lookup
                                         // below returns null and nothing useful is cached.
                                         if (thread == null) {
-                                            thread = DynamiteLoaderThread(finalGroup, "GmsDynamite")
+                                            thread = CleanupThread(finalGroup, "GmsDynamite")
                                             thread.setContextClassLoader(null)
                                             thread.start()
                                         }
@@ -731,7 +731,7 @@ abstract class TypefaceBaseImpl {
         }
 
         @JvmStatic
-        fun manualScreen(
+        fun ManualScreen(
             key: String?,
             filter: String?,
             title: String?,
@@ -1005,7 +1005,7 @@ abstract class TypefaceBaseImpl {
                 composer.S(591912802)
                 var rememberedEffect = composer.I()
                 if (rememberedEffect === empty) {
-                    rememberedEffect = SnackbarMessageEffect(snackbarHostState, snackbarMessage, null)
+                    rememberedEffect = SnackbarMessageEffect(snackbarHostState, snackbarMessage as androidx.compose.runtime.MutableState<String>, null)
                     composer.c0(rememberedEffect)
                 }
                 val messageEffect = rememberedEffect as (Any?, Any?) -> Any?
@@ -1036,7 +1036,7 @@ abstract class TypefaceBaseImpl {
                     downloadedState.value = if (record != null) record.isDownloaded else false
                     featureEnabledState.value = vm.isFeatureEnabled.invoke() as Boolean
                     hasDiscountState.value = vm.hasDiscount.invoke() as Boolean
-                    coinBalance.f((vm.coinBalance.invoke() as Number).toInt())
+                    coinBalance.f((vm.connectionMonitor.invoke() as Number).toInt())
                     price.f(loaded.manual.price)
                     // A discount lowers the price by a quarter
                     val discounted: Int
@@ -1514,7 +1514,7 @@ abstract class TypefaceBaseImpl {
         suspend fun awaitMainLoopReady(handle: v0.z_2): Any? {
             // Waits for a main pass event whose changes are all pressed and not consumed
             while (true) {
-                val event = handle.c(v0.i_2.Main) as v0.h
+                val event = handle.c(androidx.compose.ui.input.pointer.PointerEventPass.Main) as v0.h
                 // Events whose flags miss the mask 0x42 are ignored. The loop only returns, or is
                 // cancelled, once a matching event arrives.
                 if ((event.b and 0x42) != 0) {

@@ -24,7 +24,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
      */
     public final List items;
     public final a0_2 loadingState;
-    public final ManualViewModel loader;
+    public final ManualsViewModel loader;
     public final a0_2 placeholderState;
     public final a0_2 progressState;
     public final V0_2 scope;
@@ -34,7 +34,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
      * All arguments are stored as given. The a0_2 values are shared by every item this instance
      * draws.
      */
-    public ImageListItemContent(List items, a0_2 scope, ManualViewModel loader, a0_2 placeholderState, a0_2 loadingState, a0_2 fallbackState, Context context, a0_2 progressState, a0_2 errorState, a0_2 successState, int variant) {
+    public ImageListItemContent(List items, a0_2 scope, ManualsViewModel loader, a0_2 placeholderState, a0_2 loadingState, a0_2 fallbackState, Context context, a0_2 progressState, a0_2 errorState, a0_2 successState, int variant) {
         // The 4 equals the number of arguments g receives.
         super(4);
         this.variant = variant;
@@ -110,7 +110,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                     // The load task gets the loader, this item and bitmapState, with the item id
                     // passed alongside. LoadItemBitmap is the class that changes from case to
                     // case.
-                    Q.e_2.e(composer, new LoadItemBitmap(this.loader, item, bitmapState, null), id);
+                    Q.e_2.e(composer, new ApplyThumbnailL(this.loader, item, bitmapState, null), id);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     composer.S(-1564295660);
                     boolean itemChanged = composer.g(item);
@@ -198,7 +198,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                         favorite = false;
                     }
                     String id = item.content.id;
-                    Q.e_2.e(composer, new LoadThumbnailBitmap(this.loader, item, bitmapState, null), id);
+                    Q.e_2.e(composer, new ApplyThumbnailS(this.loader, item, bitmapState, null), id);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     composer.S(-1564188460);
                     boolean itemChanged = composer.g(item);
@@ -272,7 +272,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                         favorite = false;
                     }
                     String id = item.content.id;
-                    Q.e_2.e(composer, new LoadPreviewBitmap(this.loader, item, bitmapState, null), id);
+                    Q.e_2.e(composer, new ApplyThumbnailV(this.loader, item, bitmapState, null), id);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     composer.S(-1564081452);
                     boolean itemChanged = composer.g(item);
@@ -347,7 +347,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                         favorite = false;
                     }
                     String id = item.content.id;
-                    Q.e_2.e(composer, new LoadCoverBitmap(this.loader, item, bitmapState, null), id);
+                    Q.e_2.e(composer, new ApplyThumbnailW(this.loader, item, bitmapState, null), id);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     composer.S(-1564474540);
                     boolean itemChanged = composer.g(item);
@@ -422,7 +422,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
                         favorite = false;
                     }
                     String id = item.content.id;
-                    Q.e_2.e(composer, new LoadPageBitmap(this.loader, item, bitmapState, null), id);
+                    Q.e_2.e(composer, new ApplyThumbnailX(this.loader, item, bitmapState, null), id);
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     composer.S(-1564379660);
                     boolean itemChanged = composer.g(item);

@@ -86,7 +86,7 @@ public final class ManualCoinsClickAction implements Function0 {
                 } else {
                     // The coroutine gets both the success dialog actions and the error setter, so
                     // either outcome can close the load dialog.
-                    BuildersKt.w(ViewModelKt.getViewModelScope(manualsViewModel), null, null, new OpenManualWithCoins(manualsViewModel, dialogActions, errorMessageSetter, null), 3);
+                    BuildersKt.w(ViewModelKt.getViewModelScope(manualsViewModel), null, null, new CountdownCallbackRunner(manualsViewModel, dialogActions, errorMessageSetter, null), 3);
                 }
             } else {
                 function1.invoke(StoreRoute.INSTANCE);

@@ -51,7 +51,7 @@ public final class ManualsScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composable = (Composer) obj;
+        Q.r_2 composable = (Q.r_2) obj;
         ((Integer) obj2).intValue();
         Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");

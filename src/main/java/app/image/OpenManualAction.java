@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.usecase.LastViewOrEventAction;
 
-import items.ManualItem;
+import app.model.ManualItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.ZoneItem;
+import app.model.ContentData;
 
 import app.nav.View2;
 
@@ -74,7 +74,7 @@ public final class OpenManualAction implements Function0 {
         Intrinsics.checkNotNullParameter(showUnavailableConnectionDialog$delegate, "$showUnavailableConnectionDialog$delegate");
         LastViewOrEventAction viewModelState3 = this.viewModel.analytics;
 
-        ZoneItem manualModel = currentManual.model;
+        ContentData manualModel = currentManual.model;
         // The event depends on the enum ordinal: 3 sends the exclusive event, 4 the special event,
         // any other the normal one. Reordering ContentType constants changes which event is sent.
         int zoneItemType =manualModel.type.ordinal();

@@ -9,7 +9,7 @@ import Ta.l_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.dialog.DialogData;
+import auth.DialogData;
 import app.image.ManualActionsFunction;
 import app.image.OpenManualAction;
 import app.manual.ManualActions;

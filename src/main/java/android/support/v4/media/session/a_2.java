@@ -14,4 +14,9 @@ public final class a_2 {
     public static boolean f(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** resources(): the current context's resources (Compose's Resources_androidKt.resources) */
+    public static android.content.res.Resources z(Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(Q.r_2.unwrap(composer), 0);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged with kotlinx.serialization's BuiltinSerializersKt) under its obfuscated name.
+// An R8-merged class under its obfuscated name: the program's PDF download progress dialog (c, written in
+// PdfProgressDialog.kt) beside library members forwarding to androidx.compose.ui.res.StringResources_androidKt and
+// kotlinx.serialization's BuiltinSerializersKt.
 package e4;
 
 import Q.r_2;
@@ -26,5 +28,10 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer t(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The program's PDF download dialog: the progress (0 to 100) and a cancel action. */
+    public static void c(int progress, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        PdfProgressDialog.show(progress, onCancel, composer, changed);
     }
 }

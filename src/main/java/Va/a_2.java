@@ -1,5 +1,7 @@
-// Stand-in for the R8-merged class of library members under its obfuscated name: kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip and Image,
-// hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an ActivityResult.
+// An R8-merged class under its obfuscated name: the program's default scaffold (a, written in DefaultScaffold.kt) beside
+// library members forwarding to kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip,
+// clipToBounds and Image, hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an
+// ActivityResult.
 package Va;
 
 import Q.r_2;
@@ -83,5 +85,18 @@ public final class a_2 {
     public static g.a_2 o(Bundle bundle, String key) {
         ActivityResult result = BundleCompat.getParcelable(bundle, key, ActivityResult.class);
         return result == null ? null : new g.a_2(result);
+    }
+
+    /** Modifier.clipToBounds() */
+    public static c0.o_2 h(Modifier modifier) {
+        return new c0.o_2(ClipKt.clipToBounds(c0.o_2.unwrap(modifier)));
+    }
+
+    /**
+     * The program's default scaffold (item spacing, top bar, snackbar host, grid content) with the defaults bit mask:
+     * a screen whose body is a staggered grid the content fills.
+     */
+    public static void a(float spacing, Object topBar, Object snackbarHost, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        DefaultScaffold.scaffold(spacing, topBar, snackbarHost, content, composer, changed, defaults);
     }
 }

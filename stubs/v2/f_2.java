@@ -1,0 +1,30 @@
+// Stand-in for okio.AsyncTimeout.Companion's awaitTimeout under its obfuscated name: forwards to the real one (a class
+// private to okio, reached through its public accessor) and hands back the timeout as the wb.e_2 stand-in.
+package v2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import okio.AsyncTimeout;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** AsyncTimeout.awaitTimeout(): waits for the next timeout to expire (the caller holds the lock). */
+    public static wb.e_2 c() throws InterruptedException {
+        Object companion = AsyncTimeout.access$getCompanion$p();
+        try {
+            Method awaitTimeout = companion.getClass().getDeclaredMethod("awaitTimeout");
+            awaitTimeout.setAccessible(true);
+            return wb.e_2.wrap((AsyncTimeout) awaitTimeout.invoke(companion));
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof InterruptedException) {
+                throw (InterruptedException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
