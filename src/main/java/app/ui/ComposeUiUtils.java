@@ -1371,17 +1371,10 @@ public abstract class ComposeUiUtils {
             // Special entries use it.title as the title; all others join brandName and modelName with " - ".
             if (isSpecialTypeEntry) {
                 composer.S(-1040115634);
-<<<<<<< HEAD
-                title = Ga.I_2.j(it.title);
+                title = app.events.util.ApplicationUtils.capitalizeFirst(it.title);
             } else {
                 composer.S(-1039979885);
-                title = Ga.I_2.Q(1, it.brandName) + " - " + Ga.I_2.Q(1, it.modelName);
-=======
-                title = app.events.util.ApplicationUtils.capitalizeFirst(it.c);
-            } else {
-                composer.S(-1039979885);
-                title = app.events.util.ApplicationUtils.toCamelCase(1, it.g) + " - " + app.events.util.ApplicationUtils.toCamelCase(1, it.h_2);
->>>>>>> home
+                title = app.events.util.ApplicationUtils.toCamelCase(1, it.brandName) + " - " + app.events.util.ApplicationUtils.toCamelCase(1, it.modelName);
             }
             SettingText(title, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(false);
