@@ -1,7 +1,6 @@
-// An R8-merged class under its obfuscated name: the program's default scaffold (a, written in DefaultScaffold.kt) beside
-// library members forwarding to kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip,
-// clipToBounds and Image, hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an
-// ActivityResult.
+// Stand-in for the R8-merged class of library members under its obfuscated name: kotlin LazyKt.lazy and JvmClassMappingKt.getKotlinClass, Compose Modifier.clip and Image,
+// hilt-navigation-compose createHiltViewModelFactory, core BundleCompat.getParcelable of an ActivityResult; a = the program's
+// screen scaffold (written in src/main/java/Va/DefaultScaffold.kt).
 package Va;
 
 import Q.r_2;
@@ -41,6 +40,18 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Lazy r(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy(initializer) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Lazy s(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** The program's screen scaffold (spacing, topBar, snackbarHost, grid content) with the defaults bit mask (written in src/main/java/Va/DefaultScaffold.kt) */
+    @SuppressWarnings("rawtypes")
+    public static void a(float spacing, Object topBar, Object snackbarHost, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        DefaultScaffold.scaffold(spacing, topBar, snackbarHost, content, composer, changed, defaults);
     }
 
     /** Class.kotlin */
@@ -90,13 +101,5 @@ public final class a_2 {
     /** Modifier.clipToBounds() */
     public static c0.o_2 h(Modifier modifier) {
         return new c0.o_2(ClipKt.clipToBounds(c0.o_2.unwrap(modifier)));
-    }
-
-    /**
-     * The program's default scaffold (item spacing, top bar, snackbar host, grid content) with the defaults bit mask:
-     * a screen whose body is a staggered grid the content fills.
-     */
-    public static void a(float spacing, Object topBar, Object snackbarHost, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        DefaultScaffold.scaffold(spacing, topBar, snackbarHost, content, composer, changed, defaults);
     }
 }
