@@ -1,6 +1,5 @@
-// An R8-merged class under its obfuscated name: the program's PDF download progress dialog (c, written in
-// PdfProgressDialog.kt) beside library members forwarding to androidx.compose.ui.res.StringResources_androidKt and
-// kotlinx.serialization's BuiltinSerializersKt.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged with kotlinx.serialization's BuiltinSerializersKt) under its obfuscated name;
+// c = the program's PDF download dialog (written in src/main/java/e4/PdfProgressDialog.kt).
 package e4;
 
 import Q.r_2;

@@ -1,5 +1,5 @@
-// An R8-merged class under its obfuscated name: the program's purchase dialog (e, written in dialogs/Dialogs.kt as
-// PurchaseDialog) beside library members forwarding to androidx.core's TypefaceCompatUtil.
+// Stand-in for androidx.core.graphics.TypefaceCompatUtil (R8-merged) under its obfuscated name; e = the program's purchase
+// dialog (written in src/main/java/dialogs/Dialogs.kt as PurchaseDialog).
 package yb;
 
 import android.content.Context;
