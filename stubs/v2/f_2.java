@@ -1,5 +1,5 @@
 // Stand-in for okio.AsyncTimeout.Companion's awaitTimeout under its obfuscated name: forwards to the real one (a class
-// private to okio, reached through its public accessor) and hands back the timeout as the wb.e_2 stand-in.
+// private to okio, reached by reflection) and hands back the timeout as the wb.e_2 stand-in.
 package v2;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,8 +13,10 @@ public final class f_2 {
 
     /** AsyncTimeout.awaitTimeout(): waits for the next timeout to expire (the caller holds the lock). */
     public static wb.e_2 c() throws InterruptedException {
-        Object companion = AsyncTimeout.access$getCompanion$p();
         try {
+            java.lang.reflect.Field field = AsyncTimeout.class.getDeclaredField("Companion");
+            field.setAccessible(true);
+            Object companion = field.get(null);
             Method awaitTimeout = companion.getClass().getDeclaredMethod("awaitTimeout");
             awaitTimeout.setAccessible(true);
             return wb.e_2.wrap((AsyncTimeout) awaitTimeout.invoke(companion));

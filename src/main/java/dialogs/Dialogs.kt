@@ -78,3 +78,10 @@ fun PurchaseDialog(hasDiscount: Boolean, finalPrice: Int, price: Int, balance: I
         )
     }
 }
+
+/** Asks before the user's data is deleted (userdata.DeleteUserDataDialog); delete runs onDeleteAccount, then it closes. */
+fun DeleteAccountDialog(onDeleteAccount: Function0<*>, onDismiss: Function0<*>, composer: Any, changed: Int) {
+    Dialogs.compose(composer) {
+        userdata.DeleteUserDataDialog(onConfirm = { onDeleteAccount.invoke() }, onDismiss = { onDismiss.invoke() })
+    }
+}

@@ -7,7 +7,9 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
@@ -20,6 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -64,33 +67,36 @@ object ManualCard {
         onReport: () -> Unit,
     ) {
         Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-            Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                val thumbnail = Modifier.size(72.dp)
+            Column(Modifier.padding(8.dp)) {
+                val thumbnail = Modifier.fillMaxWidth().height(96.dp)
                 if (bitmap != null) {
-                    Image(bitmap.asImageBitmap(), contentDescription = null, modifier = thumbnail)
+                    Image(bitmap.asImageBitmap(), contentDescription = null, modifier = thumbnail, contentScale = ContentScale.Crop)
                 } else {
-                    Image(painterResource(R.drawable.no_image), contentDescription = null, modifier = thumbnail)
+                    Image(painterResource(R.drawable.no_image), contentDescription = null, modifier = thumbnail, contentScale = ContentScale.Crop)
                 }
-                Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                    Text(content.manualName.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                    if (showModel) {
-                        Text("${content.brandName.orEmpty()} ${content.modelName.orEmpty()}".trim(), style = MaterialTheme.typography.bodyMedium)
-                    }
+                Text(content.manualName.orEmpty(), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
+                if (showModel) {
+                    Text("${content.brandName.orEmpty()} ${content.modelName.orEmpty()}".trim(), style = MaterialTheme.typography.bodySmall)
+                }
+                if (downloaded) {
+                    Text(stringResource(R.string.manual_purchased), style = MaterialTheme.typography.labelMedium)
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
                     if (content.year > 0) {
-                        Text(content.year.toString(), style = MaterialTheme.typography.bodySmall)
+                        Text(content.year.toString(), style = MaterialTheme.typography.bodySmall, modifier = Modifier.weight(1f))
+                    } else {
+                        Spacer(Modifier.weight(1f))
                     }
-                    if (downloaded) {
-                        Text(stringResource(R.string.manual_purchased), style = MaterialTheme.typography.labelMedium)
+                    IconButton(onClick = onFavorite) {
+                        Icon(
+                            painterResource(if (favorite) R.drawable.ic_favorite else R.drawable.ic_favorite_border),
+                            contentDescription = stringResource(if (favorite) R.string.favorite_remove else R.string.favorite_add),
+                            modifier = Modifier.size(24.dp),
+                        )
                     }
-                }
-                IconButton(onClick = onFavorite) {
-                    Icon(
-                        painterResource(if (favorite) R.drawable.ic_favorite else R.drawable.ic_favorite_border),
-                        contentDescription = stringResource(if (favorite) R.string.favorite_remove else R.string.favorite_add),
-                    )
-                }
-                IconButton(onClick = onReport) {
-                    Icon(painterResource(R.drawable.ic_report), contentDescription = stringResource(R.string.report_manual_title))
+                    IconButton(onClick = onReport) {
+                        Icon(painterResource(R.drawable.ic_report), contentDescription = stringResource(R.string.report_manual_title), modifier = Modifier.size(24.dp))
+                    }
                 }
             }
         }

@@ -67,7 +67,7 @@ import contextactions.SnackbarSlot
 import dialog.DialogButton
 import app.ui.callbacks.ComposableCallbackRunner as DialogRestart
 import app.ui.callbacks.DismissAction as DismissCallback
-import app.ui.callbacks.ErrorLambda as PluralDialogRestart
+import dialogcallbacks.PluralDialogRestart
 import dialogs.Dialogs
 import app.ui.callbacks.DismissAction
 import app.listing.MultiActionCallback as StateAction
@@ -76,7 +76,7 @@ import infodialog.InfoDialog
 import loading.Loading
 import app.ui.callbacks.DismissAction as DismissActions
 import app.ui.callbacks2.ManualSheetContent as ManualContentRestart
-import app.ui.callbacks2.ProductDetailsSurface as ManualDialogContent
+import manualdialog.ManualDialogContent
 import app.model.ContentData as Manual
 import app.image.ReportIntentAction as ConfirmedAction
 import app.image.ManualActionsFunction as ManualActions

@@ -50,6 +50,14 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
         this.successState = successState;
     }
 
+    /**
+     * The same, for callers that hold the states by the real MutableState type (ManualsScreenContent): the screen's
+     * states are the Q.a0_2 stand-ins.
+     */
+    public ImageListItemContent(List items, androidx.compose.runtime.MutableState scope, ManualsViewModel loader, androidx.compose.runtime.MutableState placeholderState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState fallbackState, Context context, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState successState, int variant) {
+        this(items, (a0_2) scope, loader, (a0_2) placeholderState, (a0_2) loadingState, (a0_2) fallbackState, context, (a0_2) progressState, (a0_2) errorState, (a0_2) successState, variant);
+    }
+
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {

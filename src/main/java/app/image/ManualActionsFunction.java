@@ -64,7 +64,7 @@ import java.util.Locale;
  * Click actions of the manual screens; {@code kind} selects the action:
  * 0 purchase, 1 share as PDF, 2 open with an ad, 3 toggle translation.
  */
-public final class ManualActionsFunction implements Function0 {
+public final class ManualActionsFunction implements Sa.a_2 {
     /**
      * The fields are shared by all four kinds, and what each holds depends on the constructor
      * used. stateOrContext, extraValue and manualOrContext may hold a Context, a state, a function
@@ -161,7 +161,7 @@ public final class ManualActionsFunction implements Function0 {
                         // from the previous download's value.
                         progressDownloadPdfDialog.f(0);
                         DialogStateSetter dialogStateSetter = new DialogStateSetter(showDownloadPdfDialog, 16);
-                        ProgressSetter progressSetter = new ProgressSetter(progressDownloadPdfDialog, 1);
+                        ProgressSetter progressSetter = new ProgressSetter((Q.f0_2) progressDownloadPdfDialog, 1);
                         // Both the success callback (share the file) and the failure callback
                         // (error message) get the download dialog state and hide it themselves.
                         FileShareCallback fileShareCallback = new FileShareCallback(context, showDownloadPdfDialog, snackbarMessage, 0);
@@ -303,7 +303,7 @@ public final class ManualActionsFunction implements Function0 {
                                     modelManager = (x8.e_2) y8.i_2.c().a(modelManagerClass);
                                 }
                                 K7.b_2 provider = (K7.b_2) modelManager.a.get(A8.b_2.class);
-                                Preconditions.i(provider);
+                                Preconditions.checkNotNull(provider);
                                 Task task = ((z8.e_2) provider.get()).a();
                                 // The success listener gets the source and target languages along
                                 // with the navigation lambda. On failure, the kind 3 snackbar

@@ -11,9 +11,9 @@ import androidx.compose.runtime.State;
 
 import comparators.ManualComparator;
 
-import factories.ListItemsFactory;
+import app.lists.ManualViewModel;
 
-import items.ManualItem;
+import app.model.ManualItem;
 
 import app.listing.IndexedItemMapper;
 
@@ -129,7 +129,7 @@ public final class ManualsScreenContent implements Function1 {
                     // size comes from the same list handed to the mapper, factory and row content,
                     // so all four agree on the row count.
                     IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, new MainLambdaDispatcher(4), list);
-                    ListItemsFactory  listItemsFactory = new ListItemsFactory(12, list);
+                    ManualViewModel  listItemsFactory = new ManualViewModel(12, list);
                     ImageListItemContent imageListItemContent = new ImageListItemContent(
                             list, (MutableState) isConnectionAvailable$delegate, this.viewModel, currentManualModel$delegate,
                             currentThumbnail$delegate, showOptionsDialog$delegate, context, snackbarMessage$delegate,
@@ -191,7 +191,7 @@ public final class ManualsScreenContent implements Function1 {
                 arrayList2.addAll(otherItems);
                 int size = arrayList2.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(5, new MainLambdaDispatcher(5), arrayList2);
-                ListItemsFactory listItemsFactory = new ListItemsFactory( 13, arrayList2);
+                ManualViewModel listItemsFactory = new ManualViewModel( 13, arrayList2);
                 ImageListItemContent imageListItemContent = new ImageListItemContent(
                         arrayList2, (MutableState) isConnectionAvailable$delegate, this.viewModel, currentManualModel$delegate,
                         currentThumbnail$delegate, showOptionsDialog$delegate, context, snackbarMessage$delegate,
@@ -213,7 +213,7 @@ public final class ManualsScreenContent implements Function1 {
                         List filteredItems = m_2.q0(new ManualComparator(6), list3);
                         int partsSize = filteredItems.size();
                         IndexedItemMapper partsMapper = new IndexedItemMapper(6, new MainLambdaDispatcher(6), filteredItems);
-                        ListItemsFactory partsFactory = new ListItemsFactory( 9, filteredItems);
+                        ManualViewModel partsFactory = new ManualViewModel( 9, filteredItems);
                         ImageListItemContent partsContent = new ImageListItemContent(
                                 filteredItems, (MutableState) isConnectionAvailable$delegate, this.viewModel, currentManualModel$delegate,
                                 currentThumbnail$delegate, showOptionsDialog$delegate, context, snackbarMessage$delegate,
@@ -238,8 +238,8 @@ public final class ManualsScreenContent implements Function1 {
                         List  sortedServiceItems = m_2.q0(new ManualComparator(7), serviceItems);
                         int serviceSize = sortedServiceItems.size();
                         IndexedItemMapper serviceMapper = new IndexedItemMapper(2, new MainLambdaDispatcher(7), sortedServiceItems);
-                        ListItemsFactory serviceFactory =
-                                new ListItemsFactory( 10, sortedServiceItems);
+                        ManualViewModel serviceFactory =
+                                new ManualViewModel( 10, sortedServiceItems);
                         ImageListItemContent serviceContent = new ImageListItemContent(
                                 sortedServiceItems, (MutableState) isConnectionAvailable$delegate, this.viewModel, currentManualModel$delegate,
                                 currentThumbnail$delegate, showOptionsDialog$delegate, context, snackbarMessage$delegate,
@@ -263,8 +263,8 @@ public final class ManualsScreenContent implements Function1 {
                         List  sortedUserItems = m_2.q0(new ManualComparator(8), userItems);
                         int userSize = sortedUserItems.size();
                         IndexedItemMapper userMapper = new IndexedItemMapper(3, new MainLambdaDispatcher(8), sortedUserItems);
-                        ListItemsFactory userFactory =
-                                new ListItemsFactory( 11, sortedUserItems);
+                        ManualViewModel userFactory =
+                                new ManualViewModel( 11, sortedUserItems);
                         ImageListItemContent userContent = new ImageListItemContent(
                                 sortedUserItems, (MutableState) isConnectionAvailable$delegate, this.viewModel, currentManualModel$delegate,
                                 currentThumbnail$delegate, showOptionsDialog$delegate, context, snackbarMessage$delegate,

@@ -54,7 +54,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 flags = Q.e_2.a0(flags);
                 // Both callbacks are cast to MainActivityAction here. A callback of another type
                 // fails only when this variant is invoked, not at construction.
-                UpdateDialogs.UpdateDialog((MainActivityAction)first, (MainActivityAction)second, composer, flags);
+                UpdateDialogs.UpdateDialog((MainActivityAction)(Object)first, (MainActivityAction)(Object)second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 int flags = this.changedFlags;
                 flags |= 1;
                 int updatedFlags = Q.e_2.a0(flags);
-                TypefaceBaseImpl.CloseSessionDialog(first, second, composer, updatedFlags);
+                TypefaceBaseImpl.closeSession((kotlin.jvm.functions.Function0)first, (kotlin.jvm.functions.Function0)second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 int flags = this.changedFlags;
                 flags |= 1;
                 flags = Q.e_2.a0(flags);
-                TypefaceBaseImpl.TwoButtonDialog((ReportIntentAction)first, second, composer, flags);
+                TypefaceBaseImpl.confirmActionDialog((ReportIntentAction)first, (kotlin.jvm.functions.Function0)second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import auth.DialogData;
 import app.image.ManualActionsFunction;
 import app.image.OpenManualAction;
-import app.manual.ManualActions;
+import app.font.TypefaceBaseImpl;
 import app.model.ContentData;
 
 // Recomposition callback that calls the manual content composable again with its captured arguments.
@@ -68,11 +68,11 @@ public final class ManualSheetContent implements Sa.e_2 {
         l_2.f(onDismiss, "$onDismiss");
         // changedFlags gets its lowest bit forced on, e.g. 4 becomes 5, while changedFlags2 passes
         // unchanged. The casts cannot fail because the constructor accepts only these subtypes.
-        ManualActions.ManualContent(context, manualModel, bitmap, isWide, isOwned,
-                (OpenManualAction) onOpenManual, onSubscribe,
+        TypefaceBaseImpl.manualContent(context, manualModel, bitmap, isWide, isOwned,
+                (OpenManualAction) onOpenManual, (kotlin.jvm.functions.Function0) onSubscribe,
                 (ManualActionsFunction) onPurchasePdf,
                 (ManualActionsFunction) onSharePdf,
-                (DialogData) onInformation, onDismiss,
+                (DialogData) onInformation, (kotlin.jvm.functions.Function0) onDismiss,
                 composer, Q.e_2.a0(changedFlags | 1), Q.e_2.a0(changedFlags2));
         return Unit.INSTANCE;
     }

@@ -1,0 +1,178 @@
+package mainscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import app.font.TypefaceBaseImpl;
+import app.model.ContentData;
+import app.nav.StoreRoute;
+import app.usecase.ViewModelState;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.pelnelia.manualsapp.Screens;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import types.ContentQuality;
+import types.ContentType;
+
+/**
+ * The manuals screen (TypefaceBaseImpl.ManualScreen, as the manuals route composes it) on the injected MainActivity
+ * for the seeded user demo-user: a model's manuals with the user's records, their sections, the options of a manual
+ * the user has not bought (open it with an ad or a coin) and the way a purchase the balance does not cover ends; and
+ * the same actions offline. The view model comes from the program's factory through the activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class ManualsScreenTest {
+    private final List<Object> routes = new ArrayList<>();
+    private int backs;
+
+    private final Function1<Object, Object> navigateTo = route -> {
+        routes.add(route);
+        return Unit.INSTANCE;
+    };
+    private final Function0<Unit> onBack = () -> {
+        backs++;
+        return Unit.INSTANCE;
+    };
+
+    @Before
+    public void deliverPendingUiDispatch() throws ReflectiveOperationException {
+        ComposeHarness.deliverPendingUiDispatch();
+    }
+
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static MainActivity launchSignedIn() throws ClassNotFoundException {
+        FirebaseAuth.getInstance().f = new Q6.d_2("demo-user", false);
+        return (MainActivity) Screens.launch();
+    }
+
+    private static ContentData manual(String id, String model, String name, ContentType type, int price) {
+        return new ContentData(id, "", "", "toyota", "toyota-" + model.toLowerCase(), id, "Toyota", model, name, type, "en", id,
+                ContentQuality.DEFAULT, 1735689600000L, 3, price, 2019);
+    }
+
+    /** Composes the manuals screen of the Toyota Corolla as the manuals route does (the four flags left false). */
+    private void showCorolla(MainActivity main) {
+        ComposeHarness.show(main, (composer, changed) -> TypefaceBaseImpl.ManualScreen("toyota", "toyota-corolla", "Toyota", "Corolla",
+                false, false, false, false, onBack, navigateTo, null, composer, 0, 0, 1264));
+    }
+
+    /**
+     * Waits until text shows. Each round draws the screen as a frame would: the lazy grid lays out (and composes the
+     * rows that have come into view) when its view is drawn.
+     */
+    private static void waitFor(Activity activity, String text) {
+        for (int i = 0; i < 100; i++) {
+            View root = activity.getWindow().getDecorView();
+            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            if (ComposeHarness.texts(activity).contains(text)) {
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" never showed; the screen shows " + ComposeHarness.texts(activity));
+    }
+
+    @Test
+    public void aModelsManualsAreListedAndAnUnpaidManualOffersTheAdAndTheCoin() throws Exception {
+        MainActivity main = launchSignedIn();
+        ViewModelState hub = main.viewModelState();
+        hub.isLoadingFlow.setValue(true);
+        showCorolla(main);
+
+        // The seeded Corolla manuals (the user's data marks the owner's manual a favorite), the list's header.
+        waitFor(main, "Corolla 2019 Workshop Manual");
+        List<String> texts = ComposeHarness.texts(main);
+        assertTrue(texts.toString(), texts.contains("Corolla 2019 Owner's Manual"));
+        assertTrue(texts.toString(), texts.contains("Toyota"));
+        assertTrue(texts.toString(), texts.contains("2 manuals"));
+        assertFalse(texts.toString(), texts.contains("Hilux 2016 Parts Catalogue"));
+
+        // A manual the user has not bought: its options, then opening it offers an ad or a coin of the balance.
+        ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
+        waitFor(main, "Open");
+        assertTrue(ComposeHarness.texts(main).contains("Buy"));
+        ComposeHarness.click(main, "Open");
+        waitFor(main, "Watch an ad");
+        texts = ComposeHarness.texts(main);
+        assertTrue(texts.toString(), texts.contains("Use 1 coin"));
+        assertTrue(texts.toString(), texts.contains("Watch an ad or use 1 coin to open it. You have 10 coins."));
+        ComposeHarness.click(main, "Cancel");
+
+        // Buying it: the balance (10) does not cover its price (30), so the screen says so and offers the store.
+        ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
+        ComposeHarness.click(main, "Buy");
+        waitFor(main, "Not enough coins");
+        assertTrue(ComposeHarness.texts(main).contains("This manual costs 30 coins and you have 10."));
+        ComposeHarness.click(main, "Get coins");
+        assertEquals(StoreRoute.INSTANCE, routes.get(routes.size() - 1));
+    }
+
+    @Test
+    public void largerSectionsStayFoldedUntilTapped() throws Exception {
+        MainActivity main = launchSignedIn();
+        ViewModelState hub = main.viewModelState();
+        hub.isLoadingFlow.setValue(true);
+        List<ContentData> content = new ArrayList<>();
+        content.add(manual("workshop-toyota-corolla-2019", "Corolla", "Corolla 2019 Workshop Manual", ContentType.SERVICE, 30));
+        content.add(manual("workshop-toyota-corolla-2020", "Corolla", "Corolla 2020 Workshop Manual", ContentType.SERVICE, 30));
+        content.add(manual("parts-toyota-corolla-2019", "Corolla", "Corolla 2019 Parts Catalogue", ContentType.PARTS, 20));
+        hub.contentState.setValue(content);
+        showCorolla(main);
+
+        // Two workshop manuals fold into their section; the one parts catalogue is shown as it is.
+        waitFor(main, "Workshop manuals");
+        List<String> texts = ComposeHarness.texts(main);
+        assertTrue(texts.toString(), texts.contains("Corolla 2019 Parts Catalogue"));
+        assertTrue(texts.toString(), texts.contains("2 manuals"));
+        assertFalse(texts.toString(), texts.contains("Corolla 2020 Workshop Manual"));
+        ComposeHarness.click(main, "Workshop manuals");
+        waitFor(main, "Corolla 2020 Workshop Manual");
+        assertTrue(ComposeHarness.texts(main).contains("Corolla 2019 Workshop Manual"));
+    }
+
+    @Test
+    public void offlineTheManualsActionsOpenTheNoConnectionNotice() throws Exception {
+        MainActivity main = launchSignedIn();
+        ViewModelState hub = main.viewModelState();
+        hub.isLoadingFlow.setValue(true);
+        showCorolla(main);
+        waitFor(main, "Corolla 2019 Workshop Manual");
+        hub.isLoadingFlow.setValue(false);
+        ComposeHarness.settle();
+
+        ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
+        ComposeHarness.click(main, "Open");
+        waitFor(main, "No connection");
+        assertFalse(ComposeHarness.texts(main).contains("Watch an ad"));
+        ComposeHarness.click(main, "OK");
+        assertFalse(ComposeHarness.texts(main).contains("No connection"));
+        assertTrue(routes.isEmpty());
+    }
+}
