@@ -12,9 +12,11 @@ import android.view.View;
 import app.font.TypefaceBaseImpl;
 import app.model.ContentData;
 import app.nav.StoreRoute;
+import app.nav.View2;
 import app.usecase.ViewModelState;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelnelia.manualsapp.Screens;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
@@ -63,14 +65,31 @@ public class ManualsScreenTest {
         ComposeHarness.deliverPendingUiDispatch();
     }
 
+    /** The screen's composition ends with the test, so no frame or dispatch of it is left for the next one. */
     @After
-    public void signOut() {
+    public void closeAndSignOut() {
+        if (main != null) {
+            main.setContentView(new View(main));
+            ComposeHarness.settle();
+        }
         FirebaseAuth.getInstance().signOut();
     }
 
-    private static MainActivity launchSignedIn() throws ClassNotFoundException {
-        FirebaseAuth.getInstance().f = new Q6.d_2("demo-user", false);
-        return (MainActivity) Screens.launch();
+    private MainActivity main;
+
+    private MainActivity launchSignedIn() throws ClassNotFoundException {
+        return launchSignedIn("demo-user");
+    }
+
+    private MainActivity launchSignedIn(String uid) throws ClassNotFoundException {
+        FirebaseAuth.getInstance().f = new Q6.d_2(uid, false);
+        main = (MainActivity) Screens.launch();
+        return main;
+    }
+
+    private static Object stored(String path) {
+        i7.c_2 reference = FirebaseDatabase.getInstance().a(path);
+        return reference.a.getNode(reference.b).value;
     }
 
     private static ContentData manual(String id, String model, String name, ContentType type, int price) {
@@ -132,6 +151,28 @@ public class ManualsScreenTest {
         assertTrue(ComposeHarness.texts(main).contains("This manual costs 30 coins and you have 10."));
         ComposeHarness.click(main, "Get coins");
         assertEquals(StoreRoute.INSTANCE, routes.get(routes.size() - 1));
+    }
+
+    @Test
+    public void openingWithACoinSpendsItAndOpensTheManual() throws Exception {
+        // A user of its own (who starts with 10 coins), so the seeded user keeps its balance.
+        MainActivity main = launchSignedIn("manuals-screen-coins");
+        ViewModelState hub = main.viewModelState();
+        hub.isLoadingFlow.setValue(true);
+        showCorolla(main);
+        waitFor(main, "Corolla 2019 Workshop Manual");
+        ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
+        ComposeHarness.click(main, "Open");
+        waitFor(main, "Use 1 coin");
+        waitFor(main, "Watch an ad or use 1 coin to open it. You have 10 coins.");
+        ComposeHarness.click(main, "Use 1 coin");
+
+        for (int i = 0; i < 100 && routes.isEmpty(); i++) {
+            ComposeHarness.settle();
+        }
+        assertEquals(new View2("workshop-toyota-corolla-2019"), routes.get(0));
+        assertEquals(9L, ((Number) stored("users/manuals-screen-coins/userData/coins")).longValue());
+        assertFalse(ComposeHarness.texts(main).contains("Use 1 coin"));
     }
 
     @Test
