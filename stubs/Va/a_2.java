@@ -97,4 +97,9 @@ public final class a_2 {
         ActivityResult result = BundleCompat.getParcelable(bundle, key, ActivityResult.class);
         return result == null ? null : new g.a_2(result);
     }
+
+    /** Modifier.clipToBounds() */
+    public static c0.o_2 h(Modifier modifier) {
+        return new c0.o_2(ClipKt.clipToBounds(c0.o_2.unwrap(modifier)));
+    }
 }

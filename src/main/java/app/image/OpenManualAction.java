@@ -5,17 +5,17 @@ import androidx.compose.runtime.State;
 
 import app.usecase.LastViewOrEventAction;
 
-import items.ManualItem;
+import app.model.ManualItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import Ga.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.ZoneItem;
+import app.model.ContentData;
 
 import app.nav.View2;
 
@@ -23,7 +23,7 @@ import app.nav.View2;
  * Handler for opening a manual: logs two analytics events, then navigates or shows a dialog
  * depending on connection and access state.
  */
-public final class OpenManualAction implements Function0 {
+public final class OpenManualAction implements Sa.a_2 {
 
     public final MutableState showFreeOpenOptionsDialog$delegate;
     public final MutableState showUnavailableConnectionDialog$delegate;
@@ -74,7 +74,7 @@ public final class OpenManualAction implements Function0 {
         Intrinsics.checkNotNullParameter(showUnavailableConnectionDialog$delegate, "$showUnavailableConnectionDialog$delegate");
         LastViewOrEventAction viewModelState3 = this.viewModel.analytics;
 
-        ZoneItem manualModel = currentManual.model;
+        ContentData manualModel = currentManual.model;
         // The event depends on the enum ordinal: 3 sends the exclusive event, 4 the special event,
         // any other the normal one. Reordering ContentType constants changes which event is sent.
         int zoneItemType =manualModel.type.ordinal();
