@@ -28,7 +28,7 @@ class ActionListContent(private val kind: Int, private val actions: List<*>) : F
 
 @Composable
 private fun ActionListButton(button: DialogButton) {
-    OutlinedButton(onClick = button.onClick, enabled = button.enabled, modifier = Modifier.fillMaxWidth()) {
+    OutlinedButton(onClick = { button.onClick() }, enabled = button.enabled, modifier = Modifier.fillMaxWidth()) {
         Icon(painterResource(button.icon), contentDescription = null, modifier = Modifier.size(18.dp))
         Spacer(Modifier.width(8.dp))
         Text(button.text)
