@@ -77,37 +77,9 @@ public class ComposerStandInTest {
         view.setContent((Function2) Y.a_2.unwrap(content));
         ShadowLooper.idleMainLooper();
 
-        List<String> texts = new ArrayList<>();
-        collect(rootOf(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        List<String> texts = com.pelnelia.manualsapp.Screens.texts(view);
         assertTrue("texts on screen: " + texts, texts.contains(LABEL));
     }
 
-    private static RootForTest rootOf(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = rootOf(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
-    }
 
-    @SuppressWarnings("unchecked")
-    private static void collect(SemanticsNode node, List<String> out) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
 }

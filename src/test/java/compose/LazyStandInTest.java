@@ -92,39 +92,11 @@ public class LazyStandInTest {
         view.setContent((Function2) Y.a_2.unwrap(content));
         ShadowLooper.idleMainLooper();
 
-        List<String> texts = new ArrayList<>();
-        collect(rootOf(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        List<String> texts = com.pelnelia.manualsapp.Screens.texts(view);
         assertTrue("texts on screen: " + texts, texts.contains(HEADER));
         assertTrue("texts on screen: " + texts, texts.containsAll(ROWS));
         assertEquals("one header and three rows composed", 4, itemScopes.size());
     }
 
-    private static RootForTest rootOf(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest root = rootOf(group.getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
-    }
 
-    @SuppressWarnings("unchecked")
-    private static void collect(SemanticsNode node, List<String> out) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
 }

@@ -53,9 +53,14 @@ public final class Screens {
 
     /** The texts and content descriptions of the activity's Compose screen, top to bottom. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts and content descriptions of the Compose content under view, top to bottom. */
+    public static List<String> texts(View view) {
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 
