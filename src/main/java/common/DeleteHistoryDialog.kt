@@ -8,9 +8,18 @@ import dialog.DialogButton
 /** Asks before the user's history is deleted. Delete runs onConfirm and then closes the dialog. */
 @Composable
 fun DeleteHistoryDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val title = stringResource(R.string.delete_history_title)
-    val message = stringResource(R.string.delete_history_message)
-    val confirm = stringResource(R.string.delete_history_confirm)
+    DeleteConfirmDialog(
+        stringResource(R.string.delete_history_title),
+        stringResource(R.string.delete_history_message),
+        stringResource(R.string.delete_history_confirm),
+        onConfirm,
+        onDismiss,
+    )
+}
+
+/** A delete confirmation: the delete button runs onConfirm and then closes the dialog. */
+@Composable
+fun DeleteConfirmDialog(title: String, message: String, confirm: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     val cancel = stringResource(2131755127)
     ActionDialog(
         title = title,
