@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ImageKt and ClipKt under the name material.MaterialComponents. (Its TextButton(text, onClick) is the app's own composable, which the repo lacks.)
+// Stand-in for Compose foundation's ImageKt and ClipKt under the name material.MaterialComponents. (Its TextButton(text, onClick) is the app's own composable, written in app.ui.list.TextItems.)
 package material;
 
 import androidx.compose.ui.Alignment;
@@ -21,5 +21,10 @@ public final class MaterialComponents {
     /** Modifier.clip(shape) */
     public static c0.o_2 align(Modifier modifier, Shape shape) {
         return Va.a_2.g(modifier, shape);
+    }
+
+    /** The program's text button (text, onClick), written in app.ui.list.TextItems */
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.ui.list.TextItems.TextButton(text, onClick, composer, changed);
     }
 }

@@ -242,7 +242,7 @@ public final class ItemRowContent implements Function3 {
                     // This closes whichever branch group was opened above. It must come before the
                     // node is ended.
                     composer.endReplaceableGroup(false);
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                    c0.o_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     String strStringResource2 = StringResources.stringResource(2131755191, composer);
                     long j3 = ColorTokens.TextColor;
                     ComposeUiUtils.SettingText(strStringResource2, modifierPadding2, 0, j3, 0, false, composer, 48, 52);
@@ -314,7 +314,7 @@ public final class ItemRowContent implements Function3 {
                     boolean zChanged5 = composer.changed(mutableState);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || rememberedValue5 == ComposerEmpty.Empty) {
-                        rememberedValue5 = new StateSetter(mutableState, 2);
+                        rememberedValue5 = new StateSetter(new Q.a0_2(mutableState), 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceableGroup(false);
