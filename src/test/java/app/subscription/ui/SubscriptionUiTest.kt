@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.billing.ProductInfo
 import app.billing.SubscriptionData
 import app.billing.subscription.BillingRepository
+import app.manuals.model.CategoryModel
+import app.nav.Manuals
 import app.userdata.UserDataRepository
 import cloud.FirebaseClient
 import functions.BillingFunctions
@@ -173,13 +175,30 @@ class SubscriptionUiTest {
     }
 
     @Test
-    fun theSpecialContentStripShowsItsTitles() {
+    fun theSpecialContentStripListsItsCategoriesAndOpensTheOneTapped() {
+        val opened = ArrayList<Any?>()
+        val categories = listOf(CategoryModel("c1", "SERVICE BULLETINS"), CategoryModel("c2", "wiring diagrams"))
         show {
-            ComposeUtils.planList(emptyList<Any>(), { }, Q.r_2.wrap(currentComposer), 0)
+            ComposeUtils.planList(categories, { route -> opened.add(route) }, Q.r_2.wrap(currentComposer), 0)
         }
         val shown = texts()
         assertTrue(shown.toString(), "Special content" in shown)
         assertTrue(shown.toString(), "Collections picked for you" in shown)
+        // Each category under its title-cased name.
+        assertTrue(shown.toString(), "Service Bulletins" in shown)
+        assertTrue(shown.toString(), "Wiring Diagrams" in shown)
+        click("Wiring Diagrams")
+        val route = opened.single() as Manuals
+        assertEquals("c2", route.mainId)
+        assertEquals("wiring diagrams", route.title1)
+    }
+
+    @Test
+    fun anEmptyStripShowsOnlyItsTitles() {
+        show {
+            ComposeUtils.planList(emptyList<Any>(), { }, Q.r_2.wrap(currentComposer), 0)
+        }
+        assertEquals(listOf("Special content", "Collections picked for you"), texts())
     }
 
     // ---- reading the screen ----
