@@ -176,6 +176,25 @@ public class ManualsScreenTest {
     }
 
     @Test
+    public void theUsersFavoritesAndPurchasesListsShowWhatItsDataHolds() throws Exception {
+        MainActivity main = launchSignedIn();
+        main.viewModelState().isLoadingFlow.setValue(true);
+        // The favorites route: the first flag, the strings left to their defaults.
+        ComposeHarness.show(main, (composer, changed) -> TypefaceBaseImpl.ManualScreen(null, null, null, null,
+                true, false, false, false, onBack, navigateTo, null, composer, 24576, 0, 1263));
+        waitFor(main, "Favorites");
+        waitFor(main, "Corolla 2019 Owner's Manual");
+        // Lists that mix models name each manual's brand and model.
+        assertTrue(ComposeHarness.texts(main).contains("Toyota Corolla"));
+        assertFalse(ComposeHarness.texts(main).contains("Corolla 2019 Workshop Manual"));
+
+        // The purchases route (the third flag): none yet.
+        ComposeHarness.show(main, (composer, changed) -> TypefaceBaseImpl.ManualScreen(null, null, null, null,
+                false, false, true, false, onBack, navigateTo, null, composer, 1572864, 0, 1215));
+        waitFor(main, "You have not bought any manual yet.");
+    }
+
+    @Test
     public void largerSectionsStayFoldedUntilTapped() throws Exception {
         MainActivity main = launchSignedIn();
         ViewModelState hub = main.viewModelState();
