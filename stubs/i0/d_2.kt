@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: wraps the real rectangle.
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: wraps the real rectangle
+// (its edges also read as fields: a left, b top, c right, d bottom).
 package i0
 
 import androidx.compose.ui.geometry.Rect
@@ -10,4 +11,20 @@ class d_2(@JvmField val delegate: Rect) {
     override fun equals(other: Any?): Boolean = other is d_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()
+
+    /** left */
+    @JvmField
+    val a: Float = delegate.left
+
+    /** top */
+    @JvmField
+    val b: Float = delegate.top
+
+    /** right */
+    @JvmField
+    val c: Float = delegate.right
+
+    /** bottom */
+    @JvmField
+    val d: Float = delegate.bottom
 }

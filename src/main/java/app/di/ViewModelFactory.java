@@ -96,7 +96,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                     final ViewModelFactories viewModelEntryPoint= (ViewModelFactories) EntryPoints.get(viewModelFactories, ViewModelEntryPoint.class);
 
                     // View model providers keyed by view model class name
-                                        // Eight entries, one per provider; each key must equal Class.getName() of its
+                                        // One entry per provider; each key must equal Class.getName() of its
                     // view model, so renaming a class breaks the lookup.
                     MapBuilder viewModels= MapBuilder.newMapBuilder(8);
                     viewModels.put("app.usecase.MainViewModel", viewModelEntryPoint.firstViewModelProvider);
@@ -107,6 +107,8 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                     viewModels.put("app.pager.TranslatorViewModel", viewModelEntryPoint.sixthViewModelProvider);
                     viewModels.put("app.shop.ShopViewModel", viewModelEntryPoint.seventhViewModelProvider);
                     viewModels.put("login.LoginViewModel", viewModelEntryPoint.eighthViewModelProvider);
+                    viewModels.put("app.brandsearch.BrandViewModel", viewModelEntryPoint.ninthViewModelProvider);
+                    viewModels.put("app.subscription.ui.ModelsViewModel", viewModelEntryPoint.tenthViewModelProvider);
 
                     // Null when the class is not in the map, which is valid only for assisted view
                     // models.

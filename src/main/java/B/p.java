@@ -1,6 +1,6 @@
-// Stand-in for the restart lambda of LazySaveableStateHolderProvider under its obfuscated name (an R8-merged lambda
-// class; kind 3 is the one the code builds). R8 put that function into the merged class app.font.TypefaceBaseImpl
-// (as Surface), so the restart composes it again there with the caller's changed flags.
+// An R8-merged restart lambda under its obfuscated name (kind 3 is the one the code builds): LazySaveableStateHolder-
+// Provider's, which R8 put into the merged class app.font.TypefaceBaseImpl (as Surface); it composes Surface again there
+// with the caller's changed flags. It builds with TypefaceBaseImpl.
 package B;
 
 import kotlin.Unit;

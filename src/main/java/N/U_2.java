@@ -1,6 +1,6 @@
-// Stand-in for the restart lambda of AnimatedContent(transition, ...) under its obfuscated name. R8 put that function
-// into the merged class app.font.TypefaceBaseImpl (as sessionList), so the restart composes it again there with the
-// caller's changed flags.
+// An R8-merged restart lambda under its obfuscated name: that of AnimatedContent(transition, ...), which R8 put into the
+// merged class app.font.TypefaceBaseImpl (as sessionList); it composes sessionList again there with the caller's
+// changed flags. It builds with TypefaceBaseImpl.
 package N;
 
 import kotlin.Unit;
