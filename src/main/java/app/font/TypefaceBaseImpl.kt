@@ -67,7 +67,7 @@ import contextactions.SnackbarSlot
 import dialog.DialogButton
 import app.ui.callbacks.ComposableCallbackRunner as DialogRestart
 import app.ui.callbacks.DismissAction as DismissCallback
-import dialogcallbacks.PluralDialogRestart
+import app.ui.callbacks.ErrorLambda as PluralDialogRestart
 import dialogs.Dialogs
 import app.ui.callbacks.DismissAction
 import app.listing.MultiActionCallback as StateAction

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import counts.CountDialogs;
+import app.font.TypefaceBaseImpl;
 
 import dialogs.DialogScreens;
 
@@ -49,7 +49,7 @@ public final class ErrorLambda implements Function2 {
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter((Function0) this.payload1, "$onDismiss");
-                CountDialogs.IndexedDialog(this.callback, (Function0) this.payload1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TypefaceBaseImpl.pluralDialog(this.callback, (Function0) this.payload1, Q.r_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Function0) this.payload1, "$onDismiss");
