@@ -64,19 +64,13 @@ public class ManualsScreenTest {
 
     /**
      * The screen is app.font.TypefaceBaseImpl's ManualScreen, which builds once ManualActionsFunction does (it waits for
-     * the navigation graph's NavHostLambda); until then these tests are skipped. It is called by reflection so that
-     * this class compiles either way.
+     * the navigation graph's NavHostLambda); until then these tests are skipped. Whether it is in this build is read off
+     * the tree of sources the build compiles (target/src-build), since class files of an earlier build may outlive it.
+     * It is called by reflection so that this class compiles either way.
      */
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
-        boolean built;
-        try {
-            Class.forName(SCREEN);
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        Assume.assumeTrue("the manuals screen is not in the build yet", built);
+        Assume.assumeTrue("the manuals screen is not in the build yet", new java.io.File("target/src-build/app/font/TypefaceBaseImpl.kt").isFile());
         ComposeHarness.deliverPendingUiDispatch();
     }
 
