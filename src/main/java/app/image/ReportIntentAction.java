@@ -10,9 +10,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Outbound actions that need a connection. Kind 2 (the one the program builds: the store's cell
- * for a subscriber) opens Google Play's subscription management for this app. Offline, the
- * unavailable-connection dialog opens instead. An intent is started only from an Activity context.
+ * Outbound actions that need a connection. Kind 2 (the store's cell for a subscriber) opens Google
+ * Play's subscription management for this app; kind 0 (the manuals screen's report and request
+ * dialogs) opens a mail chooser addressed to the developer. Offline, the unavailable-connection
+ * dialog opens instead. An intent is started only from an Activity context.
  */
 public final class ReportIntentAction implements Sa.a_2 {
     public final Context context;
@@ -31,6 +32,16 @@ public final class ReportIntentAction implements Sa.a_2 {
     public final Object invoke() {
         if (!((Boolean) this.isConnectionAvailable.getValue()).booleanValue()) {
             this.showUnavailableConnectionDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            if (this.context instanceof Activity) {
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
+                intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(com.pelnelia.manualsapp.R.string.mail_subject_problem));
+                ((Activity) this.context).startActivity(Intent.createChooser(intent, this.context.getString(2131755449)));
+            }
             return Unit.INSTANCE;
         }
         if (this.context instanceof Activity) {
