@@ -30,5 +30,10 @@ class i_2(@JvmField val a: Int) {
             is i_2 -> toTextAlign(align.a)
             else -> align as TextAlign
         }
+
+        /** unwrap(align) under a name Java can call (a composable taking TextAlign? gets it boxed). */
+        @JvmStatic
+        @JvmName("align")
+        fun align(align: Any?): TextAlign? = unwrap(align)
     }
 }

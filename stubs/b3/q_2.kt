@@ -19,4 +19,14 @@ object q_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(Q.r_2.unwrap(composer), 0)
     }
+
+    /** AsyncImage(model, contentDescription, modifier) */
+    @JvmStatic
+    fun c(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int) {
+        val content: @Composable () -> Unit = {
+            AsyncImage(model, contentDescription, c0.o_2.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(Q.r_2.unwrap(composer), 0)
+    }
 }

@@ -54,8 +54,8 @@ public final class ThemedContentLambda implements Sa.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
           composer.N();
         } else {
-          long containerColor = ua.a_2.a;
-          long contentColor = ua.a_2.c;
+          long containerColor = theme.AppColors.overlay;
+          long contentColor = theme.AppColors.textSecondary;
           u5.f_2.l(style, containerColor, contentColor, composer, 6, 0);
         }
 

@@ -1,7 +1,7 @@
 package app.shop
 
 import search.SearchHistoryStore
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun clearEmptyQuery(repo: SearchHistoryStore, queryState: MutableState<String>) {
     // An empty query is neither saved nor cleared; saving happens before the reset.

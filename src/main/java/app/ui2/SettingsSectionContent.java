@@ -7,15 +7,12 @@ import B.z_2;
 
 import B0.j;
 
-import B8.HitTestUtils;
 
 import F9.PayloadCallback;
 
-import Ga.Headlines;
 
 import app.ui.callbacks.CallbackRunner;
 
-import K3.ContentViews;
 
 import N.w0_2;
 
@@ -36,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import Ta.Intrinsics;
 
-import ua.AppColors;
+import theme.AppColors;
 
 /**
  * The two constructors take the same parameter types in a different order, and the order picks the
@@ -104,7 +101,7 @@ implements Function2 {
                     Q.e_2.W(composer, j.c, modifier);
                     o_2 titleModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0.0F, 2);
                     V0.i_2 textAlign = new V0.i_2(3);
-                    Headlines.Headline(this.title, titleModifier, 2, textAlign, composer, 432, 0);
+                    app.events.util.ApplicationUtils.StyledText(this.title, titleModifier, 2, V0.i_2.align(textAlign), composer, 432, 0);
                     // The same 16 spacing is placed both above and below the content view.
                     float spacing = 16;
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
@@ -121,7 +118,7 @@ implements Function2 {
                     }
                     Function1 contentCallback = (Function1) cachedContent;
                     composer.q(false);
-                    ContentViews.ContentView(null, null, null, false, null, null, null, false, contentCallback, composer, 0, 255);
+                    K3.c_2.c(null, null, null, false, null, null, null, false, contentCallback, composer, 0, 255);
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     String label = e4.b_2.C(2131755128, composer);
                     // This uses a separate S key from the payload cache above. Each S(...) is
@@ -133,12 +130,12 @@ implements Function2 {
                     if (callbackChanged || cachedCallback == empty) {
                         // Tag 24 here is distinct from the 23 that variant 1 uses for the surface
                         // click.
-                        cachedCallback = new CallbackRunner(callback, 24);
+                        cachedCallback = new CallbackRunner(callback::invoke, 24);
                         composer.c0(cachedCallback);
                     }
                     Function0 buttonAction = (Function0) cachedCallback;
                     composer.q(false);
-                    HitTestUtils.LabeledButton(null, label, 2131165390, false, buttonAction, composer, 0, 9);
+                    B8.n_2.c(null, label, 2131165390, false, buttonAction, composer, 0, 9);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +152,7 @@ implements Function2 {
                     boolean changed = composer.g(callback);
                     Object cached = composer.I();
                     if (changed || cached == n_2.a) {
-                        cached = new CallbackRunner(callback, 23);
+                        cached = new CallbackRunner(callback::invoke, 23);
                         composer.c0(cached);
                     }
                     Function0 clickAction = (Function0) cached;

@@ -48,9 +48,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import model.Profile;
+import app.model.ManualsResponse;
 
-import navigation.BackButtonKt;
 
 import theme.AppColors;
 
@@ -136,8 +135,8 @@ public abstract class VehicleInfo {
             // Both flows are read as state, so a new value from either one recomposes this card.
             V0_2 loadingState = v0_2.j(currentVm.loadingFlow, composer);
             V0_2 profileState = v0_2.j(currentVm.dataState, composer);
-            Profile profile = (Profile) profileState.getValue();
-            String name = profile != null ? profile.name : null;
+            ManualsResponse profile = (ManualsResponse) profileState.getValue();
+            String name = profile != null ? profile.username : null;
             composer.S(1081175719);
             // A null or empty name both fall back to the same string resource, so title is never
             // null after this block.
@@ -148,16 +147,16 @@ public abstract class VehicleInfo {
                 title = e4.b_2.C(2131755570, composer);
             }
             composer.q(false);
-            Profile profileForPhoto = (Profile) profileState.getValue();
+            ManualsResponse profileForPhoto = (ManualsResponse) profileState.getValue();
             String photoUrl = profileForPhoto != null ? profileForPhoto.photoUrl : null;
             // A missing URL becomes "". That still takes the remote-image branch below; only the
             // literal "null" shows the placeholder.
             if (photoUrl == null) {
                 photoUrl = "";
             }
-            Profile profileForCount = (Profile) profileState.getValue();
+            ManualsResponse profileForCount = (ManualsResponse) profileState.getValue();
             // With no profile the count is 0, and it drives the plural text in the info column.
-            int count = profileForCount != null ? profileForCount.count : 0;
+            int count = profileForCount != null ? profileForCount.coins : 0;
             c0.l_2 modifier = c0.l_2.a;
             c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 baseModifier = c0.a_2.b(fillWidth, new n0_2(3, 1));
@@ -251,7 +250,7 @@ public abstract class VehicleInfo {
             }
             Sa.a_2 onBackClick = (Sa.a_2) backCallback;
             composer.q(false);
-            BackButtonKt.BackButton(onBackClick, composer, 0);
+            s5.a_2.b(onBackClick, composer, 0);
             // Ends the back-button box.
             composer.q(true);
             composer.S(1927461051);
@@ -289,7 +288,7 @@ public abstract class VehicleInfo {
                 o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(logoSize, carBrands.contains(lowerCase) ? spacing : 0);
                 float zero = 0;
                 o_2 logoModifier = Va.a_2.g(logoPadding, G.e_2.b(spacing, spacing, zero, zero));
-                o0.b_2 logoPlaceholder = v0_2.A(2131165376, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter logoPlaceholder = v0_2.A(2131165376, composer, 0);
                 StringBuilder builder = new StringBuilder("file:///android_asset/logo/");
                 String assetName = currentMake.toLowerCase(locale);
                 l_2.e(assetName, "toLowerCase(...)");

@@ -4,7 +4,7 @@ import Ta.l_2;
 
 import androidx.lifecycle.a0_2;
 
-import data.DataManager;
+import app.usecase.ViewModelState;
 
 import gb.Y_2;
 
@@ -16,10 +16,10 @@ public final class VehicleInfoViewModel extends a0_2 {
     public final Y_2 loadingFlow;
     public final Y_2 dataState;
 
-    public VehicleInfoViewModel(DataManager dataManager) {
+    public VehicleInfoViewModel(ViewModelState dataManager) {
         super();
         l_2.f(dataManager, "dataManager");
-        this.loadingFlow = dataManager.loadingFlow;
-        this.dataState = dataManager.dataState;
+        this.loadingFlow = new Y_2(dataManager.isLoadingFlow);
+        this.dataState = new Y_2(dataManager.dataState);
     }
 }
