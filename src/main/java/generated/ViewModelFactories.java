@@ -10,6 +10,7 @@ import app.subscription.ui.ModelsViewModel;
 import app.ui.home.HomeViewModel;
 import app.usecase.MainViewModel;
 import app.usecase.ViewModelState;
+import app.vehicle.VehicleInfoViewModel;
 
 import auth.AuthViewModel;
 
@@ -30,7 +31,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
             MainViewModel.class.getName(), AuthViewModel.class.getName(), ItemListViewModel.class.getName(),
             ManualsViewModel.class.getName(), HomeViewModel.class.getName(), TranslatorViewModel.class.getName(),
             ShopViewModel.class.getName(), LoginViewModel.class.getName(), BrandViewModel.class.getName(),
-            ModelsViewModel.class.getName()));
+            ModelsViewModel.class.getName(), VehicleInfoViewModel.class.getName()));
 
     public final ViewModelSupplier firstViewModelProvider;
     public final ViewModelSupplier secondViewModelProvider;
@@ -42,6 +43,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
     public final ViewModelSupplier eighthViewModelProvider;
     public final ViewModelSupplier ninthViewModelProvider;
     public final ViewModelSupplier tenthViewModelProvider;
+    public final ViewModelSupplier eleventhViewModelProvider;
 
     public ViewModelFactories(SingletonComponentImpl singleton, ComponentHolder componentHolder) {
         firstViewModelProvider = () -> new MainViewModel(state(singleton));
@@ -54,6 +56,7 @@ public final class ViewModelFactories implements dagger.hilt.internal.GeneratedC
         eighthViewModelProvider = () -> new LoginViewModel((AuthUseCase) singleton.authUseCaseProvider.get());
         ninthViewModelProvider = () -> new BrandViewModel(state(singleton));
         tenthViewModelProvider = () -> new ModelsViewModel(state(singleton));
+        eleventhViewModelProvider = () -> new VehicleInfoViewModel(state(singleton));
     }
 
     private static ViewModelState state(SingletonComponentImpl singleton) {

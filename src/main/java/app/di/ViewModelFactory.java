@@ -109,6 +109,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                     viewModels.put("login.LoginViewModel", viewModelEntryPoint.eighthViewModelProvider);
                     viewModels.put("app.brandsearch.BrandViewModel", viewModelEntryPoint.ninthViewModelProvider);
                     viewModels.put("app.subscription.ui.ModelsViewModel", viewModelEntryPoint.tenthViewModelProvider);
+                    viewModels.put("app.vehicle.VehicleInfoViewModel", viewModelEntryPoint.eleventhViewModelProvider);
 
                     // Null when the class is not in the map, which is valid only for assisted view
                     // models.
