@@ -30,5 +30,10 @@ class i_2(@JvmField val a: Int) {
             is i_2 -> toTextAlign(align.a)
             else -> align as TextAlign
         }
+
+        /** unwrap under a name Java can call (a function returning the value class has a mangled name), boxed */
+        @JvmStatic
+        @JvmName("textAlign")
+        fun textAlign(align: Any?): TextAlign? = unwrap(align)
     }
 }

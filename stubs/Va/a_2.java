@@ -102,4 +102,9 @@ public final class a_2 {
     public static c0.o_2 h(Modifier modifier) {
         return new c0.o_2(ClipKt.clipToBounds(c0.o_2.unwrap(modifier)));
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale = contentScale), the alignment, alpha and colour filter left at their defaults */
+    public static void c(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale, Object composer, int changed, int defaults) {
+        j0.g_2.image(bitmap, contentDescription, c0.o_2.unwrap(modifier), Alignment.Companion.getCenter(), contentScale, 1.0f, null, r_2.unwrap(composer), changed, defaults);
+    }
 }

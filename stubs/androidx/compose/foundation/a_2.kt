@@ -13,7 +13,7 @@ object a_2 {
 
     /** clickable(enabled, onClickLabel, onClick) with the defaults bit mask */
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<Unit>, defaults: Int): o_2 {
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int): o_2 {
         val e = if (defaults and 1 != 0) true else enabled
         val label = if (defaults and 2 != 0) null else onClickLabel
         return o_2(o_2.unwrap(modifier).clickable(enabled = e, onClickLabel = label, onClick = { onClick.invoke() }))

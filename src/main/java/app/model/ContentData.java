@@ -38,6 +38,17 @@ public final class ContentData {
     public final int pageCount;
     public final String baseUrl;
     public final String dir;
+    // The same values under the names the manual's details read them by: a special manual's
+    // headline is its category (title); the others' is brandName and modelName in two parts; the
+    // description is manualName; author and version are brandName and modelName; contentType is
+    // the scan quality.
+    public final String headline;
+    public final String headlinePart1;
+    public final String headlinePart2;
+    public final String description;
+    public final String author;
+    public final String version;
+    public final ContentQuality contentType;
 
     public ContentData(String id, String categoryId, String categoryName, String brandId, String modelId, String manualId, String brandName, String modelName, String manualName, ContentType type, String lan, String path, ContentQuality quality, long update, int pages, int price, int year) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -66,5 +77,12 @@ public final class ContentData {
         this.pageCount = pages;
         this.baseUrl = path;
         this.dir = path;
+        this.headline = categoryName;
+        this.headlinePart1 = brandName;
+        this.headlinePart2 = modelName;
+        this.description = manualName;
+        this.author = brandName;
+        this.version = modelName;
+        this.contentType = quality;
     }
 }

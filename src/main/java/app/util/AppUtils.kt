@@ -69,4 +69,44 @@ object AppUtils {
         "4_suscripcion_1_year" -> R.string.store_product_1_year
         else -> 0
     }
+
+    /**
+     * The version dialog: the app's version and its links (turn on notifications, the manual of use, contact, the
+     * terms and conditions, the developer's other apps); each button runs its action and closes the dialog
+     * (app.ui.dialog.DialogActionLambda kinds 3 to 7), as does Close.
+     */
+    @JvmStatic
+    @Composable
+    fun showVersionDialog(
+        onActiveNotifications: auth.DialogData,
+        onManualOfUse: app.listing.MultiActionCallback,
+        onContact: app.listing.ExternalLinkAction,
+        onTermsAndConditions: app.listing.ExternalLinkAction,
+        onOtherApps: app.listing.ExternalLinkAction,
+        onDismiss: () -> Any?,
+    ) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        val links = listOf(
+            R.string.version_dialog_notifications to app.ui.dialog.DialogActionLambda(onActiveNotifications, onDismiss, 3),
+            R.string.version_dialog_manual_of_use to app.ui.dialog.DialogActionLambda(onManualOfUse, onDismiss, 4),
+            R.string.settings_contact to app.ui.dialog.DialogActionLambda(onContact, onDismiss, 5),
+            R.string.settings_terms to app.ui.dialog.DialogActionLambda(onTermsAndConditions, onDismiss, 6),
+            R.string.settings_other_apps to app.ui.dialog.DialogActionLambda(onOtherApps, onDismiss, 7),
+        )
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.account_close)) }
+            },
+            title = { Text(stringResource(R.string.settings_version, version)) },
+            text = {
+                Column {
+                    for ((label, action) in links) {
+                        androidx.compose.material3.TextButton(onClick = { action.invoke() }) { Text(stringResource(label)) }
+                    }
+                }
+            },
+        )
+    }
 }

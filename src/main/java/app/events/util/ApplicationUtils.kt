@@ -1150,5 +1150,17 @@ abstract class ApplicationUtils {
                 Text(text, style = MaterialTheme.typography.titleSmall)
             }
         }
+
+        // What the app is, with OK to close (callbacks.DialogContentLambda id 11 restarts it).
+        @JvmStatic
+        @Composable
+        fun ApplicationInfoDialog(onDismiss: () -> Unit) {
+            ActionDialog(
+                title = stringResource(com.pelnelia.manualsapp.R.string.application_info_title),
+                text = stringResource(com.pelnelia.manualsapp.R.string.application_info_message),
+                buttons = listOf(DialogButton(stringResource(2131755128), 2131165390, true) { onDismiss() }),
+                onDismissRequest = { onDismiss() },
+            )
+        }
     }
 }

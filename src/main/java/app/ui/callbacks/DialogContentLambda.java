@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import hittest.HitTestUtils;
+import app.adblock.HitTestUtils;
 
 import app.events.util.ApplicationUtils;
 
@@ -28,13 +28,13 @@ import alerts.AlertDialogs;
 
 import confirmations.ConfirmationDialogs;
 
-import notices.NoticeDialogs;
+import infodialog.InfoDialog;
 
 import popups.PopupDialogs;
 
 import prompts.PromptDialogs;
 
-import screens.ScreenDialogs;
+import s5.AppBackButton;
 
 /**
  * A composable content lambda. The Composer arrives as the first argument and an Integer as the
@@ -72,15 +72,15 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                ScreenDialogs.InfoDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InfoDialog.show(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                NoticeDialogs.NoticeDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ApplicationUtils.NoticeDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                HitTestUtils.HitTestDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.shop.ShopDialogs.AdBlockInfoDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -88,7 +88,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                ApplicationUtils.ApplicationDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ApplicationUtils.ErrorDialog(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -118,7 +118,7 @@ public final class DialogContentLambda implements Function2 {
                 // Cases 12, 16 and default check under a different name. Only the exception
                 // message differs; the same callback is still passed as the first argument.
                 Intrinsics.checkNotNullParameter(this.callback, "$onBack");
-                ScreenDialogs.BackHeader(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppBackButton.button(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -134,7 +134,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter(this.callback, "$onShowInfo");
-                HitTestUtils.ShowInfoButton(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HitTestUtils.InfoButton(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.callback, "$onShowInfo");

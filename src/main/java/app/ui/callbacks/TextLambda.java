@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorDialogs;
+import screens.MainScreens;
 
 import handlers.ErrorDismissCallback;
 
@@ -22,7 +22,7 @@ import names.NameItems;
 
 import orders.OrderDialogs;
 
-import screens.ScreenDialogs;
+import app.ui.list.TextItems;
 
 /**
  * In every branch both text and callback must be non-null when invoke runs. The exception names
@@ -56,7 +56,7 @@ public final class TextLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
                 // For id 0 the stored Function0 must also implement ErrorDismissCallback.
                 // Otherwise this cast throws ClassCastException during composition.
-                ErrorDialogs.ErrorDialog(this.text, (ErrorDismissCallback) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MainScreens.MessageDialog(this.text, (ErrorDismissCallback) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.text, "$orderId");
@@ -66,7 +66,7 @@ public final class TextLambda implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter(this.text, "$title");
                 Intrinsics.checkNotNullParameter(this.callback, "$onSelected");
-                ApplicationUtils.SelectableTitleItem(this.text, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ApplicationUtils.Companion.AssetCard(this.text, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(this.text, "$name");
@@ -77,7 +77,7 @@ public final class TextLambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(this.text, "$text");
                 Intrinsics.checkNotNullParameter(this.callback, "$onClick");
-                ScreenDialogs.ClickableTextItem(this.text, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextItems.ClickableItem(this.text, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

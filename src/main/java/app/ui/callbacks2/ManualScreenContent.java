@@ -68,7 +68,7 @@ public final class ManualScreenContent implements Sa.e_2 {
             Q.e_2.W(composer, j.c, materialized);
             ApplicationUtils.StyledText(e4.b_2.C(R.string.manual_description, composer), null, 0, null, composer, 0, 14);
             o_2 progressModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8);
-            long progressColor = ua.a_2.e;
+            long progressColor = theme.AppColors.accent;
             composer.S(376895790);
             int count = this.count;
             boolean changed = composer.e(count);

@@ -115,26 +115,26 @@ public final class ProductDetailsContent implements Sa.e_2 {
                 if (isCompact) {
                     composer.S(-819412804);
                     o_2 headlineModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 0.0f, 2);
-                    ApplicationUtils.StyledText(ApplicationUtils.formatText(item.headline), headlineModifier,
-                            0, new V0.i_2(3), composer, 48, 4);
+                    ApplicationUtils.StyledText(ApplicationUtils.capitalizeFirst(item.headline), headlineModifier,
+                            0, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 4);
                     composer.q(false);
                     maxLines = 2;
                 } else {
                     composer.S(-819058970);
                     float padding = 8;
                     o_2 firstModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0f, 2);
-                    ApplicationUtils.StyledText(ApplicationUtils.formatTextPart(1, item.headlinePart1), firstModifier,
-                            0, new V0.i_2(3), composer, 48, 4);
+                    ApplicationUtils.StyledText(ApplicationUtils.toCamelCase(1, item.headlinePart1), firstModifier,
+                            0, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 4);
                     o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0f, 2);
-                    ApplicationUtils.StyledText(ApplicationUtils.formatTextPart(1, item.headlinePart2), secondModifier,
-                            0, new V0.i_2(3), composer, 48, 4);
+                    ApplicationUtils.StyledText(ApplicationUtils.toCamelCase(1, item.headlinePart2), secondModifier,
+                            0, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 4);
                     composer.q(false);
                     maxLines = 1;
                 }
                 float padding = 8;
                 o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0f, 2);
-                ApplicationUtils.StyledText(ApplicationUtils.formatText(item.description), descriptionModifier,
-                        maxLines, new V0.i_2(3), composer, 48, 0);
+                ApplicationUtils.StyledText(ApplicationUtils.capitalizeFirst(item.description), descriptionModifier,
+                        maxLines, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 0);
                 float spacing = 16;
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 // Without an image the no_image drawable is drawn at size 90 instead of 120, with
@@ -284,26 +284,26 @@ public final class ProductDetailsContent implements Sa.e_2 {
                 if (isCompact) {
                     composer.S(-2127522111);
                     o_2 headlineModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8, 0.0f, 2);
-                    ApplicationUtils.StyledText(ApplicationUtils.formatText(item.headline), headlineModifier,
-                            0, new V0.i_2(3), composer, 48, 4);
+                    ApplicationUtils.StyledText(ApplicationUtils.capitalizeFirst(item.headline), headlineModifier,
+                            0, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 4);
                     composer.q(false);
                     maxLines = 2;
                 } else {
                     composer.S(-2127140005);
                     float padding = 8;
                     o_2 firstModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0f, 2);
-                    ApplicationUtils.StyledText(ApplicationUtils.formatTextPart(1, item.headlinePart1), firstModifier,
-                            0, new V0.i_2(3), composer, 48, 4);
+                    ApplicationUtils.StyledText(ApplicationUtils.toCamelCase(1, item.headlinePart1), firstModifier,
+                            0, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 4);
                     o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0f, 2);
-                    ApplicationUtils.StyledText(ApplicationUtils.formatTextPart(1, item.headlinePart2), secondModifier,
-                            0, new V0.i_2(3), composer, 48, 4);
+                    ApplicationUtils.StyledText(ApplicationUtils.toCamelCase(1, item.headlinePart2), secondModifier,
+                            0, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 4);
                     composer.q(false);
                     maxLines = 1;
                 }
                 float padding = 8;
                 o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding, 0.0f, 2);
-                ApplicationUtils.StyledText(ApplicationUtils.formatText(item.description), descriptionModifier,
-                        maxLines, new V0.i_2(3), composer, 48, 0);
+                ApplicationUtils.StyledText(ApplicationUtils.capitalizeFirst(item.description), descriptionModifier,
+                        maxLines, V0.i_2.textAlign(new V0.i_2(3)), composer, 48, 0);
                 float spacing = 16;
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 if (image != null) {

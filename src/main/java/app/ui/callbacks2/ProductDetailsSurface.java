@@ -66,7 +66,7 @@ public final class ProductDetailsSurface implements Sa.e_2 {
             Sa.a_2 clickHandler = (Sa.a_2) rememberedValue;
             composer.q(false);
             o_2 surfaceModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, clickHandler, 7);
-            long containerColor = t_2.b(ua.a_2.a, 0.9f);
+            long containerColor = t_2.b(theme.AppColors.overlay, 0.9f);
             w0_2.a(surfaceModifier, null, containerColor, 0L, 0.0f,
                     Y.f_2.b(-773347721, new ProductDetailsContent(isPremium, isCompact, item, image, isFree, context, actions), composer),
                     composer, 12582912, 122);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.DialogData;
+import auth.DialogData;
 
 import app.listing.ExternalLinkAction;
 import app.listing.MultiActionCallback;

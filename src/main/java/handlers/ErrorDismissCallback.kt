@@ -1,0 +1,4 @@
+package handlers
+
+/** Closes an error dialog (callbacks.TextLambda id 0 hands its callback to ErrorDialog as one). */
+interface ErrorDismissCallback : () -> Unit

@@ -1,0 +1,22 @@
+// The program's update suggestion that callbacks.DialogContentLambda restarts (id 8): a new version can be
+// installed from the store; unlike PromptScreen the app can still be used, so OK only closes it.
+package prompts
+
+import androidx.compose.ui.res.stringResource
+import com.pelnelia.manualsapp.R
+import common.ActionDialog
+import dialog.DialogButton
+
+object PromptDialogs {
+    @JvmStatic
+    fun PromptDialog(onDismiss: Function0<*>, composer: Any, changed: Int) {
+        dialogs.Dialogs.compose(composer) {
+            ActionDialog(
+                title = stringResource(R.string.prompt_update_title),
+                text = stringResource(R.string.prompt_update_message),
+                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss.invoke() }),
+                onDismissRequest = { onDismiss.invoke() },
+            )
+        }
+    }
+}
