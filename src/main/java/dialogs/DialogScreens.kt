@@ -6,6 +6,7 @@ import com.pelnelia.manualsapp.R
 import common.ActionDialog
 import dialog.DialogButton
 import listeners.DismissListener
+import text.BodyText
 
 object DialogScreens {
     @JvmStatic
@@ -16,6 +17,38 @@ object DialogScreens {
                 text = stringResource(R.string.new_coins_text, count),
                 buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss() }),
                 onDismissRequest = { onDismiss() },
+            )
+        }
+    }
+
+    /** An entry of the app's backend: its title and text, with OK to close (callbacks.ScreenLambda id 1 restarts it). */
+    @JvmStatic
+    fun ItemDialog(item: api.ApiItem, onDismiss: handlers.DismissCallback, composer: Any, changed: Int) {
+        Dialogs.compose(composer) {
+            ActionDialog(
+                title = item.title,
+                text = item.text,
+                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss() }),
+                onDismissRequest = { onDismiss() },
+            )
+        }
+    }
+
+    /** A text drawn as options say (text.BodyText's colour and weight); callbacks.ScreenLambda's default id restarts it. */
+    @JvmStatic
+    fun StyledText(text: String, options: text.TextOptions, composer: Any, changed: Int) {
+        Dialogs.compose(composer) { BodyText(text = text, color = options.color, bold = options.bold) }
+    }
+
+    /** The backend's answer, with OK to close (android.support.v4.media.session.a_2.a; callbacks.ScreenLambda id 0). */
+    @JvmStatic
+    fun ResponseDialog(response: api.ApiResponse, onDismiss: Function0<*>, composer: Any, changed: Int) {
+        Dialogs.compose(composer) {
+            ActionDialog(
+                title = stringResource(R.string.message_dialog_title),
+                text = response.message,
+                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss.invoke() }),
+                onDismissRequest = { onDismiss.invoke() },
             )
         }
     }

@@ -386,7 +386,7 @@ public abstract class ComposeUiUtils {
         q0_2 scope = composer.s();
         if (scope != null) {
             // The restart gets the caller's original changed bits, not dirty.
-            scope.d = new H9.b_2(onShowInfo, changed, 17);
+            scope.d = new app.ui.callbacks.DialogContentLambda(onShowInfo, changed, 17);
         }
     }
     /**
@@ -634,7 +634,7 @@ public abstract class ComposeUiUtils {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H9.b_2(onDismiss, changed, 4);
+            scope.d = new app.ui.callbacks.DialogContentLambda(onDismiss, changed, 4);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class ComposeUiUtils {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H9.c_2(onBack, viewModel, changed);
+            scope.d = new app.ui.callbacks.ScreenLambda(onBack, viewModel, changed);
         }
     }
     public static final void setTrueState(androidx.compose.runtime.MutableState state) {

@@ -134,7 +134,7 @@ public abstract class ComposeUtils {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new H9.b_2(onDismiss, changed, 7);
+            recomposeScope.d = new app.ui.callbacks.DialogContentLambda(onDismiss, changed, 7);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ComposeUtils {
         Q_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, j0.t_2.b(theme.AppColors.text, 0.1F), composer, 6);
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new H9.c_2(plans, changed, 2, navigateTo);
+            recomposeScope.d = new app.ui.callbacks.ScreenLambda(plans, changed, 2, navigateTo);
         }
     }
 

@@ -19,4 +19,9 @@ public final class a_2 {
     public static android.content.res.Resources z(Object composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(Q.r_2.unwrap(composer), 0);
     }
+
+    /** The backend's answer in a dialog (dialogs.DialogScreens.ResponseDialog). */
+    public static void a(api.ApiResponse response, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        dialogs.DialogScreens.ResponseDialog(response, onDismiss, composer, changed);
+    }
 }
