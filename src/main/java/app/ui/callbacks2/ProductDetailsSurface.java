@@ -63,7 +63,7 @@ public final class ProductDetailsSurface implements Sa.e_2 {
                 rememberedValue = new CallbackInvoker(onClick, 28);
                 composer.c0(rememberedValue);
             }
-            Sa.a_2 clickHandler = (Sa.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             o_2 surfaceModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, clickHandler, 7);
             long containerColor = t_2.b(theme.AppColors.overlay, 0.9f);

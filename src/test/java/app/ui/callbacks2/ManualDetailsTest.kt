@@ -1,0 +1,174 @@
+package app.ui.callbacks2
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.listing.ExternalLinkAction
+import app.listing.MultiActionCallback
+import app.model.ContentData
+import app.ui.dialog.DialogContentLambda
+import auth.DialogData
+import dialog.DialogButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import types.ContentQuality
+import types.ContentType
+import java.time.Duration
+
+/**
+ * The manual's details sheet (ProductDetailsSurface and its content) and the version dialog
+ * (app.ui.dialog.DialogContentLambda → AppUtils.showVersionDialog), composed in a real Compose host
+ * the way the decompiled callers compose them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ManualDetailsTest {
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun open() {
+        mainscreen.ComposeHarness.deliverPendingUiDispatch()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theDetailsShowTheManualAndTheirButtonsRunTheirActions() {
+        val manual = ContentData(
+            "toyota-corolla-2019-owners", "", "", "toyota", "toyota-corolla", "corolla-2019-owners",
+            "TOYOTA", "corolla", "Corolla 2019 Owner's Manual", ContentType.OTHER, "en", "toyota-corolla-2019-owners",
+            ContentQuality.INCOMPLETE, 0L, 3, 10, 2019,
+        )
+        var opened = 0
+        var dismissed = 0
+        val open = DialogButton("Open", com.pelnelia.manualsapp.R.drawable.ic_open, true) { opened++ }
+        show {
+            ProductDetailsSurface({ dismissed++ }, false, false, manual, null, false, activity, listOf(open))
+                .invoke(Q.r_2.wrap(currentComposer), 0)
+        }
+        val shown = texts()
+        for (text in listOf("Toyota", "Corolla", "Corolla 2019 owner's manual", "Year: 2019", "Brand: TOYOTA", "Model: corolla",
+            "Scan quality: incomplete", "Open this manual with coins or a subscription.", "Open")) {
+            assertTrue("$text in $shown", text in shown)
+        }
+        click("Open")
+        assertEquals(1, opened)
+        assertEquals(0, dismissed)
+        // A tap on the sheet outside its buttons closes it.
+        click("Year: 2019")
+        assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun theVersionDialogsButtonsRunTheirLinkAndClose() {
+        val online = mutableStateOf(true)
+        val noConnection = mutableStateOf(false)
+        var dismissed = 0
+        show {
+            DialogContentLambda(
+                DialogData(activity, 2), MultiActionCallback(0, null, null),
+                ExternalLinkAction(null, activity, online, noConnection, 0), ExternalLinkAction(null, activity, online, noConnection, 1),
+                ExternalLinkAction(null, activity, online, noConnection, 2), { dismissed++ }, 0,
+            ).invoke(currentComposer, 0)
+        }
+        val shown = texts()
+        for (text in listOf("Turn on notifications", "How to use the app", "Contact us", "Terms and conditions", "More apps", "Close")) {
+            assertTrue("$text in $shown", text in shown)
+        }
+        click("Turn on notifications")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertEquals(1, dismissed)
+        click("Close")
+        assertEquals(2, dismissed)
+        assertFalse(noConnection.value)
+    }
+
+    // ---- the host and reading the screen ----
+
+    private fun show(content: @Composable () -> Unit) {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { theme.AppTheme(content) }
+        settle()
+    }
+
+    private fun settle() {
+        repeat(10) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    private fun texts(): List<String> {
+        settle()
+        return nodes().flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+    }
+
+    /** Clicks the innermost clickable node that shows text. */
+    private fun click(text: String) {
+        settle()
+        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && holds(it, text) }
+            ?: throw AssertionError("nothing clickable shows $text in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun holds(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } ||
+            node.children.any { holds(it, text) }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun add(node: SemanticsNode) {
+            out.add(node)
+            node.children.forEach { add(it) }
+        }
+        for (root in windows()) owners(root).forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun owners(view: View): List<RootForTest> {
+        val out = ArrayList<RootForTest>()
+        if (view is RootForTest) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(owners(view.getChildAt(i)))
+        return out
+    }
+
+    /** The root views of every window: the activity's and its dialogs'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        val roots = ArrayList(views.get(instance) as List<View>)
+        if (activity.window.decorView !in roots) roots.add(0, activity.window.decorView)
+        return roots
+    }
+}
