@@ -5,6 +5,7 @@ package screens
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,21 +31,24 @@ fun NavigationHost(
     deleteHistory: () -> Unit,
     signOut: () -> Unit,
 ) {
-    val isHome = remember { mutableStateOf(true) }
+    val isHome = remember { Q.a0_2(mutableStateOf(true)) }
     val coroutineScope = rememberCoroutineScope()
     val popBackStack = remember(navController) {
         MultiFunction(Ref.ObjectRef<Job?>(), ib.e_2(coroutineScope.coroutineContext), NavigationLambda(0, navController, isHome))
     }
-    BackHandler(enabled = isHome.value) { onFinish() }
+    BackHandler(enabled = isHome.value as Boolean) { onFinish() }
+    @Suppress("UNCHECKED_CAST")
     val graph = NavHostLambda(
-        isHome,
+        isHome as androidx.compose.runtime.MutableState<Boolean>,
         deleteUserData as MainActivityAction,
         deleteHistory as MainActivityAction,
         signOut as MainActivityAction,
         navController,
         popBackStack,
     )
-    NavHost(navController = navController.delegate, startDestination = Home.INSTANCE) {
-        graph.invoke(m2.C_2(this))
+    CompositionLocalProvider(app.placeholder.PlaceholderScreens.LocalNavController provides navController) {
+        NavHost(navController = navController.delegate, startDestination = Home.INSTANCE) {
+            graph.invoke(m2.C_2(this))
+        }
     }
 }

@@ -110,7 +110,7 @@ public final class ScreenContentBuilder implements Function1 {
                         d_2Var.M(list3.size(), null, new ManualViewModel(17, list3), null, new a_2(-886456479, new ItemListRenderer(3, (NavigateToRoute) function1, list3), true));
                     } else {
                         GridItems.itemFullLine(d_2Var, ComposableHolder.content);
-                        GridItems.itemFullLine(d_2Var, new a_2(1618822598, new ItemLambda((MutableState) stateFlow3, (MutableState) stateFlow2, (MutableState) stateFlow), true));
+                        GridItems.itemFullLine(d_2Var, new a_2(1618822598, new ItemLambda((Q.a0_2) stateFlow3, (Q.a0_2) stateFlow2, (Q.a0_2) stateFlow), true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 final m2.C_2 $this$NavHost = (m2.C_2) object;
-                final var $isHome$delegate = isHomeState;
+                final var $isHome$delegate = (Q.a0_2) isHomeState;
                 Intrinsics.f($isHome$delegate, "$isHome$delegate");
                 // These are cast to Function0 here and to MainActivityAction below. The first
                 // constructor's parameter types keep both casts valid.

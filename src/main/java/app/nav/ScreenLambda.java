@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Q.r_2;
 import Ta.Intrinsics;
 import app.account.AccountDialog;
-import app.api.ManualsResponse;
+import app.model.ManualsResponse;
 import app.brand.BrandScreens;
 import app.brandsearch.BrandViewModel;
 import app.events.util.ApplicationUtils;

@@ -18,6 +18,28 @@ import app.billing.ProductInfo
 /** The store's product cell, and the navigation destinations' flag setter. */
 object AppUtils {
 
+    /**
+     * The main screen's navigation (screens.NavigationHost) for the decompiled caller, which hands
+     * over the activity's actions and its composer.
+     */
+    @JvmStatic
+    fun setupNavigation(
+        navController: m2.E_2,
+        onFinish: app.init.MainActivityAction,
+        deleteUserData: app.init.MainActivityAction,
+        deleteHistory: app.init.MainActivityAction,
+        signOut: app.init.MainActivityAction,
+        composer: Any,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            screens.NavigationHost(navController, onFinish as () -> Unit, deleteUserData as () -> Unit, deleteHistory as () -> Unit, signOut as () -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(Q.r_2.unwrap(composer), 0)
+    }
+
     /** Stores a flag in a Boolean state (the destinations' isHome flag). */
     @JvmStatic
     fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
