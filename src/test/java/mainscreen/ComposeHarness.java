@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -97,6 +98,23 @@ public final class ComposeHarness {
             }
         }
         return texts;
+    }
+
+    /** Types text into the first text field on screen (its SetText action). */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String text) {
+        settle();
+        for (View root : roots(activity)) {
+            for (SemanticsNode node : nodes(root)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                            .getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
     }
 
     /** Clicks the node that holds text (or whose child does). */

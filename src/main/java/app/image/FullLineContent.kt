@@ -17,10 +17,10 @@ import com.pelnelia.manualsapp.R
  * What an empty favorites, history or purchases list shows (a full-line grid item): favoritesOnly and historyOnly pick
  * the list; with neither it is the purchases.
  */
-class FullLineContent(private val favoritesOnly: Boolean, private val historyOnly: Boolean) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+class FullLineContent(private val favoritesOnly: Boolean, private val historyOnly: Boolean) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = r_2.wrap(composer)
-        if (((changed as Number).toInt() and 11) == 2 && c.y()) {
+        if (((changed as Number).toInt() and 81) == 16 && c.y()) {
             c.N()
         } else {
             val content: @Composable () -> Unit = { Empty() }

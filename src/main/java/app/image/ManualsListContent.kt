@@ -25,10 +25,10 @@ class ManualsListContent(
     private val isFiltered: Boolean,
     private val title: String?,
     private val subtitle: String?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = r_2.wrap(composer)
-        if (((changed as Number).toInt() and 11) == 2 && c.y()) {
+        if (((changed as Number).toInt() and 81) == 16 && c.y()) {
             c.N()
         } else {
             val content: @Composable () -> Unit = { Header() }

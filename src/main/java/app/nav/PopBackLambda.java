@@ -7,7 +7,7 @@ import Ta.Intrinsics;
  * A Function0 that calls the stored function exactly once. Kinds 0 to 8 pass Unit to the debounced
  * back action. Kind 9 and above pass a fixed route, despite the field name.
  */
-public final class PopBackLambda implements kotlin.jvm.functions.Function0 {
+public final class PopBackLambda implements Sa.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Unit> navigateTo;
 
