@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (merged with BoxWithConstraintsKt) under its obfuscated name.
 package B
 
 import Q.r_2
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e_2 {
@@ -15,5 +18,17 @@ object e_2 {
         val content: @Composable () -> Unit = { Spacer(m) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(r_2.unwrap(composer), 0)
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); a null alignment is TopStart */
+    @JvmStatic
+    fun a(modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: Y.a_2, composer: Any, changed: Int) {
+        val m = c0.o_2.unwrap(modifier)
+        val alignment = (contentAlignment as? c0.c_2)?.delegate ?: contentAlignment ?: Alignment.TopStart
+        @Suppress("UNCHECKED_CAST")
+        val block = Y.a_2.unwrap(content) as @Composable BoxWithConstraintsScope.() -> Unit
+        val body: @Composable () -> Unit = { BoxWithConstraints(m, alignment, propagateMinConstraints, block) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(r_2.unwrap(composer), 0)
     }
 }

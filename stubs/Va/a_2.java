@@ -102,4 +102,28 @@ public final class a_2 {
     public static c0.o_2 h(Modifier modifier) {
         return new c0.o_2(ClipKt.clipToBounds(c0.o_2.unwrap(modifier)));
     }
+
+    /** Image(bitmap, contentDescription, modifier, alignment) with the defaults bit mask; contentScale, alpha, colorFilter and filterQuality stay at their defaults */
+    public static void c(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment, Object composer, int changed, int defaults) {
+        Alignment a = alignment instanceof c0.c_2 ? ((c0.c_2) alignment).delegate : alignment;
+        try {
+            IMAGE_BITMAP.invoke(null, j0.g_2.unwrap(bitmap), contentDescription, c0.o_2.unwrap(modifier), a, null, 0.0F, null, 0, r_2.unwrap(composer), changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The real Image(ImageBitmap, ..., filterQuality) under its JVM name (its FilterQuality parameter is a value class). */
+    private static final java.lang.reflect.Method IMAGE_BITMAP;
+
+    static {
+        try {
+            IMAGE_BITMAP = ImageKt.class.getMethod("Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class, String.class, Modifier.class, Alignment.class,
+                    ContentScale.class, float.class, ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -20,4 +20,17 @@ public final class g_2 {
         return AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec == null ? null : U_2.unwrap(animationSpec),
                 visibilityThreshold, label, finishedListener, r_2.unwrap(composer), changed, defaults);
     }
+
+    /** The default animation spec animateFloatAsState compares its animationSpec with (AnimateAsStateKt.defaultAnimation, private, read once) */
+    public static final Object a = defaultAnimation();
+
+    private static Object defaultAnimation() {
+        try {
+            java.lang.reflect.Field field = AnimateAsStateKt.class.getDeclaredField("defaultAnimation");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

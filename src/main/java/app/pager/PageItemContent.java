@@ -176,7 +176,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             if (!(Boolean) imageShown.getValue()) {
                 targetAlpha = 0.0F;
             }
-            int springDefault = w.g_2.a;
+            Object springDefault = w.g_2.a;
             composer.S(1125598679);
             boolean thresholdChanged = composer.d(0.01F);
             Object specHolder = composer.I();

@@ -1123,7 +1123,7 @@ abstract class ApplicationUtils {
         @JvmStatic
         @JvmName("LabelledButton")
         @Composable
-        fun LabelledButton(modifier: Modifier?, text: String, containerColor: Color, onClick: () -> Unit) {
+        fun LabelledButton(modifier: Modifier?, text: String, containerColor: Color, onClick: () -> Any?) {
             TextButton(
                 onClick = { onClick() },
                 modifier = modifier ?: Modifier,
