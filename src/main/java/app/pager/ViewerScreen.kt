@@ -8,16 +8,14 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,7 +29,12 @@ import app.init.DialogActions
 import app.model.ContentData
 import app.ui.MessageHost
 import com.pelnelia.manualsapp.R
+import common.ActionDialog
+import dialog.DialogButton
+import download.DownloadDialogs
+import infodialog.InfoDialog
 import kotlinx.coroutines.CoroutineScope
+import loading.Loading
 
 /**
  * The manual viewer (the View destination): the top bar (SearchContent) over the page list with
@@ -114,48 +117,30 @@ fun ViewerScreen(id: String, onBack: () -> Unit, viewModel: TranslatorViewModel?
         }
     }
 
+    // The dialogs are the program's own: the translate offer as its action dialog, the models download
+    // offer, the no-connection notice and the loading overlay.
     if (showTranslateDialog.value as Boolean) {
         val translate = ManualActionsFunction(vm, showTranslate, isConnectionAvailable, showDownloadModelsDialog, context, showLoadDialog, snackbarMessage, showUnavailableDialog)
-        ViewerDialog(
-            stringResource(R.string.viewer_translate_title), stringResource(R.string.viewer_translate_text),
-            stringResource(R.string.viewer_translate_confirm),
-            onConfirm = { showTranslateDialog.value = false; translate.invoke() },
-            onDismiss = { showTranslateDialog.value = false },
+        ActionDialog(
+            title = stringResource(R.string.viewer_translate_title),
+            text = stringResource(R.string.viewer_translate_text),
+            buttons = listOf(
+                DialogButton(stringResource(R.string.viewer_translate_confirm), R.drawable.ic_translate, true) {
+                    showTranslateDialog.value = false
+                    translate.invoke()
+                },
+                DialogButton(stringResource(R.string.cancel), R.drawable.ic_close, true) { showTranslateDialog.value = false },
+            ),
+            onDismissRequest = { showTranslateDialog.value = false },
         )
     }
     if (showDownloadModelsDialog.value as Boolean) {
-        val download = DialogActions(vm, showDownloadModelsDialog, showTranslate, 4)
-        ViewerDialog(
-            stringResource(R.string.viewer_models_title), stringResource(R.string.viewer_models_text),
-            stringResource(R.string.viewer_models_confirm),
-            onConfirm = { download.invoke() },
-            onDismiss = { showDownloadModelsDialog.value = false },
-        )
+        DownloadDialogs.DownloadDialog(DialogActions(vm, showDownloadModelsDialog, showTranslate, 4), { showDownloadModelsDialog.value = false }, currentComposer, 0)
     }
     if (showUnavailableDialog.value as Boolean) {
-        ViewerDialog(
-            stringResource(R.string.viewer_offline_title), stringResource(R.string.viewer_offline_text),
-            stringResource(R.string.viewer_ok),
-            onConfirm = { showUnavailableDialog.value = false },
-            onDismiss = { showUnavailableDialog.value = false },
-        )
+        InfoDialog.show({ showUnavailableDialog.value = false }, currentComposer, 0)
     }
     if (showLoadDialog.value as Boolean) {
-        AlertDialog(
-            onDismissRequest = {},
-            confirmButton = {},
-            text = { CircularProgressIndicator() },
-        )
+        Loading.overlay(null, currentComposer, 0, 1)
     }
-}
-
-@Composable
-private fun ViewerDialog(title: String, text: String, confirm: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = { Text(text) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.viewer_cancel)) } },
-    )
 }
