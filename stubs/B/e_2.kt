@@ -3,10 +3,11 @@ package B
 
 import Q.r_2
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -25,9 +26,11 @@ object e_2 {
     fun a(modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: Y.a_2, composer: Any, changed: Int) {
         val m = c0.o_2.unwrap(modifier)
         val alignment = (contentAlignment as? c0.c_2)?.delegate ?: contentAlignment ?: Alignment.TopStart
-        @Suppress("UNCHECKED_CAST")
-        val block = Y.a_2.unwrap(content) as @Composable BoxWithConstraintsScope.() -> Unit
-        val body: @Composable () -> Unit = { BoxWithConstraints(m, alignment, propagateMinConstraints, block) }
+        // The real lambda as its own interface (cast to a function type, a lambda of several arities reads as Function2).
+        val block = Y.a_2.unwrap(content) as ComposableLambda
+        val body: @Composable () -> Unit = {
+            BoxWithConstraints(m, alignment, propagateMinConstraints) { block.invoke(this, currentComposer, 0) }
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(r_2.unwrap(composer), 0)
     }

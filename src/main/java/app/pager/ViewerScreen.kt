@@ -4,7 +4,6 @@ import Q.a0_2
 import Q.f0_2
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -16,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -113,7 +113,8 @@ fun ViewerScreen(id: String, onBack: () -> Unit, viewModel: TranslatorViewModel?
                 CircularProgressIndicator()
             }
         } else {
-            (Y.a_2.unwrap(body) as @Composable (PaddingValues) -> Unit)(padding)
+            // The real lambda as its own interface: cast to a function type, a lambda of several arities reads as Function2.
+            (Y.a_2.unwrap(body) as ComposableLambda).invoke(padding, currentComposer, 0)
         }
     }
 

@@ -26,7 +26,10 @@ object c_2 {
     @JvmStatic
     fun h(size: Float): o_2 = o_2(Modifier.size(size.dp))
 
-    /** heightIn(min, max) */
+    /**
+     * defaultMinSize(minWidth, minHeight); NaN is Dp.Unspecified. The viewer's page (its only caller) gets a letter
+     * page's height before its image loads, so the list can start at the saved page.
+     */
     @JvmStatic
-    fun a(modifier: Modifier, min: Float, max: Float): o_2 = o_2(o_2.unwrap(modifier).heightIn(min.dp, max.dp))
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): o_2 = o_2(o_2.unwrap(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
 }
