@@ -3,6 +3,8 @@ package app.pager;
 import Q.V0_2;
 import Q.a0_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.init.StateResetAction;
 
 import app.ads.AdsUseCase;
@@ -28,15 +30,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InterstitialOrTranslateAction implements Sa.a_2 {
     public final int index;
     public final Object $context;
-    public final a0_2 $showLoadDialog$delegate;
-    public final a0_2 $showTranslate$delegate;
+    public final MutableState $showLoadDialog$delegate;
+    public final MutableState $showTranslate$delegate;
     public final TranslatorViewModel $repository;
 
     /**
      * The meaning of $context and the two states depends on index. For a non-zero index they hold
      * the connection state, the translate-dialog flag and the unavailable-connection flag.
      */
-    public InterstitialOrTranslateAction(TranslatorViewModel translatorViewModel, Object obj, a0_2 mutableState, a0_2 mutableState2, int index) {
+    public InterstitialOrTranslateAction(TranslatorViewModel translatorViewModel, Object obj, MutableState mutableState, MutableState mutableState2, int index) {
         this.index = index;
         this.$repository = translatorViewModel;
         this.$context = obj;
@@ -49,8 +51,8 @@ public final class InterstitialOrTranslateAction implements Sa.a_2 {
         Unit unit = Unit.INSTANCE;
         Ga.w_2 emptyMap = Ga.w_2.a;
         TranslatorViewModel translatorViewModel = this.$repository;
-        a0_2 mutableState = this.$showTranslate$delegate;
-        a0_2 mutableState2 = this.$showLoadDialog$delegate;
+        MutableState mutableState = this.$showTranslate$delegate;
+        MutableState mutableState2 = this.$showLoadDialog$delegate;
         Object obj = this.$context;
         switch (this.index) {
             case 0:
