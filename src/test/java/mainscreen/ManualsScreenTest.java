@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,38 +59,18 @@ public class ManualsScreenTest {
         return Unit.INSTANCE;
     };
 
-    private static final String SCREEN = "app.font.TypefaceBaseImpl";
-
-    /**
-     * The screen is app.font.TypefaceBaseImpl's ManualScreen, which builds once ManualActionsFunction does (it waits for
-     * the navigation graph's NavHostLambda); until then these tests are skipped. Whether it is in this build is read off
-     * the tree of sources the build compiles (target/src-build), since class files of an earlier build may outlive it.
-     * It is called by reflection so that this class compiles either way.
-     */
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
-        Assume.assumeTrue("the manuals screen is not in the build yet", new java.io.File("target/src-build/app/font/TypefaceBaseImpl.kt").isFile());
         ComposeHarness.deliverPendingUiDispatch();
     }
 
     /** TypefaceBaseImpl.ManualScreen(key, filter, title, subtitle, four list flags, onBack, navigateTo, viewModel, composer, changed, changed1, defaults) */
+    @SuppressWarnings("unchecked")
     private static void manualScreen(String key, String filter, String title, String subtitle, boolean favorites, boolean history,
                                      boolean purchased, boolean newest, Function0<Unit> onBack, Function1<Object, Object> navigateTo,
                                      Object viewModel, Q.r_2 composer, int changed, int changed1, int defaults) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName(SCREEN).getMethods()) {
-                if (method.getName().equals("ManualScreen")) {
-                    method.invoke(null, key, filter, title, subtitle, favorites, history, purchased, newest, onBack, navigateTo, viewModel,
-                            composer, changed, changed1, defaults);
-                    return;
-                }
-            }
-            throw new AssertionError("no ManualScreen on " + SCREEN);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        app.font.TypefaceBaseImpl.ManualScreen(key, filter, title, subtitle, favorites, history, purchased, newest, onBack, navigateTo,
+                (app.image.ManualsViewModel) viewModel, composer, changed, changed1, defaults);
     }
 
     /** The screen's composition ends with the test, so no frame or dispatch of it is left for the next one. */
