@@ -229,7 +229,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                     $showDownloadTranslatorModelsDialog$delegate.setValue(Boolean.TRUE);
                 } else {
                     var viewModel = (TranslatorViewModel) deleteUserData;
-                    var downloadCallback = new InterstitialOrTranslateAction(viewModel, $context, (Q.a0_2) $showLoadDialog$delegate, (Q.a0_2) $showTranslate$delegate, 0);
+                    var downloadCallback = new InterstitialOrTranslateAction(viewModel, $context, $showLoadDialog$delegate, $showTranslate$delegate, 0);
                     var update = new SnackbarMessageSetter($context, $snackbarMessage$delegate, 4);
                     var sessionData = (ContentData) viewModel.translatorSession.getValue();
                     // With no current session, nothing happens: neither the callback nor the
