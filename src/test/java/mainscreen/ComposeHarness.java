@@ -117,13 +117,14 @@ public final class ComposeHarness {
         throw new AssertionError("no text field in " + texts(activity));
     }
 
-    /** Clicks the node that holds text (or whose child does). */
+    /** Clicks the innermost clickable node that holds text (or whose child does). */
     @SuppressWarnings("unchecked")
     static void click(Activity activity, String text) {
         settle();
         for (View root : roots(activity)) {
-            for (SemanticsNode node : nodes(root)) {
-                if (holds(node, text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            for (SemanticsNode found : nodes(root)) {
+                SemanticsNode node = clickable(found, text);
+                if (node != null) {
                     AccessibilityAction<Function0<Boolean>> action =
                             (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     action.getAction().invoke();
@@ -133,6 +134,19 @@ public final class ComposeHarness {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (!holds(node, text)) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode inner = clickable(child, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -184,7 +198,7 @@ public final class ComposeHarness {
 
     /** The root views of every window: the activity's and its dialogs'. */
     @SuppressWarnings("unchecked")
-    private static List<View> roots(Activity activity) {
+    static List<View> roots(Activity activity) {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);

@@ -112,13 +112,14 @@ public class ManualsScreenTest {
     }
 
     /**
-     * Waits until text shows. Each round draws the screen as a frame would: the lazy grid lays out (and composes the
-     * rows that have come into view) when its view is drawn.
+     * Waits until text shows. Each round draws the screen as a frame would: the lazy lists lay out (and compose the
+     * rows that have come into view) when their window is drawn.
      */
     private static void waitFor(Activity activity, String text) {
         for (int i = 0; i < 100; i++) {
-            View root = activity.getWindow().getDecorView();
-            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            for (View root : ComposeHarness.roots(activity)) {
+                root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            }
             if (ComposeHarness.texts(activity).contains(text)) {
                 return;
             }

@@ -76,7 +76,7 @@ import infodialog.InfoDialog
 import loading.Loading
 import app.ui.callbacks.DismissAction as DismissActions
 import app.ui.callbacks2.ManualSheetContent as ManualContentRestart
-import manualdialog.ManualDialogContent
+import app.ui.callbacks2.ProductDetailsSurface as ManualDialogContent
 import app.model.ContentData as Manual
 import app.image.ReportIntentAction as ConfirmedAction
 import app.image.ManualActionsFunction as ManualActions
@@ -1378,7 +1378,7 @@ abstract class TypefaceBaseImpl {
                 a1.s_2(3),
                 Y.f_2.b(
                     -26831844,
-                    ManualDialogContent(onDismiss, orientation, isSpecial, manualModel, bitmap, isExclusive, context, list),
+                    ManualDialogContent(Sa.a_2 { onDismiss() }, orientation, isSpecial, manualModel, bitmap, isExclusive, context, list),
                     composer
                 ),
                 composer,
