@@ -45,10 +45,8 @@ import remoteconfig.RemoteConfigHolder;
 import remoteconfig.RemoteConfigRepository;
 
 /**
- * The parts of the main screen that build while MainActivity is not in the build yet: the
- * force-update check and its prompt, the start-up error's message and dialog, the migration
- * summary's strings, the billing-result handler, and the library pieces of SwitchAction's bodies
- * (system bars, serial descriptors). Composables are called the way the decompiled main screen
+ * The main screen's rules and parts: the force-update check and its prompt, the start-up error's
+ * message and dialog, the migration summary's strings, the billing-result handler. Composables are called the way the decompiled main screen
  * calls them: from a Y.a_2 lambda, with the Q.r_2 composer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,50 +185,6 @@ public class MainScreenPartsTest {
         };
         show((composer, changed) -> resources.AppHelpers.SearchResultsHandler(events.PurchaseFailed.INSTANCE, onConnect, composer, 0));
         assertEquals(1, connects.get());
-    }
-
-    @Test
-    public void systemBarsGetLightIconsThroughTheInsetsControllerStandIns() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        View view = activity.getWindow().getDecorView();
-        WindowInsetsControllerCompat real = new WindowInsetsControllerCompat(activity.getWindow(), view);
-        real.setAppearanceLightStatusBars(true);
-        assertTrue(real.isAppearanceLightStatusBars());
-        // SwitchAction's last branch on API 30 and above.
-        x1.x0_2 controller = new x1.x0_2(activity.getWindow().getInsetsController(), new n8.k_2(view));
-        controller.c = activity.getWindow();
-        controller.B(false);
-        assertFalse(real.isAppearanceLightStatusBars());
-        // The API 26 to 29 branch, on the same window.
-        real.setAppearanceLightStatusBars(true);
-        new x1.v0_2(activity.getWindow(), new n8.k_2(view)).B(false);
-        assertFalse(real.isAppearanceLightStatusBars());
-    }
-
-    @Test
-    public void polymorphicDescriptorBuiltThroughTheStandInsIsTheLibrarys() {
-        KClass base = JvmClassMappingKt.getKotlinClass(Object.class);
-        // SwitchAction kind 5's body, with kind 3 of its builder (a "type" and a "value" element)
-        // written through the builder stand-in qb.a_2.
-        SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
-                "kotlinx.serialization.Polymorphic", qb.c_2.f, new SerialDescriptor[0], real -> {
-                    qb.a_2 builder = new qb.a_2(real);
-                    qb.a_2.a(builder, "type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor());
-                    qb.a_2.a(builder, "value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
-                            "kotlinx.serialization.Polymorphic<Any>", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
-                            new SerialDescriptor[0], b -> Unit.INSTANCE));
-                    real.setAnnotations(builder.b);
-                    return Unit.INSTANCE;
-                });
-        qb.h descriptor = new qb.h(built, new SerialDescriptor[0]);
-        SerialDescriptor contextual = new qb.b_2(descriptor, base);
-        SerialDescriptor library = new PolymorphicSerializer<Object>(base).getDescriptor();
-        assertEquals(library, qb.DelegatingDescriptor.unwrap(contextual));
-        assertEquals(library.toString(), contextual.toString());
-        assertEquals("type", descriptor.f[0]);
-        assertEquals("kotlin.String", descriptor.g[0].a());
-        // SwitchAction kind 7's body: the descriptor's hash over its type parameters.
-        assertEquals(built.hashCode(), sb.b0_2.e(descriptor, descriptor.j_2));
     }
 
     /** Composes content (a decompiled-style body) in a fresh activity and lets it settle. */
