@@ -4,6 +4,8 @@
 package screens
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
@@ -46,7 +48,11 @@ fun NavigationHost(
         navController,
         popBackStack,
     )
-    CompositionLocalProvider(app.placeholder.PlaceholderScreens.LocalNavController provides navController) {
+    // The destinations draw on the theme's background, so their text takes the colour made for it.
+    CompositionLocalProvider(
+        app.placeholder.PlaceholderScreens.LocalNavController provides navController,
+        LocalContentColor provides MaterialTheme.colorScheme.onBackground,
+    ) {
         NavHost(navController = navController.delegate, startDestination = Home.INSTANCE) {
             graph.invoke(m2.C_2(this))
         }

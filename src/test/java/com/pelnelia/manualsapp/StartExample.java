@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,12 @@ public class StartExample {
 
     private static void show(Activity activity) throws Exception {
         System.out.println("Activity: " + activity.getClass().getName());
+        // Lazy lists compose their items when the window is drawn: draw until the screen holds still.
+        List<String> shown = null;
+        for (int i = 0; i < 20 && !Screens.texts(activity).equals(shown); i++) {
+            shown = Screens.texts(activity);
+            Screens.screenshot(activity, "target/start-screen.png");
+        }
         for (String text : Screens.texts(activity)) {
             System.out.println("  " + text);
         }
