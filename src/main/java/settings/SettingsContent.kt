@@ -90,7 +90,7 @@ fun SettingsContent(
             .padding(contentPadding)
             .verticalScroll(rememberScrollState()),
     ) {
-        if (error != null) {
+        if (error is app.usecase.ErrorResult) {
             Text(
                 stringResource(R.string.settings_error),
                 modifier = Modifier.padding(16.dp),

@@ -117,7 +117,7 @@ public final class ComposeHarness {
         throw new AssertionError("no text field in " + texts(activity));
     }
 
-    /** Clicks the innermost clickable node that holds text (or whose child does). */
+    /** Clicks the innermost clickable node that holds text or describes itself so (or whose child does). */
     @SuppressWarnings("unchecked")
     static void click(Activity activity, String text) {
         settle();
@@ -158,6 +158,10 @@ public final class ComposeHarness {
                     return true;
                 }
             }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && ((List<String>) config.get(SemanticsProperties.INSTANCE.getContentDescription())).contains(text)) {
+            return true;
         }
         for (SemanticsNode child : node.getChildren()) {
             if (holds(child, text)) {
