@@ -51,7 +51,7 @@ public class WiringTest {
         assertNotNull(provider.get(AuthViewModel.class).authUseCase);
         for (Class<? extends androidx.lifecycle.ViewModel> type : java.util.Arrays.asList(app.listing.ItemListViewModel.class,
                 app.ui.home.HomeViewModel.class, app.shop.ShopViewModel.class, login.LoginViewModel.class,
-                app.brandsearch.BrandViewModel.class, app.subscription.ui.ModelsViewModel.class)) {
+                app.brandsearch.BrandViewModel.class, app.subscription.ui.ModelsViewModel.class, app.vehicle.VehicleInfoViewModel.class)) {
             assertNotNull(provider.get(type));
         }
         assertTrue(com.google.android.gms.ads.MobileAds.isInitialized());
