@@ -9,16 +9,13 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.ads.InterstitialAdManager;
-import app.ads.LoadInterstitialCoroutine;
-import app.init.StateResetAction;
 import app.model.ManualsResponse;
-import app.shop.DialogFlagAction;
+import app.pager.InterstitialOrTranslateAction;
+import app.pager.TranslatorViewModel;
 import app.ui2.SettingsSectionContent;
 import app.usecase.ViewModelState;
 import app.vehicle.VehicleInfo;
 
-import cloud.FirebaseClient;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.pelnelia.manualsapp.Screens;
@@ -87,18 +84,26 @@ public class ServicesPartsTest {
     }
 
     @Test
-    public void interstitialLoadsShowsAndOnDismissOpensTheTranslation() {
+    public void translateShowsTheInterstitialFirstAndOpensAtOnceForASubscriber() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        InterstitialAdManager manager = new InterstitialAdManager(new FirebaseClient());
-        MutableState<Boolean> showLoadDialog = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        ViewModelState hub = (ViewModelState) ((di.SingletonComponentImpl) ((com.pelnelia.manualsapp.ManualsApp) activity.getApplication())
+                .appComponent.generatedComponent()).viewModelStateProvider.get();
+        TranslatorViewModel viewModel = new TranslatorViewModel(hub);
+        MutableState<Boolean> showLoadDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> showTranslate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        // As the viewer's translate button launches it (InterstitialOrTranslateAction 0).
-        db.H_2.w(manager.scope, ib.n_2.a, null, new LoadInterstitialCoroutine(activity, new DialogFlagAction(showLoadDialog, 8), manager,
-                new StateResetAction(showLoadDialog, showTranslate, 4), new StateResetAction(showLoadDialog, showTranslate, 5), null), 2);
+        // The viewer's translate button: the interstitial loads and shows; once it is dismissed the translation opens.
+        new InterstitialOrTranslateAction(viewModel, activity, showLoadDialog, showTranslate, 0).invoke();
+        assertTrue("the ad's load dialog shows", showLoadDialog.getValue());
         ComposeHarness.settle();
-
         assertFalse(showLoadDialog.getValue());
         assertTrue(showTranslate.getValue());
-        assertFalse("the ad is no longer showing", manager.isLoading.get());
+        assertFalse("the ad is no longer showing", hub.adsUseCase.adManager.isLoading.get());
+
+        // A subscriber gets the translation at once, with no ad.
+        showTranslate.setValue(Boolean.FALSE);
+        ((gb.Y_2) hub.billingUseCase.purchaseState).k(states.SubscriptionState.ACTIVE);
+        new InterstitialOrTranslateAction(viewModel, activity, showLoadDialog, showTranslate, 0).invoke();
+        assertTrue(showTranslate.getValue());
+        assertFalse(showLoadDialog.getValue());
     }
 }
