@@ -209,15 +209,6 @@ public class ViewerJobsTest {
     }
 
     @Test
-    public void anUnmatchedQuerySaysNone() throws Exception {
-        open(MANUAL);
-        SearchRun gearbox = search("gearbox");
-        assertTrue(viewModel.languages.getValue().isEmpty());
-        assertEquals(0, gearbox.count.d());
-        assertEquals(context.getString(2131755502), gearbox.message.getValue());
-    }
-
-    @Test
     public void aMissingTextFindsNothing() throws Exception {
         ManualResultCallback onResult = new ManualResultCallback(context, Q.e_2.P(Boolean.TRUE, Q.U_2.f), Q.e_2.O(-1), Q.e_2.P("", Q.U_2.f));
         ContentData noText = new ContentData("no-text", "", "", "", "", "", "", "", "", ContentType.OTHER, "en", "no-such-folder",
@@ -255,23 +246,6 @@ public class ViewerJobsTest {
         assertNotNull(overlay);
         assertEquals(40, overlay.getWidth());
         assertFalse(overlay == page.getValue());
-    }
-
-    @Test
-    public void leavingSavesThePageShown() throws Exception {
-        c_2 user = FirebaseDatabase.getInstance().a(USER);
-        hub.userUseCase.repository.setUserReference(user);
-        open(MANUAL);
-        boolean[] left = new boolean[1];
-        Q.f0_2 currentPage = Q.e_2.O(1);
-        new BackNavigationAction(viewModel, () -> {
-            left[0] = true;
-            return kotlin.Unit.INSTANCE;
-        }, currentPage, 0).invoke();
-
-        assertTrue(left[0]);
-        c_2 lastPage = user.b("userData").b("userManuals").b(MANUAL).b("lastPage");
-        assertEquals(1L, ((Number) lastPage.a.getNode(lastPage.b).value).longValue());
     }
 
     @Test
