@@ -1,6 +1,5 @@
 package settings
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -15,17 +14,18 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import app.listing.ItemListViewModel
 import app.model.ManualsResponse
-import cloud.FirebaseClient
+import app.usecase.ViewModelState
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
+import com.pelnelia.manualsapp.ManualsApp
+import di.SingletonComponentImpl
 import i7.c_2
-import java.lang.reflect.Constructor
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,16 +51,15 @@ import org.robolectric.shadows.ShadowDialog
  * Settings destination composes it: it shows its sections; sign out, delete user data and delete
  * history each run behind their confirmation and, offline, open the no-connection dialog instead;
  * the links start their intents. The screen's three account actions are the hub's own, the ones
- * MainActivity's actions run (MainActivityAction 4 and 5, MainActivity.signOut). The screen, its
- * view model and the hub are looked up by name: while they are not in the build yet, the test is
- * skipped.
+ * MainActivity's actions run (MainActivityAction 4 and 5, MainActivity.signOut), on the app's
+ * singleton component's hub. The screen is looked up by name: while it is not in the build yet, the
+ * test is skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsScreenTest {
-    private val graph = HashMap<Class<*>, Any>()
-    private lateinit var hub: Any
-    private lateinit var viewModel: Any
+    private lateinit var hub: ViewModelState
+    private lateinit var viewModel: ItemListViewModel
     private lateinit var activityController: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private val frameClock = BroadcastFrameClock()
@@ -76,17 +75,6 @@ class SettingsScreenTest {
         Assume.assumeNoException("$name is not in the build yet", notBuilt)
         throw notBuilt
     }
-
-    /** The one instance of a type, made from its public constructor's own dependencies. */
-    private fun instance(type: Class<*>): Any = graph[type] ?: run {
-        val constructor: Constructor<*> = type.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount }
-            ?: throw AssertionError("no public constructor on ${type.name}")
-        val made = constructor.newInstance(*constructor.parameterTypes.map { instance(it) }.toTypedArray())
-        graph[type] = made
-        made
-    }
-
-    private fun field(owner: Any, name: String): Any? = owner.javaClass.getField(name).get(owner)
 
     private fun valueAt(path: String): Any? = user.b(path).let { it.a.getNode(it.b).value }
 
@@ -105,25 +93,20 @@ class SettingsScreenTest {
     fun openTheSettings() {
         mainscreen.ComposeHarness.deliverPendingUiDispatch()
         val screens = classOrSkip("app.events.util.ApplicationUtils")
-        val hubClass = classOrSkip("app.usecase.ViewModelState")
-        val viewModelClass = classOrSkip("app.listing.ItemListViewModel")
         val navigateClass = classOrSkip("app.nav.NavigateToRoute")
-        graph[Context::class.java] = RuntimeEnvironment.getApplication()
-        graph[FirebaseClient::class.java] = FirebaseClient()
-        hub = instance(hubClass)
+        val component = (RuntimeEnvironment.getApplication() as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
+        hub = component.viewModelStateProvider.get() as ViewModelState
 
         // A signed-in user with data and a history.
-        auth = field(field(field(hub, "authUseCase")!!, "authRepository")!!, "auth") as FirebaseAuth
+        auth = hub.authUseCase.authRepository.auth
         auth.signInAnonymously()
         user.e(mapOf("userData" to mapOf("coins" to 12, "userManuals" to mapOf("m1" to mapOf("lastVisited" to 5)))))
-        val userRepository = field(field(hub, "userUseCase")!!, "repository")!!
-        userRepository.javaClass.getMethod("setUserReference", c_2::class.java).invoke(userRepository, user)
-        userRepository.javaClass.getMethod("setUserUID", String::class.java).invoke(userRepository, uid)
+        hub.userUseCase.repository.userReference = user
+        hub.userUseCase.repository.userUID = uid
 
-        viewModel = viewModelClass.getConstructor(hubClass).newInstance(hub)
+        viewModel = ItemListViewModel(hub)
         // The user's data as the user sync publishes it, and online as the network monitor reports it.
-        @Suppress("UNCHECKED_CAST")
-        (field(viewModel, "itemsFlow") as MutableStateFlow<Any?>).value = ManualsResponse(
+        viewModel.itemsFlow.value = ManualsResponse(
             false, true, false, uid, "ana@example.com", "Ana", null, 12, 3, 0L, false, false, emptyList(), null
         )
         online(true)
@@ -132,9 +115,9 @@ class SettingsScreenTest {
         activity = activityController.get()
         val settingsScreen = screens.methods.first { it.name == "SettingsScreen" }
         val navigateTo = navigateClass.constructors.first { it.parameterCount == 2 }.newInstance(null, 1)
-        val deleteUserData = field(hub, "deleteAccountAction")
-        val deleteHistory = field(hub, "deleteHistoryAction")
-        val signOut = field(hub, "signOutAction")
+        val deleteUserData = hub.deleteAccountAction
+        val deleteHistory = hub.deleteHistoryAction
+        val signOut = hub.signOutAction
         // The screen gets its own recomposer on the main thread, driven frame by frame here, so that
         // compositions other tests leave behind cannot hold up its frames.
         recomposer = Recomposer(recomposerScope.coroutineContext)
@@ -163,8 +146,7 @@ class SettingsScreenTest {
     }
 
     private fun online(connected: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        (field(viewModel, "pendingState") as MutableStateFlow<Any?>).value = connected
+        viewModel.pendingState.value = connected
     }
 
     private fun roots(view: View): List<RootForTest> = when (view) {

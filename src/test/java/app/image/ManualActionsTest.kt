@@ -12,8 +12,9 @@ import app.nav.StoreRoute
 import app.nav.View2
 import app.userdata.UserDataSync
 import app.usecase.ViewModelState
-import cloud.FirebaseClient
 import com.google.firebase.database.FirebaseDatabase
+import com.pelnelia.manualsapp.ManualsApp
+import di.SingletonComponentImpl
 import fetch.FetchSuccess
 import kotlinx.coroutines.cancel
 import org.junit.After
@@ -39,7 +40,6 @@ import types.ContentType
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualActionsTest {
-    private val graph = HashMap<Class<*>, Any>()
     private lateinit var context: Context
     private lateinit var hub: ViewModelState
     private lateinit var sync: UserDataSync
@@ -74,9 +74,8 @@ class ManualActionsTest {
     @Before
     fun start() {
         context = RuntimeEnvironment.getApplication()
-        graph[Context::class.java] = context
-        graph[FirebaseClient::class.java] = FirebaseClient()
-        hub = instance(ViewModelState::class.java) as ViewModelState
+        val component = (context as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
+        hub = component.viewModelStateProvider.get() as ViewModelState
         hub.contentState.value = listOf(workshop, owners)
         hub.isLoadingFlow.value = true
     }
@@ -86,15 +85,6 @@ class ManualActionsTest {
         viewModels.forEach { it.viewModelScope.cancel() }
         shadowOf(Looper.getMainLooper()).idle()
         if (this::sync.isInitialized) sync.stop()
-    }
-
-    private fun instance(type: Class<*>): Any {
-        graph[type]?.let { return it }
-        val constructor = type.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount }
-            ?: throw AssertionError("no public constructor on " + type.name)
-        val made = constructor.newInstance(*constructor.parameterTypes.map { instance(it) }.toTypedArray())
-        graph[type] = made
-        return made
     }
 
     /** Signs uid in: its data reaches the hub (as the user data stream publishes it), the hub writes to that user. */

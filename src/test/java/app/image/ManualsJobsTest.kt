@@ -11,10 +11,11 @@ import app.model.ManualsResponse
 import app.pdf.PdfDownloader
 import app.userdata.UserDataSync
 import app.usecase.ViewModelState
-import cloud.FirebaseClient
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.storage.FirebaseStorage
 import com.pelnelia.manualsapp.ContentServer
+import com.pelnelia.manualsapp.ManualsApp
+import di.SingletonComponentImpl
 import fetch.FetchSuccess
 import java.io.File
 import androidx.lifecycle.viewModelScope
@@ -47,7 +48,6 @@ import types.ContentType
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualsJobsTest {
-    private val graph = HashMap<Class<*>, Any>()
     private lateinit var context: Context
     private lateinit var hub: ViewModelState
     private lateinit var sync: UserDataSync
@@ -72,9 +72,8 @@ class ManualsJobsTest {
     @Before
     fun start() {
         context = RuntimeEnvironment.getApplication()
-        graph[Context::class.java] = context
-        graph[FirebaseClient::class.java] = FirebaseClient()
-        hub = instance(ViewModelState::class.java) as ViewModelState
+        val component = (context as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
+        hub = component.viewModelStateProvider.get() as ViewModelState
         // The signed-in user's data stream (UserSyncJob) publishes into the hub, as StateCollector
         // variant 2 does, and the hub's user repository writes to the same user.
         signIn("demo-user")
@@ -104,16 +103,6 @@ class ManualsJobsTest {
         sync.stop()
         server?.close()
         System.clearProperty(FirebaseStorage.URL_PROPERTY)
-    }
-
-    /** The one instance of a type, made from its public constructor's own dependencies. */
-    private fun instance(type: Class<*>): Any {
-        graph[type]?.let { return it }
-        val constructor = type.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount }
-            ?: throw AssertionError("no public constructor on " + type.name)
-        val made = constructor.newInstance(*constructor.parameterTypes.map { instance(it) }.toTypedArray())
-        graph[type] = made
-        return made
     }
 
     /** Runs the main thread, handing each published user data to the hub, until condition holds. */

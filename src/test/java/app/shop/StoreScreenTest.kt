@@ -1,6 +1,5 @@
 package app.shop
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,17 +19,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.billing.subscription.BillingRepository
-import cloud.FirebaseClient
+import app.usecase.ViewModelState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.database.FirebaseDatabase
+import com.pelnelia.manualsapp.ManualsApp
+import di.SingletonComponentImpl
 import i7.c_2
-import java.lang.reflect.Constructor
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,15 +51,14 @@ import org.robolectric.shadows.ShadowLog
  * The store's grid (ShopScaffoldContent and its cells, with the store's view model and the
  * use-case hub) on the Play Billing stand-in: it lists the catalogue's products with their prices,
  * and a purchase started from it ends unpaid, granting nothing. The grid is hosted the way the
- * store screen hosts it, with the states the screen collects. The grid, the view model and the hub
- * are looked up by name: while they are not in the build yet, the test is skipped.
+ * store screen hosts it, with the states the screen collects. The hub is the app's singleton
+ * component's. The grid is looked up by name: while it is not in the build yet, the test is skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class StoreScreenTest {
-    private val graph = HashMap<Class<*>, Any>()
-    private lateinit var hub: Any
-    private lateinit var shop: Any
+    private lateinit var hub: ViewModelState
+    private lateinit var shop: ShopViewModel
     private lateinit var gridClass: Class<*>
     private lateinit var billing: BillingRepository
     private lateinit var activityController: ActivityController<ComponentActivity>
@@ -81,17 +79,6 @@ class StoreScreenTest {
         throw notBuilt
     }
 
-    /** The one instance of a type, made from its public constructor's own dependencies. */
-    private fun instance(type: Class<*>): Any = graph[type] ?: run {
-        val constructor: Constructor<*> = type.constructors.filter { !it.isSynthetic }.maxByOrNull { it.parameterCount }
-            ?: throw AssertionError("no public constructor on ${type.name}")
-        val made = constructor.newInstance(*constructor.parameterTypes.map { instance(it) }.toTypedArray())
-        graph[type] = made
-        made
-    }
-
-    private fun field(owner: Any, name: String): Any? = owner.javaClass.getField(name).get(owner)
-
     private fun idleUntil(done: () -> Boolean) {
         var i = 0
         while (i++ < 300 && !done()) {
@@ -108,26 +95,22 @@ class StoreScreenTest {
 
     @Before
     fun openTheStore() {
-        val hubClass = classOrSkip("app.usecase.ViewModelState")
-        val shopClass = classOrSkip("app.shop.ShopViewModel")
         gridClass = classOrSkip("app.shop.ShopScaffoldContent")
-        graph[Context::class.java] = RuntimeEnvironment.getApplication()
-        graph[FirebaseClient::class.java] = FirebaseClient()
-        hub = instance(hubClass)
+        val component = (RuntimeEnvironment.getApplication() as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
+        hub = component.viewModelStateProvider.get() as ViewModelState
         user.b("userData").e(mapOf("coins" to 5))
-        val userRepository = field(field(hub, "userUseCase")!!, "repository")!!
-        userRepository.javaClass.getMethod("setUserReference", c_2::class.java).invoke(userRepository, user)
-        userRepository.javaClass.getMethod("setUserUID", String::class.java).invoke(userRepository, "store-screen-user")
+        hub.userUseCase.repository.userReference = user
+        hub.userUseCase.repository.userUID = "store-screen-user"
         // Online, as the network monitor reports it.
-        (field(hub, "isLoadingFlow") as MutableStateFlow<Any?>).value = true
+        hub.isLoadingFlow.value = true
 
         activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = activityController.get()
-        billing = field(field(hub, "billingUseCase")!!, "billingRepository") as BillingRepository
+        billing = hub.billingUseCase.billingRepository
         // MainActivity's lifecycle connects billing, which lists the products.
         activity.lifecycle.addObserver(billing)
         idleUntil { billing.subscriptionProducts.value != null }
-        shop = shopClass.getConstructor(hubClass).newInstance(hub)
+        shop = ShopViewModel(hub)
 
         recomposerScope.launch { recomposer.runRecomposeAndApplyChanges() }
         val view = ComposeView(activity)
@@ -135,14 +118,14 @@ class StoreScreenTest {
         activity.setContentView(view)
         view.setContent {
             val composer = currentComposer
-            val oneTimeProducts = a7.v0_2.j(field(shop, "oneTimeProducts"), composer)
-            val isConnectionAvailable = a7.v0_2.j(field(shop, "isConnectionAvailable"), composer)
-            val subscriptionProducts = a7.v0_2.j(field(shop, "subscriptionProducts"), composer)
-            val subscriptionData = a7.v0_2.j(field(shop, "subscriptionData"), composer)
+            val oneTimeProducts = a7.v0_2.j(shop.oneTimeProducts, composer)
+            val isConnectionAvailable = a7.v0_2.j(shop.isConnectionAvailable, composer)
+            val subscriptionProducts = a7.v0_2.j(shop.subscriptionProducts, composer)
+            val subscriptionData = a7.v0_2.j(shop.subscriptionData, composer)
             val flags = remember { List(5) { mutableStateOf<Any?>(false) } }
             snackbarMessage = remember { mutableStateOf<Any?>("") }
             showUnavailableConnectionDialog = flags[1]
-            val contentLoaded = shopClass.getMethod("getContentLoaded").invoke(shop) as Boolean
+            val contentLoaded = shop.contentLoaded
             @Suppress("UNCHECKED_CAST")
             val content = gridClass.constructors[0].newInstance(
                 contentLoaded, oneTimeProducts, flags[0], shop, activity, isConnectionAvailable, snackbarMessage,
@@ -223,7 +206,7 @@ class StoreScreenTest {
 
     @Test
     fun offlineAPurchaseOpensTheConnectionDialogInstead() {
-        (field(hub, "isLoadingFlow") as MutableStateFlow<Any?>).value = false
+        hub.isLoadingFlow.value = false
         idleUntil { false }
 
         cell(root(), "20 coins")!!.config[SemanticsActions.OnClick].action!!.invoke()

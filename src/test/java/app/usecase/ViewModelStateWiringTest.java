@@ -5,19 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import cloud.FirebaseClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.FirebaseDatabase;
+import com.pelnelia.manualsapp.ManualsApp;
+import di.SingletonComponentImpl;
 import i7.c_2;
-import java.lang.reflect.Constructor;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,57 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The use-case hub's wiring: the hub is built with its whole graph (one instance per type, as the
- * singleton component provides them), and its actions reach their repositories: deleteHistoryAction
- * clears the user's history in the Realtime Database stand-in, and logEventAction logs through the
- * Analytics stand-in. The hub is looked up by name: while app/usecase/ViewModelState is not in the
- * build yet, the test is skipped instead of failing.
+ * The use-case hub's wiring: the hub is the app's singleton component's, and its actions reach their
+ * repositories: deleteHistoryAction clears the user's history in the Realtime Database stand-in, and
+ * logEventAction logs through the Analytics stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelStateWiringTest {
     private static final String USER_PATH = "users/wiring-test-user";
 
-    private final Map<Class<?>, Object> graph = new HashMap<>();
     private Context context;
-    private Object hub;
+    private ViewModelState hub;
 
     @Before
-    public void buildTheGraph() throws Exception {
-        Class<?> hubClass;
-        try {
-            hubClass = Class.forName("app.usecase.ViewModelState");
-        } catch (ClassNotFoundException notBuilt) {
-            Assume.assumeNoException("app/usecase/ViewModelState is not in the build yet", notBuilt);
-            throw notBuilt;
-        }
+    public void takeTheHub() {
         context = RuntimeEnvironment.getApplication();
-        graph.put(Context.class, context);
-        graph.put(FirebaseClient.class, new FirebaseClient());
-        hub = instance(hubClass);
-    }
-
-    /** The one instance of a type, made from its public constructor's own dependencies. */
-    private Object instance(Class<?> type) throws Exception {
-        Object made = graph.get(type);
-        if (made != null) {
-            return made;
-        }
-        Constructor<?> constructor = Arrays.stream(type.getConstructors())
-                .filter(c -> !c.isSynthetic())
-                .max(Comparator.comparingInt(Constructor::getParameterCount))
-                .orElseThrow(() -> new AssertionError("no public constructor on " + type.getName()));
-        Class<?>[] parameterTypes = constructor.getParameterTypes();
-        Object[] arguments = new Object[parameterTypes.length];
-        for (int i = 0; i < parameterTypes.length; i++) {
-            arguments[i] = instance(parameterTypes[i]);
-        }
-        made = constructor.newInstance(arguments);
-        graph.put(type, made);
-        return made;
-    }
-
-    private Object field(Object owner, String name) throws Exception {
-        return owner.getClass().getField(name).get(owner);
+        SingletonComponentImpl component = (SingletonComponentImpl) ((ManualsApp) context).appComponent.generatedComponent();
+        hub = (ViewModelState) component.viewModelStateProvider.get();
     }
 
     @Test
@@ -87,10 +47,9 @@ public class ViewModelStateWiringTest {
         user.b("userData").b("userManuals").b("manual-1").e(entry);
         user.b("userData").b("coins").e(7);
         // The user stream sets the reference when the user signs in.
-        Object userRepository = field(field(hub, "userUseCase"), "repository");
-        userRepository.getClass().getMethod("setUserReference", c_2.class).invoke(userRepository, user);
+        hub.userUseCase.repository.setUserReference(user);
 
-        ((Function0<?>) field(hub, "deleteHistoryAction")).invoke();
+        hub.deleteHistoryAction.invoke();
 
         c_2 manuals = user.b("userData").b("userManuals");
         assertTrue("userManuals is removed", manuals.a.getNode(manuals.b).isEmpty());
@@ -99,10 +58,8 @@ public class ViewModelStateWiringTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void logEventActionLogsThroughAnalytics() throws Exception {
-        ((Function2<Object, Object, Object>) field(hub, "logEventAction"))
-                .invoke("wiring_test_event", Collections.singletonMap("id", "manual-1"));
+        hub.logEventAction.invoke("wiring_test_event", Collections.singletonMap("id", "manual-1"));
 
         com.google.android.gms.internal.measurement.zzdf analytics = FirebaseAnalytics.getInstance(context).a;
         int last = analytics.events.lastIndexOf("wiring_test_event");
