@@ -33,7 +33,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,13 +68,6 @@ class SettingsScreenTest {
     private val uid = "settings-user"
     private val user: c_2 = FirebaseDatabase.getInstance().a("users/$uid")
 
-    private fun classOrSkip(name: String): Class<*> = try {
-        Class.forName(name)
-    } catch (notBuilt: ClassNotFoundException) {
-        Assume.assumeNoException("$name is not in the build yet", notBuilt)
-        throw notBuilt
-    }
-
     private fun valueAt(path: String): Any? = user.b(path).let { it.a.getNode(it.b).value }
 
     // Lets the screen's recomposer run, frame by frame, so that recompositions and dialogs come
@@ -92,8 +84,8 @@ class SettingsScreenTest {
     @Before
     fun openTheSettings() {
         mainscreen.ComposeHarness.deliverPendingUiDispatch()
-        val screens = classOrSkip("app.events.util.ApplicationUtils")
-        val navigateClass = classOrSkip("app.nav.NavigateToRoute")
+        val screens = app.events.util.ApplicationUtils::class.java
+        val navigateClass = app.nav.NavigateToRoute::class.java
         val component = (RuntimeEnvironment.getApplication() as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
         hub = component.viewModelStateProvider.get() as ViewModelState
 

@@ -35,7 +35,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,13 +71,6 @@ class StoreScreenTest {
     private lateinit var showUnavailableConnectionDialog: MutableState<Any?>
     private val user: c_2 = FirebaseDatabase.getInstance().a("users/store-screen-user")
 
-    private fun classOrSkip(name: String): Class<*> = try {
-        Class.forName(name)
-    } catch (notBuilt: ClassNotFoundException) {
-        Assume.assumeNoException("$name is not in the build yet", notBuilt)
-        throw notBuilt
-    }
-
     private fun idleUntil(done: () -> Boolean) {
         var i = 0
         while (i++ < 300 && !done()) {
@@ -95,7 +87,7 @@ class StoreScreenTest {
 
     @Before
     fun openTheStore() {
-        gridClass = classOrSkip("app.shop.ShopScaffoldContent")
+        gridClass = ShopScaffoldContent::class.java
         val component = (RuntimeEnvironment.getApplication() as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
         hub = component.viewModelStateProvider.get() as ViewModelState
         user.b("userData").e(mapOf("coins" to 5))

@@ -32,7 +32,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +51,6 @@ public class SignInScreenTest {
 
     @Before
     public void noUserSignedIn() {
-        Assume.assumeTrue("StartActivity is not in the build yet",
-                exists("com.pelnelia.manualsapp.ui.activity.StartActivity")
-                        && exists("com.pelnelia.manualsapp.ui.activity.SplashScreenKt"));
         FirebaseAuth.getInstance().signOut();
     }
 
@@ -116,14 +112,6 @@ public class SignInScreenTest {
     static final class FirebaseAuthInvalidUserException extends Exception {
     }
 
-    private static boolean exists(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     /** Lets tasks, coroutines and a few frames run. */
     public static void settle() {
