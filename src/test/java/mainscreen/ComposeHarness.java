@@ -75,7 +75,7 @@ public final class ComposeHarness {
     }
 
     /** Lets tasks, coroutines and a few frames run. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 10; i++) {
             // What Compose's global snapshot manager does on its own dispatcher.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
@@ -84,7 +84,7 @@ public final class ComposeHarness {
     }
 
     /** The texts of every Compose root on screen (the activity and its dialogs). */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         settle();
         List<String> texts = new ArrayList<>();
         for (View root : roots(activity)) {
@@ -102,7 +102,7 @@ public final class ComposeHarness {
 
     /** Types text into the first text field on screen (its SetText action). */
     @SuppressWarnings("unchecked")
-    static void type(Activity activity, String text) {
+    public static void type(Activity activity, String text) {
         settle();
         for (View root : roots(activity)) {
             for (SemanticsNode node : nodes(root)) {
@@ -117,11 +117,16 @@ public final class ComposeHarness {
         throw new AssertionError("no text field in " + texts(activity));
     }
 
-    /** Clicks the innermost clickable node that holds text or describes itself so (or whose child does). */
+    /**
+     * Clicks the innermost clickable node that holds text or describes itself so (or whose child does),
+     * in the top-most window that has one (an open dialog before the activity beneath it).
+     */
     @SuppressWarnings("unchecked")
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         settle();
-        for (View root : roots(activity)) {
+        List<View> windows = roots(activity);
+        java.util.Collections.reverse(windows);
+        for (View root : windows) {
             for (SemanticsNode found : nodes(root)) {
                 SemanticsNode node = clickable(found, text);
                 if (node != null) {

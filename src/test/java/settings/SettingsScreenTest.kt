@@ -1,178 +1,86 @@
 package settings
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import app.listing.ItemListViewModel
-import app.model.ManualsResponse
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import app.usecase.ViewModelState
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
-import com.pelnelia.manualsapp.ManualsApp
-import di.SingletonComponentImpl
-import i7.c_2
-import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity
+import mainscreen.ComposeHarness
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
- * The Settings route's screen (ApplicationUtils.SettingsScreen, the program's settings screen,
- * with its listing view model on the use-case hub), composed in a real Compose host the way the
- * Settings destination composes it: it shows its sections; sign out, delete user data and delete
- * history each run behind their confirmation and, offline, open the no-connection dialog instead;
- * the links start their intents. The screen's three account actions are the hub's own, the ones
- * MainActivity's actions run (MainActivityAction 4 and 5, MainActivity.signOut), on the app's
- * singleton component's hub. The screen is looked up by name: while it is not in the build yet, the
- * test is skipped.
+ * The Settings route, reached from MainActivity's home as a user does (the header's "App settings",
+ * then "Settings"), with a signed-in user: it shows its sections; sign out, delete user data and
+ * delete history each run behind their confirmation and, offline, open the no-connection dialog
+ * instead; the links start their intents.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsScreenTest {
+    private lateinit var main: MainActivity
     private lateinit var hub: ViewModelState
-    private lateinit var viewModel: ItemListViewModel
-    private lateinit var activityController: ActivityController<ComponentActivity>
-    private lateinit var activity: ComponentActivity
-    private val frameClock = BroadcastFrameClock()
-    private val recomposerScope = CoroutineScope(Dispatchers.Main + frameClock)
-    private lateinit var recomposer: Recomposer
-    private lateinit var auth: FirebaseAuth
     private val uid = "settings-user"
-    private val user: c_2 = FirebaseDatabase.getInstance().a("users/$uid")
+    private val auth = FirebaseAuth.getInstance()
 
-    private fun valueAt(path: String): Any? = user.b(path).let { it.a.getNode(it.b).value }
-
-    // Lets the screen's recomposer run, frame by frame, so that recompositions and dialogs come
-    // through.
-    private fun idle() {
-        repeat(20) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            frameClock.sendFrame(System.nanoTime())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-    }
+    private fun valueAt(path: String): Any? =
+        FirebaseDatabase.getInstance().a("users/$uid/$path").let { it.a.getNode(it.b).value }
 
     @Before
     fun openTheSettings() {
-        mainscreen.ComposeHarness.deliverPendingUiDispatch()
-        val screens = app.events.util.ApplicationUtils::class.java
-        val navigateClass = app.nav.NavigateToRoute::class.java
-        val component = (RuntimeEnvironment.getApplication() as ManualsApp).appComponent.generatedComponent() as SingletonComponentImpl
-        hub = component.viewModelStateProvider.get() as ViewModelState
-
-        // A signed-in user with data and a history.
-        auth = hub.authUseCase.authRepository.auth
-        auth.signInAnonymously()
-        user.e(mapOf("userData" to mapOf("coins" to 12, "userManuals" to mapOf("m1" to mapOf("lastVisited" to 5)))))
-        hub.userUseCase.repository.userReference = user
-        hub.userUseCase.repository.userUID = uid
-
-        viewModel = ItemListViewModel(hub)
-        // The user's data as the user sync publishes it, and online as the network monitor reports it.
-        viewModel.itemsFlow.value = ManualsResponse(
-            false, true, false, uid, "ana@example.com", "Ana", null, 12, 3, 0L, false, false, emptyList(), null
+        ComposeHarness.deliverPendingUiDispatch()
+        // A signed-in user with data and a history; the profile comes from the sign-in provider.
+        FirebaseDatabase.getInstance().a("users/$uid").e(
+            mapOf("userData" to mapOf("coins" to 12, "userManuals" to mapOf("m1" to mapOf("lastVisited" to 5))))
         )
+        auth.f = Q6.d_2(uid, false).apply { b.c = "Ana"; b.f = "ana@example.com" }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        hub = main.viewModelState()
         online(true)
-
-        activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity = activityController.get()
-        val settingsScreen = screens.methods.first { it.name == "SettingsScreen" }
-        val navigateTo = navigateClass.constructors.first { it.parameterCount == 2 }.newInstance(null, 1)
-        val deleteUserData = hub.deleteAccountAction
-        val deleteHistory = hub.deleteHistoryAction
-        val signOut = hub.signOutAction
-        // The screen gets its own recomposer on the main thread, driven frame by frame here, so that
-        // compositions other tests leave behind cannot hold up its frames.
-        recomposer = Recomposer(recomposerScope.coroutineContext)
-        recomposerScope.launch { recomposer.runRecomposeAndApplyChanges() }
-        val view = ComposeView(activity)
-        view.setParentCompositionContext(recomposer)
-        activity.setContentView(view)
-        view.setContent {
-            settingsScreen.invoke(null, navigateTo, deleteUserData, deleteHistory, signOut, viewModel, currentComposer, 0)
-        }
-        idle()
+        waitFor("App settings")
+        tap("App settings")
+        tap("Settings")
+        waitFor("Version 1.0.0")
     }
 
     @After
     fun closeTheSettings() {
-        if (::activityController.isInitialized) {
-            activityController.pause().stop().destroy()
-        }
-        if (::recomposer.isInitialized) {
-            recomposer.cancel()
-        }
-        recomposerScope.cancel()
-        if (::auth.isInitialized) {
-            auth.signOut()
-        }
+        hub.cancelJobsAction.invoke()
+        auth.signOut()
     }
 
     private fun online(connected: Boolean) {
-        viewModel.pendingState.value = connected
+        hub.isLoadingFlow.value = connected
+        ComposeHarness.settle()
     }
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun shown(): List<String> = ComposeHarness.texts(main)
+
+    private fun tap(text: String) = ComposeHarness.click(main, text)
+
+    private fun waitFor(text: String) {
+        for (i in 0 until 20) {
+            if (text in shown()) return
+            // Lazy lists measure (and compose) their items when the window is drawn.
+            main.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        }
+        assertTrue("'$text' on screen: ${shown()}", text in shown())
     }
 
-    /** The semantics roots of the windows on screen: the activity's, then each open dialog's. */
-    private fun windows(): List<SemanticsNode> {
-        val views = listOf(activity.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return views.flatMap { roots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun shown(): List<String> = windows().flatMap { texts(it) }
-
-    /** The clickable element that shows this text, in the top-most window that has one. */
-    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
-        for (child in node.children) clickable(child, text)?.let { return it }
-        return if (SemanticsActions.OnClick in node.config && text in texts(node)) node else null
-    }
-
-    private fun tap(text: String) {
-        val target = windows().reversed().firstNotNullOfOrNull { clickable(it, text) }
-        assertNotNull("'$text' on screen: ${shown()}", target)
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun nextStarted(): Intent? = shadowOf(activity).nextStartedActivity
+    private fun nextStarted(): Intent? = shadowOf(main).nextStartedActivity
 
     @Test
     fun theSettingsRouteShowsItsSections() {
@@ -237,7 +145,6 @@ class SettingsScreenTest {
     @Test
     fun offlineTheAccountActionsOpenTheNoConnectionDialog() {
         online(false)
-        idle()
         assertTrue("the bar says offline", "Offline" in shown())
 
         tap("Ana")
@@ -301,7 +208,6 @@ class SettingsScreenTest {
     @Test
     fun offlineTheLinksOpenTheNoConnectionDialogInstead() {
         online(false)
-        idle()
 
         tap("Terms and conditions")
         assertNull(nextStarted())
