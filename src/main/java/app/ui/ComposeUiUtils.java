@@ -470,7 +470,7 @@ public abstract class ComposeUiUtils {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new H9.e_2(htmlText, changed, changed1);
+            scope.d = new app.ui.callbacks.ErrorLambda(htmlText, changed, changed1);
         }
     }
 
