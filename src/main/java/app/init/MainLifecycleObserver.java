@@ -102,7 +102,7 @@ public final class MainLifecycleObserver implements androidx.lifecycle.r_2 {
                         // the ad again unless another stop sets it.
                         if ((Boolean) isPausedForAdAppOpen.getValue()) {
                             isPausedForAdAppOpen.setValue(Boolean.FALSE);
-                            // Navigation to Load happens before the ad is requested, and
+                            // Navigation home (Load, which the graph does not register) happens before the ad is requested, and
                             // NavigateAction variant 0 is handed to showAppOpenAd.
                             E_2.m(navController, Home.INSTANCE);
                             mainActivity.viewModelState().logEventAction.invoke("ad_app_open_event", Ga.w_2.a);
