@@ -4,30 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 import app.model.ContentData;
-import app.nav.StoreRoute;
-import app.nav.View2;
 import app.usecase.ViewModelState;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.storage.FirebaseStorage;
+import com.pelnelia.manualsapp.ContentServer;
 import com.pelnelia.manualsapp.Screens;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,104 +35,100 @@ import types.ContentQuality;
 import types.ContentType;
 
 /**
- * The manuals screen (TypefaceBaseImpl.ManualScreen, as the manuals route composes it) on the injected MainActivity
- * for the seeded user demo-user: a model's manuals with the user's records, their sections, the options of a manual
- * the user has not bought (open it with an ad or a coin) and the way a purchase the balance does not cover ends; and
- * the same actions offline. The view model comes from the program's factory through the activity.
+ * The manuals screen (TypefaceBaseImpl.ManualScreen, as the graph's manuals routes compose it), reached from
+ * MainActivity's home by tapping, for the seeded user demo-user: a model's manuals (Toyota → Corolla) with the user's
+ * records, their sections, the options of a manual the user has not bought (open it with an ad or a coin, which opens
+ * the viewer) and the way a purchase the balance does not cover ends (in the store); the user's lists from the home
+ * header's shortcuts; and the same actions offline. The viewer's pages come from a local server serving stubs/content.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class ManualsScreenTest {
-    private final List<Object> routes = new ArrayList<>();
-    private int backs;
+    private static ContentServer server;
+    private MainActivity main;
+    private ViewModelState hub;
 
-    private final Function1<Object, Object> navigateTo = route -> {
-        routes.add(route);
-        return Unit.INSTANCE;
-    };
-    private final Function0<Unit> onBack = () -> {
-        backs++;
-        return Unit.INSTANCE;
-    };
+    @BeforeClass
+    public static void serveTheContent() throws Exception {
+        server = new ContentServer();
+    }
+
+    @AfterClass
+    public static void stopServing() {
+        server.close();
+    }
 
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
         ComposeHarness.deliverPendingUiDispatch();
+        System.setProperty(FirebaseStorage.URL_PROPERTY, server.url());
+        server.requests.clear();
     }
 
-    /** TypefaceBaseImpl.ManualScreen(key, filter, title, subtitle, four list flags, onBack, navigateTo, viewModel, composer, changed, changed1, defaults) */
-    @SuppressWarnings("unchecked")
-    private static void manualScreen(String key, String filter, String title, String subtitle, boolean favorites, boolean history,
-                                     boolean purchased, boolean newest, Function0<Unit> onBack, Function1<Object, Object> navigateTo,
-                                     Object viewModel, Q.r_2 composer, int changed, int changed1, int defaults) {
-        app.font.TypefaceBaseImpl.ManualScreen(key, filter, title, subtitle, favorites, history, purchased, newest, onBack, navigateTo,
-                (app.image.ManualsViewModel) viewModel, composer, changed, changed1, defaults);
-    }
-
-    /** The screen's composition ends with the test, so no frame or dispatch of it is left for the next one. */
     @After
-    public void closeAndSignOut() {
-        if (main != null) {
-            main.setContentView(new View(main));
-            ComposeHarness.settle();
+    public void signOut() {
+        if (hub != null) {
+            hub.cancelJobsAction.invoke();
         }
+        System.clearProperty(FirebaseStorage.URL_PROPERTY);
         FirebaseAuth.getInstance().signOut();
     }
 
-    private MainActivity main;
-
-    private MainActivity launchSignedIn() throws ClassNotFoundException {
-        return launchSignedIn("demo-user");
-    }
-
-    private MainActivity launchSignedIn(String uid) throws ClassNotFoundException {
+    /** MainActivity signed in as uid and online, at home with the brands shown. */
+    private void launchSignedIn(String uid) throws ClassNotFoundException {
         FirebaseAuth.getInstance().f = new Q6.d_2(uid, false);
         main = (MainActivity) Screens.launch();
-        return main;
+        hub = main.viewModelState();
+        hub.isLoadingFlow.setValue(true);
+        waitFor("Toyota");
     }
 
-    private static Object stored(String path) {
-        i7.c_2 reference = FirebaseDatabase.getInstance().a(path);
-        return reference.a.getNode(reference.b).value;
+    /** From home: Toyota, then its Corolla, whose manuals list shows. */
+    private void openCorolla() {
+        ComposeHarness.click(main, "Toyota");
+        waitFor("Corolla");
+        ComposeHarness.click(main, "Corolla");
     }
 
-    private static ContentData manual(String id, String model, String name, ContentType type, int price) {
-        return new ContentData(id, "", "", "toyota", "toyota-" + model.toLowerCase(), id, "Toyota", model, name, type, "en", id,
+    private static ContentData manual(String id, String name, ContentType type, int price) {
+        return new ContentData(id, "", "", "toyota", "toyota-corolla", id, "Toyota", "Corolla", name, type, "en", id,
                 ContentQuality.DEFAULT, 1735689600000L, 3, price, 2019);
     }
 
-    /** Composes the manuals screen of the Toyota Corolla as the manuals route does (the four flags left false). */
-    private void showCorolla(MainActivity main) {
-        ComposeHarness.show(main, (composer, changed) -> manualScreen("toyota", "toyota-corolla", "Toyota", "Corolla",
-                false, false, false, false, onBack, navigateTo, null, composer, 0, 0, 1264));
-    }
-
-    /**
-     * Waits until text shows. Each round draws the screen as a frame would: the lazy lists lay out (and compose the
-     * rows that have come into view) when their window is drawn.
-     */
-    private static void waitFor(Activity activity, String text) {
+    /** Waits until text shows, drawing every window as a frame would (lazy lists compose their rows when drawn). */
+    private void waitFor(String text) {
         for (int i = 0; i < 100; i++) {
-            for (View root : ComposeHarness.roots(activity)) {
+            for (View root : ComposeHarness.roots(main)) {
                 root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
             }
-            if (ComposeHarness.texts(activity).contains(text)) {
+            if (ComposeHarness.texts(main).contains(text)) {
                 return;
             }
         }
-        throw new AssertionError("\"" + text + "\" never showed; the screen shows " + ComposeHarness.texts(activity));
+        throw new AssertionError("\"" + text + "\" never showed; the screen shows " + ComposeHarness.texts(main));
+    }
+
+    /** The viewer shows the Corolla workshop manual: its model and title, and its first page, served from stubs/content. */
+    private void assertTheWorkshopManualOpens() {
+        waitFor("Page 1");
+        for (int i = 0; i < 100 && !server.requests.contains("/workshop-toyota-corolla-2019/img/0.webp"); i++) {
+            waitFor("Page 1");
+        }
+        assertTrue(server.requests.toString(), server.requests.contains("/workshop-toyota-corolla-2019/img/0.webp"));
+        List<String> texts = ComposeHarness.texts(main);
+        assertTrue(texts.toString(), texts.contains("Toyota - Corolla"));
+        assertTrue(texts.toString(), texts.toString().toLowerCase().contains("corolla 2019 workshop manual"));
+        assertFalse(texts.toString(), texts.contains("Corolla 2019 Owner's Manual"));
     }
 
     @Test
     public void aModelsManualsAreListedAndAnUnpaidManualOffersTheAdAndTheCoin() throws Exception {
-        MainActivity main = launchSignedIn();
-        ViewModelState hub = main.viewModelState();
-        hub.isLoadingFlow.setValue(true);
-        showCorolla(main);
+        launchSignedIn("demo-user");
+        openCorolla();
 
         // The seeded Corolla manuals (the user's data marks the owner's manual a favorite), the list's header.
-        waitFor(main, "Corolla 2019 Workshop Manual");
+        waitFor("Corolla 2019 Workshop Manual");
         List<String> texts = ComposeHarness.texts(main);
         assertTrue(texts.toString(), texts.contains("Corolla 2019 Owner's Manual"));
         assertTrue(texts.toString(), texts.contains("Toyota"));
@@ -144,10 +137,10 @@ public class ManualsScreenTest {
 
         // A manual the user has not bought: its options, then opening it offers an ad or a coin of the balance.
         ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
-        waitFor(main, "Open");
+        waitFor("Open");
         assertTrue(ComposeHarness.texts(main).contains("Buy"));
         ComposeHarness.click(main, "Open");
-        waitFor(main, "Watch an ad");
+        waitFor("Watch an ad");
         texts = ComposeHarness.texts(main);
         assertTrue(texts.toString(), texts.contains("Use 1 coin"));
         assertTrue(texts.toString(), texts.contains("Watch an ad or use 1 coin to open it. You have 10 coins."));
@@ -156,109 +149,100 @@ public class ManualsScreenTest {
         // Buying it: the balance (10) does not cover its price (30), so the screen says so and offers the store.
         ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
         ComposeHarness.click(main, "Buy");
-        waitFor(main, "Not enough coins");
+        waitFor("Not enough coins");
         assertTrue(ComposeHarness.texts(main).contains("This manual costs 30 coins and you have 10."));
         ComposeHarness.click(main, "Get coins");
-        assertEquals(StoreRoute.INSTANCE, routes.get(routes.size() - 1));
+        waitFor("Coins");
+        assertTrue(ComposeHarness.texts(main).toString(), ComposeHarness.texts(main).contains("$0.99 USD"));
+        assertFalse(ComposeHarness.texts(main).contains("Corolla 2019 Workshop Manual"));
     }
 
     @Test
     public void openingWithACoinSpendsItAndOpensTheManual() throws Exception {
         // A user of its own (who starts with 10 coins), so the seeded user keeps its balance.
-        MainActivity main = launchSignedIn("manuals-screen-coins");
-        ViewModelState hub = main.viewModelState();
-        hub.isLoadingFlow.setValue(true);
-        showCorolla(main);
-        waitFor(main, "Corolla 2019 Workshop Manual");
+        launchSignedIn("manuals-screen-coins");
+        openCorolla();
+        waitFor("Corolla 2019 Workshop Manual");
         ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
         ComposeHarness.click(main, "Open");
-        waitFor(main, "Use 1 coin");
-        waitFor(main, "Watch an ad or use 1 coin to open it. You have 10 coins.");
+        waitFor("Use 1 coin");
+        waitFor("Watch an ad or use 1 coin to open it. You have 10 coins.");
         ComposeHarness.click(main, "Use 1 coin");
 
-        for (int i = 0; i < 100 && routes.isEmpty(); i++) {
-            ComposeHarness.settle();
-        }
-        assertEquals(new View2("workshop-toyota-corolla-2019"), routes.get(0));
-        assertEquals(9L, ((Number) stored("users/manuals-screen-coins/userData/coins")).longValue());
+        assertTheWorkshopManualOpens();
+        i7.c_2 coins = FirebaseDatabase.getInstance().a("users/manuals-screen-coins/userData/coins");
+        assertEquals(9L, ((Number) coins.a.getNode(coins.b).value).longValue());
         assertFalse(ComposeHarness.texts(main).contains("Use 1 coin"));
     }
 
     @Test
     public void watchingAnAdOpensTheManual() throws Exception {
-        MainActivity main = launchSignedIn();
-        main.viewModelState().isLoadingFlow.setValue(true);
-        showCorolla(main);
-        waitFor(main, "Corolla 2019 Workshop Manual");
+        launchSignedIn("demo-user");
+        openCorolla();
+        waitFor("Corolla 2019 Workshop Manual");
         ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
         ComposeHarness.click(main, "Open");
-        waitFor(main, "Watch an ad");
+        waitFor("Watch an ad");
         // The rewarded interstitial ad loads and is watched (the ads stand-in rewards at once): the manual opens.
         ComposeHarness.click(main, "Watch an ad");
-        for (int i = 0; i < 100 && routes.isEmpty(); i++) {
-            ComposeHarness.settle();
-        }
-        assertEquals(new View2("workshop-toyota-corolla-2019"), routes.get(0));
+        assertTheWorkshopManualOpens();
     }
 
     @Test
     public void theUsersFavoritesAndPurchasesListsShowWhatItsDataHolds() throws Exception {
-        MainActivity main = launchSignedIn();
-        main.viewModelState().isLoadingFlow.setValue(true);
-        // The favorites route: the first flag, the strings left to their defaults.
-        ComposeHarness.show(main, (composer, changed) -> manualScreen(null, null, null, null,
-                true, false, false, false, onBack, navigateTo, null, composer, 24576, 0, 1263));
-        waitFor(main, "Favorites");
-        waitFor(main, "Corolla 2019 Owner's Manual");
+        launchSignedIn("demo-user");
+        // The favorites route, from the home header's shortcut.
+        ComposeHarness.click(main, "Favorites");
+        waitFor("Corolla 2019 Owner's Manual");
         // Lists that mix models name each manual's brand and model.
         assertTrue(ComposeHarness.texts(main).contains("Toyota Corolla"));
         assertFalse(ComposeHarness.texts(main).contains("Corolla 2019 Workshop Manual"));
 
-        // The purchases route (the third flag): none yet.
-        ComposeHarness.show(main, (composer, changed) -> manualScreen(null, null, null, null,
-                false, false, true, false, onBack, navigateTo, null, composer, 1572864, 0, 1215));
-        waitFor(main, "You have not bought any manual yet.");
+        // Back home, the purchases route: none yet.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Toyota");
+        ComposeHarness.click(main, "Purchases");
+        waitFor("You have not bought any manual yet.");
     }
 
     @Test
     public void largerSectionsStayFoldedUntilTapped() throws Exception {
-        MainActivity main = launchSignedIn();
-        ViewModelState hub = main.viewModelState();
-        hub.isLoadingFlow.setValue(true);
+        launchSignedIn("demo-user");
         List<ContentData> content = new ArrayList<>();
-        content.add(manual("workshop-toyota-corolla-2019", "Corolla", "Corolla 2019 Workshop Manual", ContentType.SERVICE, 30));
-        content.add(manual("workshop-toyota-corolla-2020", "Corolla", "Corolla 2020 Workshop Manual", ContentType.SERVICE, 30));
-        content.add(manual("parts-toyota-corolla-2019", "Corolla", "Corolla 2019 Parts Catalogue", ContentType.PARTS, 20));
+        content.add(manual("workshop-toyota-corolla-2019", "Corolla 2019 Workshop Manual", ContentType.SERVICE, 30));
+        content.add(manual("workshop-toyota-corolla-2020", "Corolla 2020 Workshop Manual", ContentType.SERVICE, 30));
+        content.add(manual("parts-toyota-corolla-2019", "Corolla 2019 Parts Catalogue", ContentType.PARTS, 20));
         hub.contentState.setValue(content);
-        showCorolla(main);
+        openCorolla();
 
         // Two workshop manuals fold into their section; the one parts catalogue is shown as it is.
-        waitFor(main, "Workshop manuals");
+        waitFor("Workshop manuals");
         List<String> texts = ComposeHarness.texts(main);
         assertTrue(texts.toString(), texts.contains("Corolla 2019 Parts Catalogue"));
         assertTrue(texts.toString(), texts.contains("2 manuals"));
         assertFalse(texts.toString(), texts.contains("Corolla 2020 Workshop Manual"));
         ComposeHarness.click(main, "Workshop manuals");
-        waitFor(main, "Corolla 2020 Workshop Manual");
+        waitFor("Corolla 2020 Workshop Manual");
         assertTrue(ComposeHarness.texts(main).contains("Corolla 2019 Workshop Manual"));
     }
 
     @Test
     public void offlineTheManualsActionsOpenTheNoConnectionNotice() throws Exception {
-        MainActivity main = launchSignedIn();
-        ViewModelState hub = main.viewModelState();
-        hub.isLoadingFlow.setValue(true);
-        showCorolla(main);
-        waitFor(main, "Corolla 2019 Workshop Manual");
+        launchSignedIn("demo-user");
+        openCorolla();
+        waitFor("Corolla 2019 Workshop Manual");
         hub.isLoadingFlow.setValue(false);
         ComposeHarness.settle();
 
         ComposeHarness.click(main, "Corolla 2019 Workshop Manual");
         ComposeHarness.click(main, "Open");
-        waitFor(main, "No connection");
+        waitFor("No connection");
         assertFalse(ComposeHarness.texts(main).contains("Watch an ad"));
         ComposeHarness.click(main, "OK");
-        assertFalse(ComposeHarness.texts(main).contains("No connection"));
-        assertTrue(routes.isEmpty());
+        // The notice closes on the manuals list: nothing opened.
+        List<String> texts = ComposeHarness.texts(main);
+        assertFalse(texts.toString(), texts.contains("No connection"));
+        assertTrue(texts.toString(), texts.contains("2 manuals"));
+        assertFalse(server.requests.toString(), server.requests.contains("/workshop-toyota-corolla-2019/img/0.webp"));
     }
 }
