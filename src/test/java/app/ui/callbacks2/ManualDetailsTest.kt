@@ -1,19 +1,11 @@
 package app.ui.callbacks2
 
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.listing.ExternalLinkAction
 import app.listing.MultiActionCallback
 import app.model.ContentData
@@ -34,7 +26,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import types.ContentQuality
 import types.ContentType
-import java.time.Duration
 
 /**
  * The manual's details sheet (ProductDetailsSurface and its content) and the version dialog
@@ -119,56 +110,9 @@ class ManualDetailsTest {
         settle()
     }
 
-    private fun settle() {
-        repeat(10) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        }
-    }
+    private fun settle() = mainscreen.ComposeHarness.settle()
 
-    private fun texts(): List<String> {
-        settle()
-        return nodes().flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-    }
+    private fun texts(): List<String> = mainscreen.ComposeHarness.texts(activity)
 
-    /** Clicks the innermost clickable node that shows text. */
-    private fun click(text: String) {
-        settle()
-        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && holds(it, text) }
-            ?: throw AssertionError("nothing clickable shows $text in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun holds(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } ||
-            node.children.any { holds(it, text) }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun add(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach { add(it) }
-        }
-        for (root in windows()) owners(root).forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
-    private fun owners(view: View): List<RootForTest> {
-        val out = ArrayList<RootForTest>()
-        if (view is RootForTest) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(owners(view.getChildAt(i)))
-        return out
-    }
-
-    /** The root views of every window: the activity's and its dialogs'. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        val roots = ArrayList(views.get(instance) as List<View>)
-        if (activity.window.decorView !in roots) roots.add(0, activity.window.decorView)
-        return roots
-    }
+    private fun click(text: String) = mainscreen.ComposeHarness.click(activity, text)
 }
