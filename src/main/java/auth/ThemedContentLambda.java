@@ -55,7 +55,7 @@ public final class ThemedContentLambda implements Sa.e_2 {
           composer.N();
         } else {
           long containerColor = theme.AppColors.overlay;
-          long contentColor = theme.AppColors.textSecondary;
+          long contentColor = theme.AppColors.content;
           u5.f_2.l(style, containerColor, contentColor, composer, 6, 0);
         }
 

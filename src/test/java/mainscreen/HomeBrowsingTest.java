@@ -1,11 +1,14 @@
 package mainscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
@@ -25,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * MainActivity with a signed-in user, after the splash: the navigation graph's home destination
  * with the user's header and the seeded content (stubs/database.json); search and a brand's models
- * from there, as the graph joins them.
+ * from there, as the graph joins them; the header's app settings (the program's version dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -79,6 +82,17 @@ public class HomeBrowsingTest {
         ComposeHarness.click(main, "Hilux");
         waitFor("Hilux 2016 Parts Catalogue");
         assertFalse(ComposeHarness.texts(main).contains("Corolla 2019 Owner's Manual"));
+    }
+
+    @Test
+    public void appSettingsOpenTheVersionDialogWhoseLinksStartTheirIntents() {
+        ComposeHarness.click(main, "App settings");
+        List<String> texts = ComposeHarness.texts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Turn on notifications", "How to use the app", "Contact us",
+                "Terms and conditions", "More apps", "Close")));
+        ComposeHarness.click(main, "Turn on notifications");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+        assertFalse("the dialog closed", ComposeHarness.texts(main).contains("Turn on notifications"));
     }
 
     private void waitFor(String text) {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The Settings route, reached from MainActivity's home as a user does (the header's "App settings",
+ * The Settings route, reached from MainActivity's home as a user does (the header's account photo,
  * then "Settings"), with a signed-in user: it shows its sections; sign out, delete user data and
  * delete history each run behind their confirmation and, offline, open the no-connection dialog
  * instead; the links start their intents.
@@ -50,8 +50,8 @@ class SettingsScreenTest {
         main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
         hub = main.viewModelState()
         online(true)
-        waitFor("App settings")
-        tap("App settings")
+        waitFor("Account")
+        tap("Your photo")
         tap("Settings")
         waitFor("Version 1.0.0")
     }

@@ -11,9 +11,10 @@ import kotlin.Unit;
 
 /**
  * Outbound actions that need a connection. Kind 2 (the store's cell for a subscriber) opens Google
- * Play's subscription management for this app; kind 0 (the manuals screen's report and request
- * dialogs) opens a mail chooser addressed to the developer. Offline, the unavailable-connection
- * dialog opens instead. An intent is started only from an Activity context.
+ * Play's subscription management for this app; kinds 0 (the manuals screen's problem report) and 1
+ * (the search screen's manual request) open a mail chooser to the program's contact address.
+ * Offline, the unavailable-connection dialog opens instead. An intent is started only from an
+ * Activity context.
  */
 public final class ReportIntentAction implements Sa.a_2 {
     public final Context context;
@@ -34,12 +35,12 @@ public final class ReportIntentAction implements Sa.a_2 {
             this.showUnavailableConnectionDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        if (this.kind == 0) {
+        if (this.kind == 0 || this.kind == 1) {
             if (this.context instanceof Activity) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
-                intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(com.pelnelia.manualsapp.R.string.mail_subject_problem));
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@app.example"});
+                intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(this.kind == 0 ? com.pelnelia.manualsapp.R.string.mail_subject_problem : com.pelnelia.manualsapp.R.string.request_manual_title));
                 ((Activity) this.context).startActivity(Intent.createChooser(intent, this.context.getString(2131755449)));
             }
             return Unit.INSTANCE;

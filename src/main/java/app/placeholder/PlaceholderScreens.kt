@@ -14,17 +14,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.di.hiltViewModel
+import app.events.util.ApplicationUtils
+import app.listing.ExternalLinkAction
 import app.listing.ItemListViewModel
+import app.listing.MultiActionCallback
 import app.listing.ScreenContentBuilder
 import app.model.ManualsResponse
 import app.nav.NavigateToRoute
 import app.nav.SettingsRoute
+import app.util.AppUtils
+import auth.DialogData
 import com.pelnelia.manualsapp.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -44,7 +52,8 @@ object PlaceholderScreens {
     /**
      * The home, on the data manager's content and user data (ItemListViewModel): the user's
      * header, the special categories, the search button, the new manuals and the brands. The
-     * header's account and app settings open their dialogs, whose button leads to the settings.
+     * header's account opens a dialog whose button leads to the settings; its app settings open the
+     * program's version dialog.
      */
     @Composable
     fun HomeScreen() {
@@ -72,13 +81,24 @@ object PlaceholderScreens {
                 onDismiss = { showAccountSettingsDialog.value = false },
             )
         }
+        // The app settings are the program's version dialog, with its links on the home's view model.
+        val context = LocalContext.current
+        val connected by viewModel.pendingState.collectAsState()
+        val isConnectionAvailable = remember { mutableStateOf(false) }
+        SideEffect { isConnectionAvailable.value = connected == true }
+        val showUnavailableConnectionDialog = remember { mutableStateOf(false) }
         if (showAppSettingsDialog.value == true) {
-            SettingsDialog(
-                title = stringResource(R.string.home_app_settings),
-                text = null,
-                onSettings = { navigateTo.invoke(SettingsRoute.INSTANCE) },
+            AppUtils.showVersionDialog(
+                DialogData(context, 2),
+                MultiActionCallback(0, viewModel, context),
+                ExternalLinkAction(viewModel, context, isConnectionAvailable, showUnavailableConnectionDialog, 0),
+                ExternalLinkAction(viewModel, context, isConnectionAvailable, showUnavailableConnectionDialog, 1),
+                ExternalLinkAction(viewModel, context, isConnectionAvailable, showUnavailableConnectionDialog, 2),
                 onDismiss = { showAppSettingsDialog.value = false },
             )
+        }
+        if (showUnavailableConnectionDialog.value) {
+            ApplicationUtils.ErrorDialog(onDismiss = { showUnavailableConnectionDialog.value = false })
         }
     }
 

@@ -49,7 +49,7 @@ object RouteScreens {
         PlaceholderScreens.ContentGrid(ScreenContentBuilder(keyboardController, query, results, navigateTo, isConnectionAvailable, showRequestManualDialog, showUnavailableConnectionDialog))
 
         if (showRequestManualDialog.value == true) {
-            val request = ReportIntentAction(LocalContext.current, isConnectionAvailable, showUnavailableConnectionDialog, 0)
+            val request = ReportIntentAction(LocalContext.current, isConnectionAvailable, showUnavailableConnectionDialog, 1)
             ActionDialog(
                 title = stringResource(R.string.request_manual_title),
                 text = stringResource(R.string.request_manual_message),

@@ -1,7 +1,6 @@
 package app.userdata
 
 import android.os.Looper
-import app.context.MultiEventListener
 import cloud.FirebaseClient
 import com.google.firebase.auth.FirebaseAuth
 import java.util.Collections
@@ -9,19 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
-import n7.C_2
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import s7.g_2
 
 /**
  * Test driver for the user data stream: signs a user in through the Auth stand-in and runs the
- * stream as UserDataLoader.load does (the user's node, a MultiEventListener on it, removed when the
- * stream closes), collecting what UserSyncJob publishes. UserDataLoader itself is not in the build
- * until app/listing/MultiActionCallback is.
+ * program's UserDataLoader.load (the user's node, a MultiEventListener on it, removed when the
+ * stream closes), collecting what UserSyncJob publishes.
  */
 class UserDataSync(uid: String, anonymous: Boolean = true) {
     val user = Q6.d_2(uid, anonymous)
@@ -35,14 +30,7 @@ class UserDataSync(uid: String, anonymous: Boolean = true) {
         repository = UserDataRepository(FirebaseClient())
         val signedIn = FirebaseAuth.getInstance().f!!
         scope.launch {
-            channelFlow<Any?> {
-                repository.userUID = (signedIn as Q6.d_2).b.a
-                val node = repository.database.a("users/" + repository.userUID)
-                repository.userReference = node
-                val listener = MultiEventListener(repository, this, signedIn, 15)
-                node.a(C_2(node.a, listener, g_2(node.b, node.c)))
-                awaitClose { node.d(listener) }
-            }.collect { results.add(it) }
+            channelFlow<Any?> { UserDataLoader(repository, signedIn).load(this) }.collect { results.add(it) }
         }
     }
 

@@ -1,16 +1,11 @@
 package app.ui.callbacks2
 
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import app.listing.ExternalLinkAction
-import app.listing.MultiActionCallback
 import app.model.ContentData
-import app.ui.dialog.DialogContentLambda
-import auth.DialogData
 import dialog.DialogButton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +23,8 @@ import types.ContentQuality
 import types.ContentType
 
 /**
- * The manual's details sheet (ProductDetailsSurface and its content) and the version dialog
- * (app.ui.dialog.DialogContentLambda → AppUtils.showVersionDialog), composed in a real Compose host
- * the way the decompiled callers compose them.
+ * The manual's details sheet (ProductDetailsSurface and its content), composed in a real Compose
+ * host the way the decompiled callers compose it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -75,30 +69,6 @@ class ManualDetailsTest {
         // A tap on the sheet outside its buttons closes it.
         click("Year: 2019")
         assertEquals(1, dismissed)
-    }
-
-    @Test
-    fun theVersionDialogsButtonsRunTheirLinkAndClose() {
-        val online = mutableStateOf(true)
-        val noConnection = mutableStateOf(false)
-        var dismissed = 0
-        show {
-            DialogContentLambda(
-                DialogData(activity, 2), MultiActionCallback(0, null, null),
-                ExternalLinkAction(null, activity, online, noConnection, 0), ExternalLinkAction(null, activity, online, noConnection, 1),
-                ExternalLinkAction(null, activity, online, noConnection, 2), { dismissed++ }, 0,
-            ).invoke(currentComposer, 0)
-        }
-        val shown = texts()
-        for (text in listOf("Turn on notifications", "How to use the app", "Contact us", "Terms and conditions", "More apps", "Close")) {
-            assertTrue("$text in $shown", text in shown)
-        }
-        click("Turn on notifications")
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        assertEquals(1, dismissed)
-        click("Close")
-        assertEquals(2, dismissed)
-        assertFalse(noConnection.value)
     }
 
     // ---- the host and reading the screen ----

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The start of the program with no user signed in: the launcher shows the sign-in screen
  * (SplashScreen with the program's AuthScreenContent); continuing without an account signs in
  * anonymously and opens MainActivity; the Google button on a device with no credential and a
- * failed sign-in show their messages. Skipped while StartActivity is not in the build.
+ * failed sign-in show their messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", shadows = NoCredentialOnDevice.class)
