@@ -1,4 +1,4 @@
-// The program's count dialog (ErrorLambda id 1 restarts it): the coins the user has just received, with OK to close.
+// The program's count dialog (ErrorLambda id 1 restarts it): the coins the user has just received (pages.PageDialog).
 package dialogs
 
 import androidx.compose.ui.res.stringResource
@@ -11,14 +11,7 @@ import text.BodyText
 object DialogScreens {
     @JvmStatic
     fun CountDialog(count: Int, onDismiss: DismissListener, composer: Any, changed: Int) {
-        Dialogs.compose(composer) {
-            ActionDialog(
-                title = stringResource(R.string.new_coins_title),
-                text = stringResource(R.string.new_coins_text, count),
-                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss() }),
-                onDismissRequest = { onDismiss() },
-            )
-        }
+        Dialogs.compose(composer) { pages.PageDialog(count) { onDismiss() } }
     }
 
     /** An entry of the app's backend: its title and text, with OK to close (callbacks.ScreenLambda id 1 restarts it). */

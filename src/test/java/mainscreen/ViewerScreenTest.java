@@ -165,7 +165,7 @@ public class ViewerScreenTest {
     @Test
     public void aSearchFindsThePagesWithTheQueryAndAnUnmatchedOneSaysNone() {
         waitFor("Page 2");
-        clickDescribed("Search");
+        ComposeHarness.click(main, "Search");
         search("engine oil");
         // The one page whose text has it, and the list moves to it.
         waitFor("1 pages match the search.");
@@ -190,25 +190,6 @@ public class ViewerScreenTest {
         assertEquals(1, backs);
         i7.c_2 lastPage = FirebaseDatabase.getInstance().a("users/" + USER + "/userData/userManuals/" + MANUAL + "/lastPage");
         assertEquals(0L, ((Number) lastPage.a.getNode(lastPage.b).value).longValue());
-    }
-
-    private void clickDescribed(String description) {
-        SemanticsNode button = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && describes(n, description));
-        ((AccessibilityAction<Function0<Boolean>>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        ComposeHarness.settle();
-    }
-
-    private static boolean describes(SemanticsNode node, String description) {
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null && descriptions.contains(description)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (describes(child, description)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The first node on the activity's screen that test accepts. */
