@@ -2,23 +2,18 @@ package app.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import app.model.FreeCoinsData;
-import app.model.ManualsResponse;
-import app.usecase.ViewModelState;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import cloud.FirebaseClient;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.pelnelia.manualsapp.ManualsApp;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
 import di.SingletonComponentImpl;
 
@@ -26,125 +21,124 @@ import i7.c_2;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import mainscreen.ComposeHarness;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Free coins from a rewarded ad, through the program's RewardedAdAction, ShopViewModel and the
- * use-case hub, on the AdMob stand-in (the ad loads and rewards at once) and the Realtime Database
- * stand-in: each ad adds the coins to the user, up to the daily limit (remote config
- * free_coins_ads), then the limit message is shown. The hub is the app's singleton component's.
+ * Free coins from the Store's free-coins cell, reached from MainActivity's home with a signed-in
+ * user, on the AdMob stand-in (the ad loads and rewards at once) and the Realtime Database
+ * stand-in: each ad adds its coin to the user, up to the daily limit (remote config
+ * free_coins_ads), then the store says the limit is reached.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1400dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FreeCoinsTest {
     private static final String UID = "free-coins-user";
+    private static final String LIMIT_REACHED = "You have used today's free coins. Come back tomorrow for more.";
 
-    private Context context;
-    private ViewModelState hub;
-    private ShopViewModel shop;
-    private c_2 user;
+    private MainActivity main;
 
     @Before
-    public void buildTheStore() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        SingletonComponentImpl component = (SingletonComponentImpl) ((ManualsApp) context).appComponent.generatedComponent();
+    public void writeTheUser() throws Exception {
+        ComposeHarness.deliverPendingUiDispatch();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((ManualsApp) RuntimeEnvironment.getApplication()).appComponent.generatedComponent();
         FirebaseClient firebaseClient = (FirebaseClient) component.firebaseClientProvider.get();
-        hub = (ViewModelState) component.viewModelStateProvider.get();
         // Today's limit comes from Remote Config: two ads a day.
         firebaseClient.remoteConfig.setRemoteValues(new JSONObject().put("free_coins_ads", 2));
         firebaseClient.remoteConfig.a();
-
-        user = FirebaseDatabase.getInstance().a("users/" + UID);
-        user.b("userData").e(Collections.singletonMap("coins", 5));
-        hub.userUseCase.repository.setUserReference(user);
-        hub.userUseCase.repository.setUserUID(UID);
-        shop = new ShopViewModel(hub);
-        userStreamDelivers();
+        user("userData").e(Collections.singletonMap("coins", 5));
+        FirebaseAuth.getInstance().f = new Q6.d_2(UID, false);
     }
 
-    private Object valueAt(String path) {
-        c_2 reference = user.b(path);
-        return reference.a.getNode(reference.b).value;
+    @After
+    public void signOut() {
+        main.viewModelState().cancelJobsAction.invoke();
+        FirebaseAuth.getInstance().signOut();
     }
 
-    /**
-     * What the hub's user stream hands the screens after each change of the user's node: the user
-     * data, with the coins and the free-coins counter as stored, at the time of this connection.
-     */
-    private void userStreamDelivers() throws Exception {
-        Number coins = (Number) valueAt("userData/coins");
-        Map counter = (Map) valueAt("userData/freeCoinsData");
-        FreeCoinsData freeCoins = counter == null ? null
-                : new FreeCoinsData(((Number) counter.get("count")).intValue(), ((Number) counter.get("lastUpdate")).longValue());
-        ManualsResponse data = new ManualsResponse(true, false, false, UID, null, null, "null", coins.intValue(), 1,
-                System.currentTimeMillis(), false, false, Collections.emptyList(), freeCoins);
-        hub.dataState.setValue(data);
-        idle();
+    private static c_2 user(String path) {
+        return FirebaseDatabase.getInstance().a("users/" + UID + "/" + path);
     }
 
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    private static int valueAt(String path) {
+        c_2 reference = user(path);
+        return ((Number) reference.a.getNode(reference.b).value).intValue();
+    }
+
+    private void openTheStore() {
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        // Online, as the network monitor reports it.
+        main.viewModelState().isLoadingFlow.setValue(true);
+        waitFor("Toyota");
+        ComposeHarness.click(main, "Store");
+        waitFor("Free coins");
+    }
+
+    private void waitFor(String text) {
+        for (int i = 0; i < 20 && !ComposeHarness.texts(main).contains(text); i++) {
+            // Lazy lists measure (and compose) their items when the window is drawn.
+            main.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         }
+        assertTrue(ComposeHarness.texts(main).toString(), ComposeHarness.texts(main).contains(text));
     }
 
-    /** The free-coins dialog's button: loads and shows a rewarded ad worth one coin. */
-    private String watchAnAd(ComponentActivity activity) throws Exception {
-        MutableState<Object> showLoadDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Object> snackbarMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        new RewardedAdAction(shop, activity, 1, showLoadDialog, snackbarMessage).invoke();
-        idle();
-        assertFalse("the load dialog is closed", (Boolean) showLoadDialog.getValue());
-        userStreamDelivers();
-        return (String) snackbarMessage.getValue();
+    /** The free-coins cell, then its dialog's button: a rewarded ad worth one coin. Whether the limit message shows. */
+    private boolean watchAnAd() {
+        ComposeHarness.click(main, "Free coins");
+        assertTrue(ComposeHarness.texts(main).contains("Watch an ad and get 1 free coin."));
+        ComposeHarness.click(main, "Watch an ad");
+        List<String> shown = ComposeHarness.texts(main);
+        assertFalse("the dialog closed: " + shown, shown.contains("Watch an ad and get 1 free coin."));
+        return shown.contains(LIMIT_REACHED);
     }
 
     @Test
-    public void eachAdAddsItsCoinsUpToTheDailyLimitThenSaysTheLimitIsReached() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    public void eachAdAddsItsCoinsUpToTheDailyLimitThenSaysTheLimitIsReached() {
+        openTheStore();
 
-        assertEquals("", watchAnAd(activity));
-        assertEquals(6, ((Number) valueAt("userData/coins")).intValue());
-        assertEquals(1, ((Number) valueAt("userData/freeCoinsData/count")).intValue());
+        assertFalse(watchAnAd());
+        assertEquals(6, valueAt("userData/coins"));
+        assertEquals(1, valueAt("userData/freeCoinsData/count"));
 
-        assertEquals("", watchAnAd(activity));
-        assertEquals(7, ((Number) valueAt("userData/coins")).intValue());
-        assertEquals(2, ((Number) valueAt("userData/freeCoinsData/count")).intValue());
+        assertFalse(watchAnAd());
+        assertEquals(7, valueAt("userData/coins"));
+        assertEquals(2, valueAt("userData/freeCoinsData/count"));
 
         // Two ads today: the third gives nothing and says so.
-        assertEquals(context.getString(app.R.string.errorAlertTitle_10mins), watchAnAd(activity));
-        assertEquals(7, ((Number) valueAt("userData/coins")).intValue());
-        assertEquals(2, ((Number) valueAt("userData/freeCoinsData/count")).intValue());
+        assertTrue(watchAnAd());
+        assertEquals(7, valueAt("userData/coins"));
+        assertEquals(2, valueAt("userData/freeCoinsData/count"));
     }
 
     @Test
-    public void theNextDayTheLimitIsLiftedAndTheCounterStartsAgain() throws Exception {
+    public void theNextDayTheLimitIsLiftedAndTheCounterStartsAgain() {
         // Yesterday the user watched the day's two ads.
         Map<String, Object> yesterday = new HashMap<>();
         yesterday.put("count", 2);
         yesterday.put("totalCount", 2);
         yesterday.put("lastUpdate", System.currentTimeMillis() - 24L * 60 * 60 * 1000);
-        user.b("userData").b("freeCoinsData").e(yesterday);
-        userStreamDelivers();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        user("userData/freeCoinsData").e(yesterday);
+        openTheStore();
 
-        assertEquals("", watchAnAd(activity));
+        assertFalse(watchAnAd());
 
-        assertEquals(6, ((Number) valueAt("userData/coins")).intValue());
-        assertEquals(1, ((Number) valueAt("userData/freeCoinsData/count")).intValue());
+        assertEquals(6, valueAt("userData/coins"));
+        assertEquals(1, valueAt("userData/freeCoinsData/count"));
         // FavoritesAndCoinsAction 0 counts every write in totalCount, the morning's reset included.
-        assertEquals(4, ((Number) valueAt("userData/freeCoinsData/totalCount")).intValue());
+        assertEquals(4, valueAt("userData/freeCoinsData/totalCount"));
     }
 }
