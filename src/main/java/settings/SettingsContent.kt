@@ -102,7 +102,7 @@ fun SettingsContent(
         val name = status?.username
         ListItem(
             headlineContent = {
-                Text(if (status == null || status.isAnonymous || name.isNullOrEmpty()) stringResource(R.string.settings_guest) else name)
+                Text(if (status == null || status.isAnonymous || name.isNullOrEmpty()) stringResource(R.string.profile_guest) else name)
             },
             supportingContent = status?.email?.takeIf { it.isNotEmpty() }?.let { email -> { Text(email) } },
             trailingContent = status?.let { { Text(stringResource(R.string.settings_coins, it.coins)) } },

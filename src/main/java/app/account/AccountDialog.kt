@@ -40,7 +40,7 @@ object AccountDialog {
                 Column(modifier = Modifier.fillMaxWidth()) {
                     val name = userData?.username
                     Text(
-                        if (userData == null || userData.isAnonymous || name.isNullOrEmpty()) stringResource(R.string.settings_guest) else name,
+                        if (userData == null || userData.isAnonymous || name.isNullOrEmpty()) stringResource(R.string.profile_guest) else name,
                         style = MaterialTheme.typography.titleMedium,
                     )
                     val email = userData?.email

@@ -33,7 +33,7 @@ fun UserHeader(userData: ManualsResponse?, adBlockActive: Boolean, subscriptionA
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Column(modifier = Modifier.weight(1f)) {
-                val name = userData?.username?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.home_guest)
+                val name = userData?.username?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.profile_guest)
                 Text(name, style = MaterialTheme.typography.titleLarge)
                 Text(stringResource(R.string.home_coins, userData?.coins ?: 0), style = MaterialTheme.typography.bodyMedium)
                 if (adBlockActive) {
