@@ -96,6 +96,19 @@ public class FreeCoinsTest {
         assertTrue(ComposeHarness.texts(main).toString(), ComposeHarness.texts(main).contains(text));
     }
 
+    /**
+     * Waits until the ad is over, its coins are written and the program's user stream has brought them
+     * back (the store counts the next ad on them), then checks them.
+     */
+    private void assertCoins(int expected) {
+        for (int i = 0; i < 100 && !(valueAt("userData/coins") == expected && !main.viewModelState().adsUseCase.rewardedAdState.isLoading.get()
+                && ((app.model.ManualsResponse) main.viewModelState().dataState.getValue()).coins == expected); i++) {
+            ComposeHarness.settle();
+        }
+        ComposeHarness.settle();
+        assertEquals(expected, valueAt("userData/coins"));
+    }
+
     /** The free-coins cell, then its dialog's button: a rewarded ad worth one coin. Whether the limit message shows. */
     private boolean watchAnAd() {
         ComposeHarness.click(main, "Free coins");
@@ -111,16 +124,16 @@ public class FreeCoinsTest {
         openTheStore();
 
         assertFalse(watchAnAd());
-        assertEquals(6, valueAt("userData/coins"));
+        assertCoins(6);
         assertEquals(1, valueAt("userData/freeCoinsData/count"));
 
         assertFalse(watchAnAd());
-        assertEquals(7, valueAt("userData/coins"));
+        assertCoins(7);
         assertEquals(2, valueAt("userData/freeCoinsData/count"));
 
         // Two ads today: the third gives nothing and says so.
         assertTrue(watchAnAd());
-        assertEquals(7, valueAt("userData/coins"));
+        assertCoins(7);
         assertEquals(2, valueAt("userData/freeCoinsData/count"));
     }
 
@@ -136,7 +149,7 @@ public class FreeCoinsTest {
 
         assertFalse(watchAnAd());
 
-        assertEquals(6, valueAt("userData/coins"));
+        assertCoins(6);
         assertEquals(1, valueAt("userData/freeCoinsData/count"));
         // FavoritesAndCoinsAction 0 counts every write in totalCount, the morning's reset included.
         assertEquals(4, valueAt("userData/freeCoinsData/totalCount"));
