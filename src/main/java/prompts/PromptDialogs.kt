@@ -4,19 +4,13 @@ package prompts
 
 import androidx.compose.ui.res.stringResource
 import com.pelnelia.manualsapp.R
-import common.ActionDialog
-import dialog.DialogButton
+import alerts.InfoAlert
 
 object PromptDialogs {
     @JvmStatic
     fun PromptDialog(onDismiss: Function0<*>, composer: Any, changed: Int) {
         dialogs.Dialogs.compose(composer) {
-            ActionDialog(
-                title = stringResource(R.string.prompt_update_title),
-                text = stringResource(R.string.prompt_update_message),
-                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss.invoke() }),
-                onDismissRequest = { onDismiss.invoke() },
-            )
+            InfoAlert(stringResource(R.string.prompt_update_title), stringResource(R.string.prompt_update_message)) { onDismiss.invoke() }
         }
     }
 }
