@@ -54,23 +54,6 @@ class ManualActionsTest {
         "Toyota", "Corolla", "Corolla 2019 Owner's Manual", ContentType.OTHER, "en", "toyota-corolla-2019-owners",
         ContentQuality.DEFAULT, 1735689600000L, 3, 10, 2019)
 
-    /** A screen state held outside Compose's snapshots (the actions' coroutines write some of them). */
-    private class Held(var held: Any?) : androidx.compose.runtime.MutableState<Any?> {
-        override var value: Any?
-            get() = held
-            set(value) { held = value }
-        override fun component1(): Any? = held
-        override fun component2(): (Any?) -> Unit = { held = it }
-    }
-
-    private class HeldInt(var held: Int) : androidx.compose.runtime.MutableIntState {
-        override var intValue: Int
-            get() = held
-            set(value) { held = value }
-        override fun component1(): Int = held
-        override fun component2(): (Int) -> Unit = { held = it }
-    }
-
     @Before
     fun start() {
         context = RuntimeEnvironment.getApplication()

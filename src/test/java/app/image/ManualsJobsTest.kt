@@ -211,27 +211,6 @@ class ManualsJobsTest {
         server = ContentServer()
     }
 
-    /**
-     * A screen state held outside Compose's snapshots: the share callbacks run on the download's
-     * thread (the PDF manager's IO scope), and this test has no composition to apply them to.
-     */
-    private class Held(var held: Any?) : androidx.compose.runtime.MutableState<Any?> {
-        override var value: Any?
-            get() = held
-            set(value) { held = value }
-        override fun component1(): Any? = held
-        override fun component2(): (Any?) -> Unit = { held = it }
-    }
-
-    /** The progress, held the same way. */
-    private class HeldInt(var held: Int) : androidx.compose.runtime.MutableIntState {
-        override var intValue: Int
-            get() = held
-            set(value) { held = value }
-        override fun component1(): Int = held
-        override fun component2(): (Int) -> Unit = { held = it }
-    }
-
     /** Runs the share download as ManualActionsFunction kind 1 launches it, until it ends. */
     private fun share(activity: Activity, manual: ContentData, dialog: androidx.compose.runtime.MutableState<Any?>,
                       message: androidx.compose.runtime.MutableState<Any?>): Int {
