@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth: the signed-in user is held in this process; no sign-in server is
 // reached. Field f is the current user, as the obfuscated code reads it. Sign-in completes at
 // once: anonymous sign-in makes a new user; a credential signs in the user of that provider
-// account, made on its first sign-in.
+// account, made on its first sign-in. Every user made here is a Q6.d_2, as the program reads it.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -33,14 +33,14 @@ public final class FirebaseAuth {
     }
 
     public synchronized Task<AuthResult> signInAnonymously() {
-        return signIn(new P6.l_2(newUid(), true));
+        return signIn(new Q6.d_2(newUid(), true));
     }
 
     public synchronized Task<AuthResult> signInWithCredential(AuthCredential credential) {
         String account = credential.getProvider() + ":" + credential.subject();
         P6.l_2 user = accounts.get(account);
         if (user == null) {
-            user = new P6.l_2(newUid(), false);
+            user = new Q6.d_2(newUid(), false);
             accounts.put(account, user);
         }
         return signIn(user);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,15 +28,24 @@ import auth.AuthViewModel;
 import auth.NoCredentialOnDevice;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
+
+import i7.c_2;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+
+import mainscreen.ComposeHarness;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +61,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class SignInScreenTest {
 
     @Before
-    public void noUserSignedIn() {
+    public void noUserSignedIn() throws ReflectiveOperationException {
+        ComposeHarness.deliverPendingUiDispatch();
         FirebaseAuth.getInstance().signOut();
     }
 
@@ -74,6 +86,29 @@ public class SignInScreenTest {
         assertTrue(start.isFinishing());
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals("com.pelnelia.manualsapp.ui.activity.main.MainActivity", next.getComponent().getClassName());
+
+        // MainActivity writes the new user's data and shows home with their header.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        try {
+            waitFor(main, "Toyota");
+            List<String> home = ComposeHarness.texts(main);
+            assertTrue(home.toString(), home.containsAll(Arrays.asList("Guest", "10 coins", "Search manuals", "Toyota")));
+            c_2 userData = FirebaseDatabase.getInstance().a("users/" + FirebaseAuth.getInstance().getCurrentUser().getUid() + "/userData");
+            Map<?, ?> written = (Map<?, ?>) userData.a.getNode(userData.b).value;
+            assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(), written.get("uid"));
+            assertEquals(true, written.get("isAnonymous"));
+            assertEquals(10, ((Number) written.get("coins")).intValue());
+        } finally {
+            main.viewModelState().cancelJobsAction.invoke();
+        }
+    }
+
+    /** Draws the window until text shows: lazy grids compose their items when drawn. */
+    static void waitFor(Activity activity, String text) {
+        for (int i = 0; i < 20 && !ComposeHarness.texts(activity).contains(text); i++) {
+            activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        }
+        assertTrue(ComposeHarness.texts(activity).toString(), ComposeHarness.texts(activity).contains(text));
     }
 
     @Test
