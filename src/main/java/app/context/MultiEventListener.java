@@ -19,7 +19,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Value listener on the signed-in user's node (users/<uid>). Kind 15, the one the program
  * builds, syncs each snapshot with UserSyncJob in the producer's scope, so the sync stops when the
- * user flow is closed and its results go to that producer.
+ * user flow is closed and its results go to that producer. The job starts at once on the
+ * listener's thread, so the snapshots reach the producer in the order the Database delivers them.
  */
 public final class MultiEventListener implements ValueEventListener {
     public final UserDataRepository repository;
@@ -36,6 +37,6 @@ public final class MultiEventListener implements ValueEventListener {
 
     @Override
     public final void onDataChange(v_2 snapshot) {
-        BuildersKt.launch(this.producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSyncJob(snapshot, this.repository, this.producer, this.user, null));
+        BuildersKt.launch(this.producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new UserSyncJob(snapshot, this.repository, this.producer, this.user, null));
     }
 }
