@@ -1,17 +1,25 @@
 // Stand-in for com.facebook.login.LoginManager under its obfuscated name. Facebook cannot be
 // reached here, so a login never gets to Facebook's login screen: the login contract answers at
-// once with the result of a login the user closed (RESULT_CANCELED, no data), which the callback
-// manager hands to the registered callback as onCancel, as the SDK does for a cancelled login.
+// once. With a Facebook account named by the setting manuals.facebook.account, it answers as
+// Facebook's login activity does for that account (RESULT_OK with its access token, user id and
+// the permissions asked for; the account names its token), which the callback manager hands to
+// the registered callback as onSuccess with that token. With none, it answers as for a login the
+// user closed (RESULT_CANCELED, no data): onCancel, as the SDK does for a cancelled login.
 package f4;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import app.events.util.ApplicationUtils;
+import com.facebook.AccessToken;
 import com.facebook.FacebookCallback;
+import com.facebook.login.LoginResult;
+import java.util.ArrayList;
 import java.util.Collection;
 
 public final class A_2 {
+    public static final String ACCOUNT_PROPERTY = "manuals.facebook.account";
     private static A_2 instance;
 
     public static synchronized A_2 getInstance() {
@@ -31,7 +39,15 @@ public final class A_2 {
 
             @Override
             public SynchronousResult<Boolean> getSynchronousResult(Context context, Collection<String> permissions) {
-                return new SynchronousResult<>(parseResult(Activity.RESULT_CANCELED, null));
+                String account = System.getProperty(ACCOUNT_PROPERTY);
+                if (account == null) {
+                    return new SynchronousResult<>(parseResult(Activity.RESULT_CANCELED, null));
+                }
+                Intent login = new Intent()
+                        .putExtra("com.facebook.platform.extra.ACCESS_TOKEN", account)
+                        .putExtra("com.facebook.platform.extra.USER_ID", account)
+                        .putStringArrayListExtra("com.facebook.platform.extra.PERMISSIONS", new ArrayList<>(permissions));
+                return new SynchronousResult<>(parseResult(Activity.RESULT_OK, login));
             }
 
             @Override
@@ -57,13 +73,23 @@ public final class A_2 {
         ((W3.g_2) callbackManager).a.remove(W3.f_2.Login.a());
     }
 
-    /** Reports a login activity's result to callback; returns whether it was handled. */
+    /**
+     * Reports a login activity's result to callback: its access token (for the app, as the
+     * program's copy of the SDK reads a native login's result) on success; returns whether it was
+     * handled.
+     */
+    @SuppressWarnings("unchecked")
     public boolean onActivityResult(int resultCode, Intent data, FacebookCallback callback) {
         if (callback == null) {
             return true;
         }
+        AccessToken token = resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null
+                ? ApplicationUtils.Companion.tokenFromNativeBundle(data.getExtras(), H3.z_2.a().getPackageName())
+                : null;
         if (resultCode == Activity.RESULT_CANCELED && data == null) {
             callback.onCancel();
+        } else if (token != null) {
+            callback.onSuccess(new LoginResult(token));
         } else {
             callback.onError(new com.facebook.FacebookException("Facebook login is not available"));
         }

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
  * publishes the user; the Google button with no credential on the device shows why.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = NoCredentialOnDevice.class)
+@Config(qualifiers = "w411dp-h891dp", shadows = GoogleAccountOnDevice.class)
 public class SignInFlowTest {
     private ComponentActivity activity;
     private AuthViewModel viewModel;
@@ -99,7 +99,7 @@ public class SignInFlowTest {
     public void googleButtonWithNoCredentialOnTheDeviceShowsWhy() {
         SignInScreenTest.click(activity.getWindow().getDecorView(), "Sign in with Google");
 
-        assertEquals(NoCredentialOnDevice.MESSAGE, snackbarMessage.getValue());
+        assertEquals(GoogleAccountOnDevice.MESSAGE, snackbarMessage.getValue());
         assertEquals(Boolean.FALSE, showLoadDialog.getValue());
         assertNull(viewModel.uiState.getValue());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());

@@ -40,7 +40,9 @@ public final class FirebaseAuth {
         String account = credential.getProvider() + ":" + credential.subject();
         P6.l_2 user = accounts.get(account);
         if (user == null) {
-            user = new Q6.d_2(newUid(), false);
+            Q6.d_2 made = new Q6.d_2(newUid(), false);
+            made.b.f = credential.email();
+            user = made;
             accounts.put(account, user);
         }
         return signIn(user);

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.auth.GoogleAuthProvider: turns a Google ID token into a
-// credential. With no server to verify it, the token's subject claim names the account.
+// credential. With no server to verify it, the token's subject claim names the account and its
+// email claim gives the account's email.
 package com.google.firebase.auth;
 
 import android.util.Base64;
@@ -20,7 +21,9 @@ public final class GoogleAuthProvider {
         if ((idToken == null || idToken.isEmpty()) && (accessToken == null || accessToken.isEmpty())) {
             throw new IllegalArgumentException("Must specify an idToken or an accessToken.");
         }
-        final String subject = idToken != null && !idToken.isEmpty() ? subjectOf(idToken) : accessToken;
+        boolean hasIdToken = idToken != null && !idToken.isEmpty();
+        final JSONObject claims = hasIdToken ? claimsOf(idToken) : new JSONObject();
+        final String subject = claims.optString("sub", hasIdToken ? idToken : accessToken);
         return new AuthCredential() {
             @Override
             public String getProvider() {
@@ -36,23 +39,25 @@ public final class GoogleAuthProvider {
             String subject() {
                 return subject;
             }
+
+            @Override
+            String email() {
+                return claims.optString("email", null);
+            }
         };
     }
 
-    /** The "sub" claim of a JWT ID token; the whole token when it is not a JWT. */
-    private static String subjectOf(String idToken) {
-        String[] parts = idToken.split("\\.");
+    /** The claims of a JWT ID token (its signature may be empty); none when it is not a JWT. */
+    private static JSONObject claimsOf(String idToken) {
+        String[] parts = idToken.split("\\.", -1);
         if (parts.length == 3) {
             try {
                 byte[] payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
-                String subject = new JSONObject(new String(payload, StandardCharsets.UTF_8)).optString("sub");
-                if (!subject.isEmpty()) {
-                    return subject;
-                }
+                return new JSONObject(new String(payload, StandardCharsets.UTF_8));
             } catch (IllegalArgumentException | JSONException e) {
                 // Not a readable JWT: the token itself names the account.
             }
         }
-        return idToken;
+        return new JSONObject();
     }
 }

@@ -35,7 +35,11 @@ public final class Screens {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
-        Activity activity = start(launcher.activityInfo.name, intent);
+        return follow(start(launcher.activityInfo.name, intent));
+    }
+
+    /** The activity that activity hands on to, as it finishes and starts another, in turn. */
+    public static Activity follow(Activity activity) throws ClassNotFoundException {
         Intent next;
         while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = start(next.getComponent().getClassName(), next);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import auth.AuthResultCallback;
 import auth.AuthViewModel;
-import auth.NoCredentialOnDevice;
+import auth.GoogleAccountOnDevice;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
@@ -42,28 +41,39 @@ import kotlin.jvm.functions.Function0;
 
 import mainscreen.ComposeHarness;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start of the program with no user signed in: the launcher shows the sign-in screen
- * (SplashScreen with the program's AuthScreenContent); continuing without an account signs in
- * anonymously and opens MainActivity; the Google button on a device with no credential and a
+ * (SplashScreen with the program's AuthScreenContent); continuing without an account, a Google
+ * account on the device and a Facebook account each sign in and go on to MainActivity's home,
+ * which writes the new user's data; the Google button on a device with no credential and a
  * failed sign-in show their messages.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = NoCredentialOnDevice.class)
+@Config(qualifiers = "w411dp-h891dp", shadows = GoogleAccountOnDevice.class)
 public class SignInScreenTest {
+    private Activity main;
 
     @Before
     public void noUserSignedIn() throws ReflectiveOperationException {
         ComposeHarness.deliverPendingUiDispatch();
         FirebaseAuth.getInstance().signOut();
+    }
+
+    @After
+    public void stop() {
+        if (main != null) {
+            ((MainActivity) main).viewModelState().cancelJobsAction.invoke();
+        }
+        System.clearProperty(GoogleAccountOnDevice.ACCOUNT_PROPERTY);
+        System.clearProperty(f4.A_2.ACCOUNT_PROPERTY);
     }
 
     @Test
@@ -83,24 +93,51 @@ public class SignInScreenTest {
         settle();
 
         assertTrue("anonymous user signed in", FirebaseAuth.getInstance().getCurrentUser().C());
-        assertTrue(start.isFinishing());
-        Intent next = shadowOf(start).getNextStartedActivity();
-        assertEquals("com.pelnelia.manualsapp.ui.activity.main.MainActivity", next.getComponent().getClassName());
+        Map<?, ?> written = home(start);
+        assertTrue(ComposeHarness.texts(main).contains("Guest"));
+        assertEquals(true, written.get("isAnonymous"));
+    }
 
-        // MainActivity writes the new user's data and shows home with their header.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        try {
-            waitFor(main, "Toyota");
-            List<String> home = ComposeHarness.texts(main);
-            assertTrue(home.toString(), home.containsAll(Arrays.asList("Guest", "10 coins", "Search manuals", "Toyota")));
-            c_2 userData = FirebaseDatabase.getInstance().a("users/" + FirebaseAuth.getInstance().getCurrentUser().getUid() + "/userData");
-            Map<?, ?> written = (Map<?, ?>) userData.a.getNode(userData.b).value;
-            assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(), written.get("uid"));
-            assertEquals(true, written.get("isAnonymous"));
-            assertEquals(10, ((Number) written.get("coins")).intValue());
-        } finally {
-            main.viewModelState().cancelJobsAction.invoke();
-        }
+    @Test
+    public void googleAccountOnTheDeviceSignsInAndGoesHome() throws Exception {
+        System.setProperty(GoogleAccountOnDevice.ACCOUNT_PROPERTY, "ana@example.com");
+        Activity start = Screens.launch();
+        click(start.getWindow().getDecorView(), "Sign in with Google");
+        settle();
+
+        Map<?, ?> written = home(start);
+        assertEquals(false, written.get("isAnonymous"));
+        assertEquals("ana@example.com", written.get("email"));
+    }
+
+    @Test
+    public void facebookAccountSignsInAndGoesHome() throws Exception {
+        System.setProperty(f4.A_2.ACCOUNT_PROPERTY, "ana.facebook");
+        Activity start = Screens.launch();
+        click(start.getWindow().getDecorView(), "Sign in with Facebook");
+        settle();
+
+        Map<?, ?> written = home(start);
+        assertEquals(false, written.get("isAnonymous"));
+    }
+
+    /**
+     * Follows the sign-in screen to MainActivity, waits for home with the signed-in user's coins,
+     * and returns the userData MainActivity wrote for the new user.
+     */
+    private Map<?, ?> home(Activity start) throws ClassNotFoundException {
+        assertTrue(start.isFinishing());
+        main = Screens.follow(start);
+        assertEquals("com.pelnelia.manualsapp.ui.activity.main.MainActivity", main.getClass().getName());
+        waitFor(main, "Toyota");
+        List<String> home = ComposeHarness.texts(main);
+        assertTrue(home.toString(), home.containsAll(Arrays.asList("10 coins", "Search manuals", "Toyota")));
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        c_2 userData = FirebaseDatabase.getInstance().a("users/" + uid + "/userData");
+        Map<?, ?> written = (Map<?, ?>) userData.a.getNode(userData.b).value;
+        assertEquals(uid, written.get("uid"));
+        assertEquals(10, ((Number) written.get("coins")).intValue());
+        return written;
     }
 
     /** Draws the window until text shows: lazy grids compose their items when drawn. */
@@ -117,7 +154,7 @@ public class SignInScreenTest {
         click(start.getWindow().getDecorView(), "Sign in with Google");
         settle();
 
-        assertTrue(Screens.texts(start).contains(NoCredentialOnDevice.MESSAGE));
+        assertTrue(Screens.texts(start).contains(GoogleAccountOnDevice.MESSAGE));
         assertTrue(shadowOf(start).getNextStartedActivity() == null);
     }
 

@@ -2,9 +2,13 @@ package com.pelnelia.manualsapp;
 
 import android.app.Activity;
 
+import auth.GoogleAccountOnDevice;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
+
+import mainscreen.ComposeHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +20,13 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program under Robolectric as Android would (the Application, then the launcher
  * activity), prints what the screen shows and saves it to target/start-screen.png. The manuals'
  * files are served from stubs/content on this machine; -Dmanuals.user=ID starts with that user
- * of the Database stand-in signed in. Run by the README's start command; not part of the test run.
+ * of the Database stand-in signed in; -Dmanuals.click=TEXT taps that text on the first screen and
+ * follows the activity it starts. The device's credential service is GoogleAccountOnDevice
+ * (-Dmanuals.google.account). Run by the README's start command; not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = GoogleAccountOnDevice.class)
 public class StartExample {
     @Test
     public void start() throws Exception {
@@ -29,7 +35,13 @@ public class StartExample {
             FirebaseAuth.getInstance().f = new Q6.d_2(user, false);
         }
         try (ContentServer content = new ContentServer()) {
-            show(Screens.launch());
+            Activity activity = Screens.launch();
+            String click = System.getProperty("manuals.click");
+            if (click != null) {
+                ComposeHarness.click(activity, click);
+                activity = Screens.follow(activity);
+            }
+            show(activity);
         }
     }
 
