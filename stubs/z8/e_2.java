@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's TranslateRemoteModelManager under its obfuscated name. Models cannot be
-// fetched here, so a download completes at once; the manager remembers which languages were
-// downloaded in this process. a() = getDownloadedModels().
+// fetched here: the translator's download (B8.b_2) asks apertium for the language pair and then
+// records its two languages here, at once; the manager remembers which languages were downloaded
+// in this process. a() = getDownloadedModels().
 package z8;
 
 import com.google.android.gms.tasks.Task;

@@ -234,7 +234,11 @@ public class ViewerJobsTest {
             downloaded[0] = true;
             return kotlin.Unit.INSTANCE;
         }, () -> kotlin.Unit.INSTANCE);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The download asks apertium for the pair in the background; its listener then runs on the main looper.
+        for (int i = 0; i < 200 && !downloaded[0]; i++) {
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
         assertTrue("the models downloaded", downloaded[0]);
         assertNotNull(hub.translatorUseCase.repository.translator);
 

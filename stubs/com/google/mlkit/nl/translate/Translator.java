@@ -1,5 +1,5 @@
 // Stand-in for com.google.mlkit.nl.translate.Translator (ML Kit on-device translation, not served
-// here). Its one implementation is B8.b_2.
+// here). Its one implementation is B8.b_2, which translates with apertium.
 package com.google.mlkit.nl.translate;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,5 @@
 // Stand-in for ML Kit's native translation engine (TranslateJni) for one language pair: b = the
-// count of translators using it. There are no translation models here (see B8.b_2).
+// count of translators using it. The translation itself runs in apertium (see B8.b_2).
 package com.google.mlkit.nl.translate.internal;
 
 import java.util.concurrent.atomic.AtomicInteger;
