@@ -13,7 +13,6 @@ import app.usecase.ViewModelState;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.storage.FirebaseStorage;
 import com.pelnelia.manualsapp.ContentServer;
 import com.pelnelia.manualsapp.Screens;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
@@ -22,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,25 +43,14 @@ import types.ContentType;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class ManualsScreenTest {
-    private static ContentServer server;
+    @Rule
+    public final ContentServer server = new ContentServer();
     private MainActivity main;
     private ViewModelState hub;
-
-    @BeforeClass
-    public static void serveTheContent() throws Exception {
-        server = new ContentServer();
-    }
-
-    @AfterClass
-    public static void stopServing() {
-        server.close();
-    }
 
     @Before
     public void deliverPendingUiDispatch() throws ReflectiveOperationException {
         ComposeHarness.deliverPendingUiDispatch();
-        System.setProperty(FirebaseStorage.URL_PROPERTY, server.url());
-        server.requests.clear();
     }
 
     @After
@@ -71,7 +58,6 @@ public class ManualsScreenTest {
         if (hub != null) {
             hub.cancelJobsAction.invoke();
         }
-        System.clearProperty(FirebaseStorage.URL_PROPERTY);
         FirebaseAuth.getInstance().signOut();
     }
 

@@ -21,7 +21,6 @@ import app.usecase.ViewModelState;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.storage.FirebaseStorage;
 import com.pelnelia.manualsapp.ContentServer;
 import com.pelnelia.manualsapp.Screens;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
@@ -36,9 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,26 +54,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class ViewerScreenTest {
     private static final String MANUAL = "toyota-corolla-2019-owners";
     private static final String USER = "viewer-screen-user";
-    private static ContentServer server;
+    @Rule
+    public final ContentServer server = new ContentServer();
 
     private MainActivity main;
     private int backs;
 
-    @BeforeClass
-    public static void serveTheContent() throws Exception {
-        server = new ContentServer();
-    }
-
-    @AfterClass
-    public static void stopServing() {
-        server.close();
-    }
-
     @Before
     public void openTheViewer() throws Exception {
         ComposeHarness.deliverPendingUiDispatch();
-        System.setProperty(FirebaseStorage.URL_PROPERTY, server.url());
-        server.requests.clear();
         Map<String, Object> record = new HashMap<>();
         record.put("id", MANUAL);
         record.put("brandName", "Toyota");
@@ -105,7 +92,6 @@ public class ViewerScreenTest {
     public void closeAndSignOut() {
         main.setContentView(new View(main));
         ComposeHarness.settle();
-        System.clearProperty(FirebaseStorage.URL_PROPERTY);
         FirebaseAuth.getInstance().signOut();
     }
 

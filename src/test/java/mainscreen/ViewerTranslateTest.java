@@ -10,7 +10,6 @@ import android.view.View;
 import app.usecase.ViewModelState;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.storage.FirebaseStorage;
 import com.google.mlkit.vision.text.Text;
 import com.pelnelia.manualsapp.ContentServer;
 import com.pelnelia.manualsapp.Screens;
@@ -23,9 +22,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,24 +42,14 @@ import org.robolectric.shadows.ShadowLog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class ViewerTranslateTest {
-    private static ContentServer server;
+    @Rule
+    public final ContentServer server = new ContentServer();
     private MainActivity main;
     private ViewModelState hub;
-
-    @BeforeClass
-    public static void serveTheContent() throws Exception {
-        server = new ContentServer();
-    }
-
-    @AfterClass
-    public static void stopServing() {
-        server.close();
-    }
 
     @Before
     public void openTheSpanishManual() throws Exception {
         ComposeHarness.deliverPendingUiDispatch();
-        System.setProperty(FirebaseStorage.URL_PROPERTY, server.url());
         FirebaseAuth.getInstance().f = new Q6.d_2("viewer-translate-user", false);
         main = (MainActivity) Screens.launch();
         hub = main.viewModelState();
@@ -84,7 +72,6 @@ public class ViewerTranslateTest {
     @After
     public void signOut() {
         hub.cancelJobsAction.invoke();
-        System.clearProperty(FirebaseStorage.URL_PROPERTY);
         FirebaseAuth.getInstance().signOut();
     }
 

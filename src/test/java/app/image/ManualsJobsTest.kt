@@ -12,7 +12,6 @@ import app.pdf.PdfDownloader
 import app.userdata.UserDataSync
 import app.usecase.ViewModelState
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.storage.FirebaseStorage
 import com.pelnelia.manualsapp.ContentServer
 import com.pelnelia.manualsapp.ManualsApp
 import di.SingletonComponentImpl
@@ -29,6 +28,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +51,8 @@ class ManualsJobsTest {
     private lateinit var context: Context
     private lateinit var hub: ViewModelState
     private lateinit var sync: UserDataSync
-    private var server: ContentServer? = null
+    @get:Rule
+    val server = ContentServer()
 
     // The content entries as the content stream publishes them (app.content.ContentLoadCoroutine
     // reads the same fields from the seeded "content" node).
@@ -101,8 +102,6 @@ class ManualsJobsTest {
         viewModels.forEach { it.viewModelScope.cancel() }
         shadowOf(Looper.getMainLooper()).idle()
         sync.stop()
-        server?.close()
-        System.clearProperty(FirebaseStorage.URL_PROPERTY)
     }
 
     /** Runs the main thread, handing each published user data to the hub, until condition holds. */
@@ -206,11 +205,6 @@ class ManualsJobsTest {
         assertEquals(hiluxParts.id, stored("$path/id"))
     }
 
-    /** Serves stubs/content on this machine as the content's storage. */
-    private fun serveContent() {
-        server = ContentServer()
-    }
-
     /** Runs the share download as ManualActionsFunction kind 1 launches it, until it ends. */
     private fun share(activity: Activity, manual: ContentData, dialog: androidx.compose.runtime.MutableState<Any?>,
                       message: androidx.compose.runtime.MutableState<Any?>): Int {
@@ -232,7 +226,6 @@ class ManualsJobsTest {
 
     @Test
     fun shareDownloadsThePdfAndOpensTheShareChooser() {
-        serveContent()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val dialog = Held(false)
         val message = Held("")
@@ -256,7 +249,6 @@ class ManualsJobsTest {
 
     @Test
     fun aPdfThatCannotBeDownloadedIsReportedAndLeavesNoFile() {
-        serveContent()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val dialog = Held(false)
         val message = Held("")

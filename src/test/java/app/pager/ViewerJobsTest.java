@@ -18,7 +18,6 @@ import app.model.PageItem;
 import app.usecase.ViewModelState;
 
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.storage.FirebaseStorage;
 import com.pelnelia.manualsapp.ManualsApp;
 import com.pelnelia.manualsapp.ContentServer;
 
@@ -39,10 +38,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,29 +61,16 @@ import types.ContentType;
 public class ViewerJobsTest {
     private static final String MANUAL = "workshop-toyota-corolla-2019";
     private static final String USER = "users/viewer-test-user";
-    private static ContentServer server;
-    private static List<String> requests;
+    @Rule
+    public final ContentServer server = new ContentServer();
 
     private Context context;
     private ViewModelState hub;
     private TranslatorViewModel viewModel;
     private ContentData manual;
 
-    @BeforeClass
-    public static void serveTheContent() throws Exception {
-        server = new ContentServer();
-        requests = server.requests;
-    }
-
-    @AfterClass
-    public static void stopServing() {
-        server.close();
-    }
-
     @Before
     public void openTheViewer() throws Exception {
-        System.setProperty(FirebaseStorage.URL_PROPERTY, server.url());
-        requests.clear();
         context = RuntimeEnvironment.getApplication();
         SingletonComponentImpl component = (SingletonComponentImpl) ((ManualsApp) context).appComponent.generatedComponent();
         hub = (ViewModelState) component.viewModelStateProvider.get();
@@ -102,11 +86,6 @@ public class ViewerJobsTest {
         ManualRecord record = new ManualRecord(MANUAL, manual.brandName, manual.modelName, manual.manualName, 2, 1L, false, true);
         hub.dataState.setValue(new ManualsResponse(false, true, false, "viewer-test-user", "", "", "", 0, 0, 0L, false, false,
                 Collections.singletonList(record), null));
-    }
-
-    @After
-    public void pointStorageBack() {
-        System.clearProperty(FirebaseStorage.URL_PROPERTY);
     }
 
     private static Object run(Function2 block) throws InterruptedException {
@@ -135,13 +114,13 @@ public class ViewerJobsTest {
         assertNotNull(image);
         assertEquals((float) image.getWidth() / image.getHeight(), aspectRatio.d(), 0.001F);
         assertSame(image, hub.bitmapCache.cache.get(MANUAL + "/img/2.webp"));
-        assertEquals(Collections.singletonList("/" + MANUAL + "/img/2.webp"), requests);
+        assertEquals(Collections.singletonList("/" + MANUAL + "/img/2.webp"), server.requests);
 
         // A second load is served from the memory cache.
         Q.a0_2 again = Q.e_2.P(null, Q.U_2.f);
         run(new LoadPageBitmapJob(viewModel, pages.get(2), again, Q.e_2.N(1.0F), null));
         assertSame(image, again.getValue());
-        assertEquals(1, requests.size());
+        assertEquals(1, server.requests.size());
     }
 
     @Test

@@ -11,15 +11,19 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * Serves the manuals' files (stubs/content) on this machine and points the Storage stand-in's
- * base URL at it, as the content's server would be.
+ * base URL at it, as the content's server would be: a test holds one as its @Rule, which serves
+ * for each test.
  */
-public final class ContentServer implements AutoCloseable {
+public final class ContentServer extends ExternalResource {
     public final List<String> requests = new CopyOnWriteArrayList<>();
-    private final HttpServer server;
+    private HttpServer server;
 
-    public ContentServer() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath());
@@ -39,7 +43,8 @@ public final class ContentServer implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    protected void after() {
         server.stop(0);
+        System.clearProperty(FirebaseStorage.URL_PROPERTY);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import mainscreen.ComposeHarness;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,21 +29,22 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp", shadows = GoogleAccountOnDevice.class)
 public class StartExample {
+    @Rule
+    public final ContentServer content = new ContentServer();
+
     @Test
     public void start() throws Exception {
         String user = System.getProperty("manuals.user");
         if (user != null) {
             FirebaseAuth.getInstance().f = new Q6.d_2(user, false);
         }
-        try (ContentServer content = new ContentServer()) {
-            Activity activity = Screens.launch();
-            String click = System.getProperty("manuals.click");
-            if (click != null) {
-                ComposeHarness.click(activity, click);
-                activity = Screens.follow(activity);
-            }
-            show(activity);
+        Activity activity = Screens.launch();
+        String click = System.getProperty("manuals.click");
+        if (click != null) {
+            ComposeHarness.click(activity, click);
+            activity = Screens.follow(activity);
         }
+        show(activity);
     }
 
     private static void show(Activity activity) throws Exception {
