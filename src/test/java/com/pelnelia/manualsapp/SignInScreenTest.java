@@ -141,7 +141,7 @@ public class SignInScreenTest {
     }
 
     /** Draws the window until text shows: lazy grids compose their items when drawn. */
-    static void waitFor(Activity activity, String text) {
+    private static void waitFor(Activity activity, String text) {
         for (int i = 0; i < 20 && !ComposeHarness.texts(activity).contains(text); i++) {
             activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         }
