@@ -98,15 +98,18 @@ public class FreeCoinsTest {
 
     /**
      * Waits until the ad is over, its coins are written and the program's user stream has brought them
-     * back (the store counts the next ad on them), then checks them.
+     * back (the store counts the next ad on them), then checks them. The stream is collected on a
+     * background dispatcher, so each round also gives it real time.
      */
-    private void assertCoins(int expected) {
+    private void assertCoins(int expected) throws InterruptedException {
         for (int i = 0; i < 100 && !(valueAt("userData/coins") == expected && !main.viewModelState().adsUseCase.rewardedAdState.isLoading.get()
                 && ((app.model.ManualsResponse) main.viewModelState().dataState.getValue()).coins == expected); i++) {
             ComposeHarness.settle();
+            Thread.sleep(20);
         }
         ComposeHarness.settle();
         assertEquals(expected, valueAt("userData/coins"));
+        assertEquals(expected, ((app.model.ManualsResponse) main.viewModelState().dataState.getValue()).coins);
     }
 
     /** The free-coins cell, then its dialog's button: a rewarded ad worth one coin. Whether the limit message shows. */
@@ -120,7 +123,7 @@ public class FreeCoinsTest {
     }
 
     @Test
-    public void eachAdAddsItsCoinsUpToTheDailyLimitThenSaysTheLimitIsReached() {
+    public void eachAdAddsItsCoinsUpToTheDailyLimitThenSaysTheLimitIsReached() throws InterruptedException {
         openTheStore();
 
         assertFalse(watchAnAd());
@@ -138,7 +141,7 @@ public class FreeCoinsTest {
     }
 
     @Test
-    public void theNextDayTheLimitIsLiftedAndTheCounterStartsAgain() {
+    public void theNextDayTheLimitIsLiftedAndTheCounterStartsAgain() throws InterruptedException {
         // Yesterday the user watched the day's two ads.
         Map<String, Object> yesterday = new HashMap<>();
         yesterday.put("count", 2);
