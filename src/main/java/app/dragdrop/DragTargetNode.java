@@ -35,7 +35,7 @@ public final class DragTargetNode extends n_2 implements A0_2, m_2 {
     }
     
     /**
-     * Entered prefers front, while exited and drop prefer back. Each falls back to the other
+     * Entered and drop prefer front, while exited prefers back. Each falls back to the other
      * field.
      */
     public final boolean dispatchDragEntered(h event) {
@@ -133,9 +133,9 @@ public final class DragTargetNode extends n_2 implements A0_2, m_2 {
     }
     
     public final void dispatchDrop(h event) {
-        DragTargetNode node = back;
+        DragTargetNode node = front;
         if (node == null) {
-            node = front;
+            node = back;
             if (node == null) {
                 return;
             }
