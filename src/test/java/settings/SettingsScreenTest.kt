@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * The Settings route, reached from MainActivity's home as a user does (the header's account photo,
  * then "Settings"), with a signed-in user: it shows its sections; sign out, delete user data and
  * delete history each run behind their confirmation and, offline, open the no-connection dialog
- * instead; the links start their intents.
+ * instead; the links start their intents, and the mail links open nothing where no app takes mail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -203,6 +203,17 @@ class SettingsScreenTest {
             assertEquals(Intent.ACTION_SENDTO, it.action)
             assertEquals("Problem report", it.getStringExtra(Intent.EXTRA_SUBJECT))
         }
+    }
+
+    @Test
+    fun withNoMailAppTheMailLinksOpenNothing() {
+        // A device where no app handles mailto: (Robolectric then resolves no activity for it).
+        shadowOf(main.application).checkActivities(true)
+        tap("Contact us")
+        tap("Help and feedback")
+        tap("Report a problem")
+        assertNull(nextStarted())
+        assertTrue("Contact us" in shown())
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.listing;
 import Ga.w_2;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -62,7 +63,11 @@ public final class ExternalLinkAction implements Function0 {
                         intent.putExtra("android.intent.extra.SUBJECT", "Contact");
                         // The body starts empty while the subject is prefilled.
                         intent.putExtra("android.intent.extra.TEXT", "");
-                        activity2.startActivity(intent);
+                        try {
+                            activity2.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app handles the mail intent; the tap does nothing.
+                        }
                     }
                 } else {
                     // Offline only raises the unavailable-connection dialog. The link is not
