@@ -1,5 +1,6 @@
 package app.listing;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -84,6 +85,10 @@ public final class ItemListViewModel extends ViewModel {
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@app.example"});
         intent.putExtra("android.intent.extra.SUBJECT", subject);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles mailto:; nothing to open.
+        }
     }
 }
