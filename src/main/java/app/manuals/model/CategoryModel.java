@@ -34,7 +34,7 @@ public final class CategoryModel {
     public int hashCode() {
         // Combines the same two fields equals compares, in field order.
         int result = this.id.hashCode();
-        result = 31 * result + this.name.hashCode();
+        result = 31 * result + (this.name == null ? 0 : this.name.hashCode());
         return result;
     }
 
