@@ -49,7 +49,7 @@ public final class SearchModel {
         result = 31 * result + java.util.Objects.hashCode(this.brandId);
         result = 31 * result + java.util.Objects.hashCode(this.brandName);
         result = 31 * result + java.util.Objects.hashCode(this.modelId);
-        result = 31 * result + this.modelName.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(this.modelName);
         return result;
     }
 
