@@ -5,6 +5,8 @@ import Ta.l_2;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
 
 import db.H_2;
 import db.P_2;
@@ -26,7 +28,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         l_2.f(network, "network");
         // Removing a network that was never added leaves the set unchanged.
-        NetworkMonitor.activeNetworks.remove(network);
-        NetworkMonitor.notifyStateChanged();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            NetworkMonitor.activeNetworks.remove(network);
+            NetworkMonitor.notifyStateChanged();
+        });
     }
 }
