@@ -117,6 +117,22 @@ public final class ComposeHarness {
         throw new AssertionError("no text field in " + texts(activity));
     }
 
+    /** Types query into the first text field on screen and runs the keyboard's action (its ImeAction), as a search. */
+    @SuppressWarnings("unchecked")
+    public static void search(Activity activity, String query) {
+        type(activity, query);
+        for (View root : roots(activity)) {
+            for (SemanticsNode node : nodes(root)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                    ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no keyboard action in " + texts(activity));
+    }
+
     /**
      * Clicks the innermost clickable node that holds text or describes itself so (or whose child does),
      * in the top-most window that has one (an open dialog before the activity beneath it).

@@ -137,27 +137,16 @@ public class ViewerScreenTest {
                 .getBoundsInWindow().getTop();
     }
 
-    /** Types query into the search field and runs the keyboard's search action. */
-    @SuppressWarnings("unchecked")
-    private void search(String query) {
-        SemanticsNode field = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(query, new ArrayList<>(), new ArrayList<>()));
-        ComposeHarness.settle();
-        ((AccessibilityAction<Function0<Boolean>>) node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()))
-                .getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
-    }
-
     @Test
     public void aSearchFindsThePagesWithTheQueryAndAnUnmatchedOneSaysNone() {
         waitFor("Page 2");
         ComposeHarness.click(main, "Search");
-        search("engine oil");
+        ComposeHarness.search(main, "engine oil");
         // The one page whose text has it, and the list moves to it.
         waitFor("1 pages match the search.");
         assertAtTheTop("Page 1");
 
-        search("gearbox");
+        ComposeHarness.search(main, "gearbox");
         waitFor("No page matches the search.");
     }
 

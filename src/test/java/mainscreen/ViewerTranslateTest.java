@@ -1,10 +1,12 @@
 package mainscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 
 import app.usecase.ViewModelState;
@@ -35,8 +37,8 @@ import org.robolectric.shadows.ShadowLog;
  * The viewer's translation, reached from MainActivity's home by tapping (Ford → Focus → its Spanish owner's manual,
  * opened with an ad): Translate → Translate → Download. The program recognises each page's text lines (the text
  * recognition stand-in runs tesseract), translates each (the translator stand-in runs apertium) and draws the
- * translation over them; a language pair apertium lacks fails the models download. The pages come from a local server
- * serving stubs/content.
+ * translation over them; a language pair apertium lacks fails the models download. A search marks its words on the
+ * recognised page. The pages come from a local server serving stubs/content.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,6 +145,39 @@ public class ViewerTranslateTest {
         assertFalse(after, after.contains("fusibles"));
         assertFalse(after, after.contains("compruebe"));
         assertFalse(after, after.contains("propietario"));
+    }
+
+    /** How many pixels of the screen show the program's search highlight (its translucent yellow over the page). */
+    private int highlightedPixels() {
+        View root = main.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int count = 0;
+        for (int y = 0; y < screen.getHeight(); y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                int pixel = screen.getPixel(x, y);
+                if (Color.red(pixel) > 200 && Color.blue(pixel) < Color.red(pixel) - 40) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void aSearchOfTwoWordsHighlightsTheirWordsOnThePage() throws Exception {
+        assertEquals(0, highlightedPixels());
+        ComposeHarness.click(main, "Search");
+        ComposeHarness.search(main, "los fusibles");
+        waitFor("1 pages match the search.");
+        // The page's text is recognised in another process before its highlight is drawn.
+        for (int i = 0; i < 200 && highlightedPixels() == 0; i++) {
+            ComposeHarness.settle();
+            Thread.sleep(50);
+        }
+        // The page's words "los" and "fusibles" are marked: two boxes of about a word each.
+        int marked = highlightedPixels();
+        assertTrue(String.valueOf(marked), marked > 500);
     }
 
     @Test

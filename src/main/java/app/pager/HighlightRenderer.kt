@@ -23,7 +23,7 @@ class HighlightRenderer(
         val pattern = Pattern.compile("\\s+")
         val matcher = pattern.matcher(filter)
 
-        // The split only counts words. An empty or blank query trims to "", which every element
+        // The split yields the query's words. An empty or blank query trims to "", which every element
         // starts with, so every box is highlighted.
         val splitList = if (!matcher.find()) {
             listOf(filter.toString())
@@ -38,11 +38,6 @@ class HighlightRenderer(
             result
         }
 
-        // A single word is matched trimmed, several words are matched as given
-        val splittedText = if (splitList.size == 1) {
-            text.trim()
-        } else text
-
         if (textBlocks.isNotEmpty()) {
             val canvas = Canvas(mutableBitmap)
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -53,9 +48,9 @@ class HighlightRenderer(
                 for (line in words) {
                     for (boxes in line.elements) {
                         val textContent = boxes.text
-                        // Each element is compared on its own, so a multi-word query matches only
-                        // when a single element's text begins with the whole phrase.
-                        if ((textContent as? String).orEmpty().startsWith(splittedText, ignoreCase = true)) {
+                        // Each element is compared on its own, so a multi-word query matches an
+                        // element whose text begins with any one of the query's words.
+                        if (splitList.any { (textContent as? String).orEmpty().startsWith(it, ignoreCase = true) }) {
                             val frame = boxes.boundingBox
                             if (frame != null) {
                                 val rect = frame
