@@ -92,6 +92,8 @@ public final class InterstitialOrTranslateAction implements Sa.a_2 {
                     db.H_2.w(interstitialAdManager.scope, launchContext, null, loadInterstitialCoroutine, 2);
                     return unit;
                 }
+                mutableState2.setValue(Boolean.FALSE);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
                 V0_2 connectionState = (V0_2) obj;
