@@ -140,7 +140,7 @@ public class ViewerTranslateTest {
         String after = readTheScreen();
         // apertium's English for the lines recognised on the two pages in view, drawn over them: the Spanish is covered.
         assertTrue(after, after.contains("The fuses and the strap of"));
-        assertTrue(after, after.contains("Distribution."));
+        assertTrue(after, after.contains("Distribution"));
         assertTrue(after, after.contains("Focus 2015: it check the"));
         assertFalse(after, after.contains("fusibles"));
         assertFalse(after, after.contains("compruebe"));

@@ -56,12 +56,12 @@ class TranslatedOverlayRenderer(
                 // covers it.
                 if (translatedValue.isNotEmpty()) {
                     canvas.drawRect(rect, backgroundPaint)
-                    // drawText treats y as the baseline, so text drawn at rect.top sits mostly
-                    // above the covered box.
+                    // drawText treats y as the baseline, so the baseline is moved down by the
+                    // ascent to keep the text inside the covered box.
                     canvas.drawText(
                         translatedValue,
                         rect.left.toFloat(),
-                        rect.top.toFloat(),
+                        rect.top.toFloat() - textPaint.ascent(),
                         textPaint,
                     )
                 }
