@@ -49,6 +49,7 @@ class PdfDownloader(
 
             val response = FirebasePerfOkHttpClient.execute(manager.httpClient.newCall(request.build()))
             if (response.code !in 200..299) {
+                response.close()
                 throw Exception("Failed to download pdf")
             }
 
@@ -83,8 +84,10 @@ class PdfDownloader(
                         it.write(data, 0, countBytes)
                         // Multiplying before dividing keeps the Long from truncating to 0, e.g.
                         // 1048576 of 4194304 bytes gives 25.
-                        val progress = (total * 100 / contentLength).toInt()
-                        onProgress(progress)
+                        if (contentLength > 0) {
+                            val progress = (total * 100 / contentLength).toInt()
+                            onProgress(progress)
+                        }
                     }
 
                     onSuccess(file)
