@@ -52,7 +52,7 @@ public final class SecretKeyProvider {
             return secretKey;
         }
 
-        KeyGenerator generator = KeyGenerator.getInstance("AES");
+        KeyGenerator generator = KeyGenerator.getInstance("AES", keyStore.getProvider());
 
         // With randomized encryption required, the keystore rejects an IV supplied by the caller
         // when encrypting. The IV the cipher chooses must be kept with the ciphertext for
