@@ -3,6 +3,7 @@ package app.text
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import logging.Logging
@@ -31,6 +32,8 @@ class DownloadedText(
             }
             file.writeText(content)
             content
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.tag("TextRepository")
             Logging.error(e)
