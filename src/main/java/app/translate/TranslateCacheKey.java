@@ -21,7 +21,7 @@ public final class TranslateCacheKey extends BaseCacheKey {
         if (!(obj instanceof TranslateCacheKey) || !super.equals(obj)) {
             return false;
         }
-        return this.tag == ((TranslateCacheKey) obj).tag;
+        return this.tag.equals(((TranslateCacheKey) obj).tag);
     }
 
     public final int hashCode() {
