@@ -1152,8 +1152,8 @@ public abstract class ComposeUiUtils {
         }
     }
     /**
-     * Looks up one range at fragment and one at offsetMapping. The result takes its start from the
-     * high 32 bits of the first and its end from the low 32 bits of the second; e.g. start 3 and
+     * Looks up one range at fragment and one at offsetMapping. The result takes the smaller start
+     * (high 32 bits) and the larger end (low 32 bits) of the two ranges; e.g. start 3 and
      * end 9 are packed by s5.a_2.i(3, 9). If H_2.b(...) rejects either lookup, the constant H_2.b
      * is returned.
      */
@@ -1163,9 +1163,9 @@ public abstract class ComposeUiUtils {
             long endRange = getTextRangeLayout(textBounds, offsetMapping, mode);
             if (!H_2.b(endRange)) {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xFFFFFFFFL);
-                return s5.a_2.i(min, Math.max(end, end));
+                return s5.a_2.i(min, Math.max(end, (int) (startRange & 0xFFFFFFFFL)));
             }
         }
         return H_2.b;
