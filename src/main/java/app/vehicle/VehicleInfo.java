@@ -112,24 +112,29 @@ public abstract class VehicleInfo {
                 if (makeDefault != 0) {
                     currentMake = "";
                 }
-                // Groups opened here and at 1729797275 must be closed by the two q(false) calls
-                // after the view model is created.
-                composer.T(1890788296);
-                g0_2 owner = g2.b_2.a(composer);
-                if (owner == null) {
-                    // Throws when no ViewModelStoreOwner is in scope, so the card cannot be shown
-                    // without one.
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if ((defaults & 4) == 0) {
+                    currentVm = vm;
+                    resolvedDirty = dirty;
+                } else {
+                    // Groups opened here and at 1729797275 must be closed by the two q(false) calls
+                    // after the view model is created.
+                    composer.T(1890788296);
+                    g0_2 owner = g2.b_2.a(composer);
+                    if (owner == null) {
+                        // Throws when no ViewModelStoreOwner is in scope, so the card cannot create
+                        // its own view model without one.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    e_2 factory = Va.a_2.j(owner, composer);
+                    composer.T(1729797275);
+                    // Creation extras come from the owner when it is a j; otherwise f2.a_2.c is used.
+                    C0_2 extras = owner instanceof j ? ((j) owner).d() : f2.a_2.c;
+                    a0_2 created = a.a_2.I(VehicleInfoViewModel.class, owner, factory, extras, composer);
+                    composer.q(false);
+                    composer.q(false);
+                    currentVm = (VehicleInfoViewModel) created;
+                    resolvedDirty = dirty & -897;
                 }
-                e_2 factory = Va.a_2.j(owner, composer);
-                composer.T(1729797275);
-                // Creation extras come from the owner when it is a j; otherwise f2.a_2.c is used.
-                C0_2 extras = owner instanceof j ? ((j) owner).d() : f2.a_2.c;
-                a0_2 created = a.a_2.I(VehicleInfoViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
-                currentVm = (VehicleInfoViewModel) created;
-                resolvedDirty = dirty & -897;
             }
             composer.r();
             // Both flows are read as state, so a new value from either one recomposes this card.
