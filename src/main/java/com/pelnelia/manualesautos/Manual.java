@@ -56,8 +56,8 @@ public class Manual extends BaseActivity {
     public PDFView pdfView;
     public boolean nightModeEnabled = false;
     /**
-     * Static copy of nightModeEnabled, set together with it. showTranslation reads this one, and
-     * it keeps its value when a new Manual instance starts with nightModeEnabled false.
+     * Static copy of nightModeEnabled, set together with it. It keeps its value when a new
+     * Manual instance starts with nightModeEnabled false.
      */
     public static boolean nightMode;
     public FloatingActionButton translateFab, nightFab;
@@ -188,14 +188,15 @@ public class Manual extends BaseActivity {
                                 AppData.currentManual.getNombreMarca() == null ? AppData.currentManual.getNombre() : ManualStore.getManualName(AppData.currentManual));
 
 
-        // finish() does not return from onCreate. The views below are still set up, and
-        // currentPage stays 0.
+        // finish() does not return from onCreate, so setup stops here when the manual is missing.
         if (manualAEncontrar == null) {
 
             if (!UiUtils.isDialogOpen())
                 new ErrorDialog(Manual.this).show(1, true);
 
             finish();
+
+            return;
 
         } else {
 
@@ -405,7 +406,7 @@ public class Manual extends BaseActivity {
     public final void showTranslation() {
 
         // In night mode the status bar keeps its dark color.
-        if (!nightMode) {
+        if (!nightModeEnabled) {
             UiUtils.setStatusBarColor(this, R.color.colorPrimary);
         }
 
