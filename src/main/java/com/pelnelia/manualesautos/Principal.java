@@ -727,8 +727,7 @@ public class Principal extends AppCompatActivity {
                         AppData.searchResults.add(moto);
                 }
             }
-        } else
-            showLoadingDialog();
+        }
         if (AppData.searchResults.isEmpty()) {
             for (Marca marca : AppData.brands) {
                 for (Moto moto : marca.getMotos()) {
@@ -739,8 +738,7 @@ public class Principal extends AppCompatActivity {
                         AppData.searchResults.add(moto);
                 }
             }
-        } else
-            showLoadingDialog();
+        }
         if (AppData.searchResults.isEmpty()) {
             for (Marca marca : AppData.brands) {
                 for (Moto moto : marca.getMotos()) {
@@ -751,8 +749,7 @@ public class Principal extends AppCompatActivity {
                         AppData.searchResults.add(moto);
                 }
             }
-        } else
-            showLoadingDialog();
+        }
         if (AppData.searchResults.isEmpty()) {
             new MessageDialog(this, true, R.raw.lottie_search, AppData.texts.get(41), AppData.texts.get(42),
                     AppData.texts.get(43), R.drawable.ic_email,
