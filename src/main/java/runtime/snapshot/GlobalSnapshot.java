@@ -48,7 +48,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
         SnapshotLambda snapshotLambda = new SnapshotLambda(readObserver, writeObserver, 0);
         // The id is taken under SnapshotKt.lock inside SnapshotLambda kind 0. The snapshot
         // receives both the read and the write observer.
-        return (MutableSnapshot) (NestedSnapshot) SnapshotKt.withLock(new KindLambda(2, snapshotLambda));
+        return (MutableSnapshot) SnapshotKt.withLock(new KindLambda(2, snapshotLambda));
     }
 
     @Override
