@@ -28,6 +28,8 @@ class TranslatorService(firebaseClient: FirebaseClient) {
             // Without a translator there is nothing to translate
             val activeTranslator = translator ?: return@coroutineScope ""
             activeTranslator.translate(text).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.tag("TranslatorService")
             Logging.error(e)
