@@ -7,6 +7,6 @@ object AppInfo {
     @JvmStatic
     fun getVersionParts(context: Context): List<Int> {
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        return versionName.split(".").map { it.toInt() }
+        return versionName.split(".").mapNotNull { it.takeWhile { c -> c.isDigit() }.toIntOrNull() }
     }
 }
