@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import logging.Logging
@@ -35,6 +36,8 @@ class DownloadedBitmap(
             file.writeBytes(bytes)
             repository.preferenceStorage.putLong(file.name, file.length())
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logging.tag("ImageRepository")
             Logging.error(e)
