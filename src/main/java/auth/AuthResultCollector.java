@@ -1,5 +1,6 @@
 package auth;
 
+import com.pelnelia.manualsapp.R;
 import kotlin.Unit;
 
 import P6.l_2;
@@ -82,8 +83,8 @@ public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
                 // exception get the last, generic string.
                 String error = exception.getClass().getSimpleName();
                 String message = context.getString(
-                    error.equals("FirebaseAuthUserCollisionException") ? 2131755072 :
-                        (error.equals("FirebaseAuthInvalidUserException") ? 2131755069 : 2131755063));
+                    error.equals("FirebaseAuthUserCollisionException") ? R.string.auth_error_account_exists :
+                        (error.equals("FirebaseAuthInvalidUserException") ? R.string.auth_error_invalid_user : R.string.auth_error_generic));
                 this.messageState.setValue(message);
             }
         }

@@ -1,5 +1,6 @@
 package auth;
 
+import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.T_2;
 import B.Y_2;
@@ -117,17 +118,17 @@ public final class AuthScreenContent implements Sa.f_2 {
         }
         Q.e_2.W(composer, B0.j.c, materialized);
         o_2 logoModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 70);
-        Va.a_2.b(v0_2.A(2131165376, composer, 0), e4.b_2.C(2131755050, composer), logoModifier, null, null, 0.0F, null, composer, 392, 120);
+        Va.a_2.b(v0_2.A(R.drawable.ic_logo, composer, 0), e4.b_2.C(R.string.app_name, composer), logoModifier, null, null, 0.0F, null, composer, 392, 120);
         float smallSpace = 8;
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
-        I3.j.l(e4.b_2.C(2131755050, composer), null, 0, 0, composer, 0, 14);
+        I3.j.l(e4.b_2.C(R.string.app_name, composer), null, 0, 0, composer, 0, 14);
         o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, horizontalPadding);
-        D8.b_2.h(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
+        D8.b_2.h(e4.b_2.C(R.string.auth_subtitle, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
-        ApplicationUtils.StyledText(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
+        ApplicationUtils.StyledText(e4.b_2.C(R.string.auth_choose_option, composer), null, 0, null, composer, 0, 14);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, horizontalPadding));
         o_2 credentialButtonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2);
-        String credentialButtonText = e4.b_2.C(2131755067, composer);
+        String credentialButtonText = e4.b_2.C(R.string.auth_sign_in_google, composer);
         AuthViewModel viewModel = this.viewModel;
         ib.e_2 contextScope = (ib.e_2) scope;
         E1.f_2 credentialManager = this.credentialManager;
@@ -135,13 +136,13 @@ public final class AuthScreenContent implements Sa.f_2 {
         E1.k_2 request = this.request;
         a0_2 showLoadDialogState = this.showLoadDialogState;
         a0_2 snackbarMessageState = this.snackbarMessageState;
-        B8.n_2.c(credentialButtonModifier, credentialButtonText, 2131165397, false, new SignInLauncher(contextScope, credentialManager, context, request, viewModel, showLoadDialogState, snackbarMessageState, 0), composer, 6, 8);
+        B8.n_2.c(credentialButtonModifier, credentialButtonText, R.drawable.ic_google, false, new SignInLauncher(contextScope, credentialManager, context, request, viewModel, showLoadDialogState, snackbarMessageState, 0), composer, 6, 8);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
-        B8.n_2.c(androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2), e4.b_2.C(2131755064, composer),
-            2131165395, false, new FacebookLoginAction(fbLauncher, 0), composer, 6, 8);
+        B8.n_2.c(androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2), e4.b_2.C(R.string.auth_sign_in_facebook, composer),
+            R.drawable.ic_facebook, false, new FacebookLoginAction(fbLauncher, 0), composer, 6, 8);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
         o_2 dialogButtonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2);
-        String dialogButtonText = e4.b_2.C(2131755059, composer);
+        String dialogButtonText = e4.b_2.C(R.string.auth_continue_without_account, composer);
         // The click action is built only on the pass where I() returns emptyValue, then stored
         // with c0 and reused. Later passes keep the same instance.
         composer.S(-1474020923);
@@ -155,10 +156,10 @@ public final class AuthScreenContent implements Sa.f_2 {
         Sa.a_2 onDialogButtonClick = (Sa.a_2) remembered;
         composer.q(false);
         // Unlike the two sign-in buttons, this one passes true and 27654 rather than false and 6.
-        B8.n_2.c(dialogButtonModifier, dialogButtonText, 2131165375, true, onDialogButtonClick, composer, 27654, 0);
+        B8.n_2.c(dialogButtonModifier, dialogButtonText, R.drawable.ic_no_account, true, onDialogButtonClick, composer, 27654, 0);
         // The gap before the bottom link is 50 here and 32 in landscape.
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 50));
-        I3.j.k(null, e4.b_2.C(2131755071, composer), new DialogData(context, 0), composer, 0);
+        I3.j.k(null, e4.b_2.C(R.string.auth_more_information, composer), new DialogData(context, 0), composer, 0);
         composer.q(true);
         composer.q(false);
       } else {
@@ -241,12 +242,12 @@ public final class AuthScreenContent implements Sa.f_2 {
         }
         Q.e_2.W(composer, setModifier, startModifier);
         o_2 logoModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 70);
-        Va.a_2.b(v0_2.A(2131165376, composer, 0), e4.b_2.C(2131755050, composer), logoModifier, null, null, 0.0F, null, composer, 392, 120);
+        Va.a_2.b(v0_2.A(R.drawable.ic_logo, composer, 0), e4.b_2.C(R.string.app_name, composer), logoModifier, null, null, 0.0F, null, composer, 392, 120);
         float smallSpace = 8;
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
-        I3.j.l(e4.b_2.C(2131755050, composer), null, 0, 0, composer, 0, 14);
+        I3.j.l(e4.b_2.C(R.string.app_name, composer), null, 0, 0, composer, 0, 14);
         o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, horizontalPadding);
-        D8.b_2.h(e4.b_2.C(2131755073, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
+        D8.b_2.h(e4.b_2.C(R.string.auth_subtitle, composer), subtitleModifier, 0, 0L, 3, false, composer, 48, 44);
         // Closes the start pane. The gap between panes uses c_2.e with 16, not the a_2.f used for
         // the vertical spacers.
         composer.q(true);
@@ -272,10 +273,10 @@ public final class AuthScreenContent implements Sa.f_2 {
           g1.h.q(endKey, composer, endKey, setCompositeKey);
         }
         Q.e_2.W(composer, setModifier, endModifier);
-        ApplicationUtils.StyledText(e4.b_2.C(2131755070, composer), null, 0, null, composer, 0, 14);
+        ApplicationUtils.StyledText(e4.b_2.C(R.string.auth_choose_option, composer), null, 0, null, composer, 0, 14);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, horizontalPadding));
         o_2 credentialButtonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2);
-        String credentialButtonText = e4.b_2.C(2131755067, composer);
+        String credentialButtonText = e4.b_2.C(R.string.auth_sign_in_google, composer);
         AuthViewModel viewModel = this.viewModel;
         // The constructor only accepts ib.e_2, so this cast back from the E_2 field always holds.
         ib.e_2 contextScope = (ib.e_2) scope;
@@ -284,13 +285,13 @@ public final class AuthScreenContent implements Sa.f_2 {
         E1.k_2 request = this.request;
         a0_2 showLoadDialogState = this.showLoadDialogState;
         a0_2 snackbarMessageState = this.snackbarMessageState;
-        B8.n_2.c(credentialButtonModifier, credentialButtonText, 2131165397, false, new SignInLauncher(contextScope, credentialManager, context, request, viewModel, showLoadDialogState, snackbarMessageState, 1), composer, 6, 8);
+        B8.n_2.c(credentialButtonModifier, credentialButtonText, R.drawable.ic_google, false, new SignInLauncher(contextScope, credentialManager, context, request, viewModel, showLoadDialogState, snackbarMessageState, 1), composer, 6, 8);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
-        B8.n_2.c(androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2), e4.b_2.C(2131755064, composer),
-            2131165395, false, new FacebookLoginAction(fbLauncher, 1), composer, 6, 8);
+        B8.n_2.c(androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2), e4.b_2.C(R.string.auth_sign_in_facebook, composer),
+            R.drawable.ic_facebook, false, new FacebookLoginAction(fbLauncher, 1), composer, 6, 8);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, smallSpace));
         o_2 dialogButtonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, 0.0F, 2);
-        String dialogButtonText = e4.b_2.C(2131755059, composer);
+        String dialogButtonText = e4.b_2.C(R.string.auth_continue_without_account, composer);
         composer.S(-597717613);
         Object remembered = composer.I();
         if (remembered == emptyValue) {
@@ -299,13 +300,13 @@ public final class AuthScreenContent implements Sa.f_2 {
         }
         Sa.a_2 onDialogButtonClick = (Sa.a_2) remembered;
         composer.q(false);
-        B8.n_2.c(dialogButtonModifier, dialogButtonText, 2131165375, true, onDialogButtonClick, composer, 27654, 0);
+        B8.n_2.c(dialogButtonModifier, dialogButtonText, R.drawable.ic_no_account, true, onDialogButtonClick, composer, 27654, 0);
         // These two close the end pane and then the row. The link below therefore sits in the
         // outer column, beneath both panes.
         composer.q(true);
         composer.q(true);
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 32));
-        I3.j.k(null, e4.b_2.C(2131755071, composer), new DialogData(context, 1), composer, 0);
+        I3.j.k(null, e4.b_2.C(R.string.auth_more_information, composer), new DialogData(context, 1), composer, 0);
         composer.q(true);
         composer.q(false);
       }

@@ -1,5 +1,6 @@
 package auth;
 
+import com.pelnelia.manualsapp.R;
 import kotlin.Unit;
 
 import Ta.l_2;
@@ -78,7 +79,7 @@ public final class DialogData implements Sa.a_2 {
           actionIntent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
           actionIntent.putExtra("android.intent.extra.SUBJECT", "More information about manual");
           actionIntent.putExtra("android.intent.extra.TEXT", "");
-          Intent chooser = Intent.createChooser(actionIntent, currentContext.getString(2131755449));
+          Intent chooser = Intent.createChooser(actionIntent, currentContext.getString(R.string.send_email_chooser));
           activity.startActivity(chooser);
         }
 

@@ -20,7 +20,7 @@ fun DeleteHistoryDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
 /** A delete confirmation: the delete button runs onConfirm and then closes the dialog. */
 @Composable
 fun DeleteConfirmDialog(title: String, message: String, confirm: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val cancel = stringResource(2131755127)
+    val cancel = stringResource(R.string.cancel)
     ActionDialog(
         title = title,
         text = message,
@@ -29,7 +29,7 @@ fun DeleteConfirmDialog(title: String, message: String, confirm: String, onConfi
                 onConfirm()
                 onDismiss()
             },
-            DialogButton(cancel, 2131165390, true) { onDismiss() },
+            DialogButton(cancel, R.drawable.ic_close, true) { onDismiss() },
         ),
         onDismissRequest = { onDismiss() },
     )

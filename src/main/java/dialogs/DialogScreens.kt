@@ -21,7 +21,7 @@ object DialogScreens {
             ActionDialog(
                 title = item.title,
                 text = item.text,
-                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss() }),
+                buttons = listOf(DialogButton(stringResource(R.string.ok), R.drawable.ic_close, true) { onDismiss() }),
                 onDismissRequest = { onDismiss() },
             )
         }
@@ -40,7 +40,7 @@ object DialogScreens {
             ActionDialog(
                 title = stringResource(R.string.message_dialog_title),
                 text = response.message,
-                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss.invoke() }),
+                buttons = listOf(DialogButton(stringResource(R.string.ok), R.drawable.ic_close, true) { onDismiss.invoke() }),
                 onDismissRequest = { onDismiss.invoke() },
             )
         }

@@ -40,7 +40,7 @@ object Dialogs {
                     action?.invoke()
                     onDismiss.invoke()
                 },
-                DialogButton(stringResource(2131755127), 2131165390, true) { onDismiss.invoke() },
+                DialogButton(stringResource(R.string.cancel), R.drawable.ic_close, true) { onDismiss.invoke() },
             ),
             onDismissRequest = { onDismiss.invoke() },
         )
@@ -72,7 +72,7 @@ fun PurchaseDialog(hasDiscount: Boolean, finalPrice: Int, price: Int, balance: I
                     onPurchase?.invoke()
                     onDismiss.invoke()
                 },
-                DialogButton(stringResource(2131755127), 2131165390, true) { onDismiss.invoke() },
+                DialogButton(stringResource(R.string.cancel), R.drawable.ic_close, true) { onDismiss.invoke() },
             ),
             onDismissRequest = { onDismiss.invoke() },
         )

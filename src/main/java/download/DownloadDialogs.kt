@@ -20,7 +20,7 @@ object DownloadDialogs {
                         onDownload?.invoke()
                         onDismiss.invoke()
                     },
-                    DialogButton(stringResource(2131755127), 2131165390, true) { onDismiss.invoke() },
+                    DialogButton(stringResource(R.string.cancel), R.drawable.ic_close, true) { onDismiss.invoke() },
                 ),
                 onDismissRequest = { onDismiss.invoke() },
             )

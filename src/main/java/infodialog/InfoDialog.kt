@@ -13,7 +13,7 @@ object InfoDialog {
             ActionDialog(
                 title = stringResource(R.string.no_connection_title),
                 text = stringResource(R.string.no_connection_message),
-                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss.invoke() }),
+                buttons = listOf(DialogButton(stringResource(R.string.ok), R.drawable.ic_close, true) { onDismiss.invoke() }),
                 onDismissRequest = { onDismiss.invoke() },
             )
         }

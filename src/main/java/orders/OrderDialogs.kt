@@ -14,7 +14,7 @@ object OrderDialogs {
             ActionDialog(
                 title = stringResource(R.string.order_dialog_title),
                 text = stringResource(R.string.order_dialog_message, orderId),
-                buttons = listOf(DialogButton(stringResource(2131755125), 2131165390, true) { onDismiss.invoke() }),
+                buttons = listOf(DialogButton(stringResource(R.string.ok), R.drawable.ic_close, true) { onDismiss.invoke() }),
                 onDismissRequest = { onDismiss.invoke() },
             )
         }

@@ -1,5 +1,6 @@
 package signout
 
+import com.pelnelia.manualsapp.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import common.ActionDialog
@@ -11,19 +12,19 @@ import dialog.DialogButton
  */
 @Composable
 fun SignOutDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val title = stringResource(2131755099)
-    val message = stringResource(2131755098)
-    val confirm = stringResource(2131755097)
-    val cancel = stringResource(2131755127)
+    val title = stringResource(R.string.sign_out_title)
+    val message = stringResource(R.string.sign_out_message)
+    val confirm = stringResource(R.string.sign_out_confirm)
+    val cancel = stringResource(R.string.cancel)
     ActionDialog(
         title = title,
         text = message,
         buttons = listOf(
-            DialogButton(confirm, 2131165430, true) {
+            DialogButton(confirm, R.drawable.ic_logout, true) {
                 onConfirm()
                 onDismiss()
             },
-            DialogButton(cancel, 2131165390, true) { onDismiss() },
+            DialogButton(cancel, R.drawable.ic_close, true) { onDismiss() },
         ),
         onDismissRequest = { onDismiss() },
     )

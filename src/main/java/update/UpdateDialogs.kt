@@ -16,7 +16,7 @@ object UpdateDialogs {
                 text = stringResource(R.string.update_required_text),
                 buttons = listOf(
                     DialogButton(stringResource(R.string.update_button), R.drawable.ic_open, true) { onUpdate.invoke() },
-                    DialogButton(stringResource(R.string.exit_button), 2131165390, true) { onCancel.invoke() },
+                    DialogButton(stringResource(R.string.exit_button), R.drawable.ic_close, true) { onCancel.invoke() },
                 ),
                 onDismissRequest = {},
             )

@@ -48,7 +48,7 @@ object AccountDialog {
                         Text(email, style = MaterialTheme.typography.bodyMedium)
                     }
                     Spacer(Modifier.height(16.dp))
-                    AccountOption(stringResource(2131755097), 2131165430) {
+                    AccountOption(stringResource(R.string.sign_out_confirm), R.drawable.ic_logout) {
                         onSignOut()
                         onDismiss()
                     }

@@ -1,5 +1,6 @@
 package app.brandsearch;
 
+import com.pelnelia.manualsapp.R;
 import B.C_2;
 import B.e_2;
 
@@ -29,7 +30,7 @@ public final class ItemFullLineComposable implements Function3 {
             e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.l_2.a, 8));
             // An 8-unit spacer followed by a string resource as setting text. It is shown when the
             // filtered list is empty.
-            ComposeUiUtils.SettingText(e4.b_2.C(2131755365, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            ComposeUiUtils.SettingText(e4.b_2.C(R.string.brand_no_models, composer), null, 0, 0L, 0, false, composer, 0, 62);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.font
 
+import com.pelnelia.manualsapp.R
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Configuration
@@ -649,9 +650,9 @@ abstract class TypefaceBaseImpl {
             if ((dirty and 0x5b) == 18 && composer.y()) {
                 composer.N()
             } else {
-                val title = e4.b_2.C(2131755099, composer)
-                val body = e4.b_2.C(2131755098, composer)
-                val closeText = e4.b_2.C(2131755097, composer)
+                val title = e4.b_2.C(R.string.sign_out_title, composer)
+                val body = e4.b_2.C(R.string.sign_out_message, composer)
+                val closeText = e4.b_2.C(R.string.sign_out_confirm, composer)
                 composer.S(1697874338)
                 val dismissChanged = dirty and 0x70
                 val invalid = ((dirty and 0xe) == 4) or (dismissChanged == 32)
@@ -665,8 +666,8 @@ abstract class TypefaceBaseImpl {
                 composer.q(false)
                 // The close button runs onCloseSession together with onDismiss. Cancel and the
                 // outside-dismiss request each hold their own DismissAction around onDismiss.
-                val closeButton = DialogButton(2131165430, 4, closeAction, closeText)
-                val cancelText = e4.b_2.C(2131755127, composer)
+                val closeButton = DialogButton(R.drawable.ic_logout, 4, closeAction, closeText)
+                val cancelText = e4.b_2.C(R.string.cancel, composer)
                 composer.S(1697881178)
                 var rememberedCancel = composer.I()
                 if (dismissChanged == 32 || rememberedCancel === empty) {
@@ -677,7 +678,7 @@ abstract class TypefaceBaseImpl {
                 buttons[0] = closeButton
                 val cancelAction = rememberedCancel as () -> Unit
                 composer.q(false)
-                buttons[1] = DialogButton(cancelText, 2131165390, true, cancelAction)
+                buttons[1] = DialogButton(cancelText, R.drawable.ic_close, true, cancelAction)
                 val list = Ga.n_2.P(buttons)
                 composer.S(1697883774)
                 var rememberedDismiss = composer.I()
@@ -1229,13 +1230,13 @@ abstract class TypefaceBaseImpl {
             if ((dirty and 0x5b) == 18 && composer.y()) {
                 composer.N()
             } else {
-                val title = e4.b_2.C(2131755050, composer)
+                val title = e4.b_2.C(R.string.app_name, composer)
                 val formatArgs = arrayOf<Any?>(count)
                 val resources = android.support.v4.media.session.a_2.z(composer)
                 // The plural form is chosen by count, and count is also the only format argument.
                 // For example, 1 and 3 can select different forms, each showing its own number.
-                val quantityString = resources.getQuantityString(2131623939, count, *Arrays.copyOf(formatArgs, 1))
-                val okText = e4.b_2.C(2131755125, composer)
+                val quantityString = resources.getQuantityString(R.plurals.coins_received, count, *Arrays.copyOf(formatArgs, 1))
+                val okText = e4.b_2.C(R.string.ok, composer)
                 composer.S(-1466216405)
                 val dismissChanged = dirty and 0x70
                 var rememberedOk = composer.I()
@@ -1248,7 +1249,7 @@ abstract class TypefaceBaseImpl {
                 composer.q(false)
                 // The single OK button and the dismiss request are separate wrappers around
                 // onDismiss. Both are rebuilt only when the onDismiss slot reads 32.
-                val list = B8.n_2.x(DialogButton(okText, 2131165390, true, okAction))
+                val list = B8.n_2.x(DialogButton(okText, R.drawable.ic_close, true, okAction))
                 composer.S(-1466214965)
                 var rememberedDismiss = composer.I()
                 if (dismissChanged == 32 || rememberedDismiss === empty) {
@@ -1320,13 +1321,13 @@ abstract class TypefaceBaseImpl {
                 // An exclusive manual without a discount offers subscribing. With a discount, or
                 // when not exclusive, it offers primaryAction.
                 if (isExclusive && !hasDiscount) {
-                    val string = context.getString(2131755460)
+                    val string = context.getString(R.string.manual_subscribe)
                     val action = ChainedAction(onSubscribe, onDismiss, 15)
-                    positive = DialogButton(string, 2131165434, true, action)
+                    positive = DialogButton(string, R.drawable.ic_subscription, true, action)
                 } else {
-                    val string = context.getString(2131755451)
+                    val string = context.getString(R.string.manual_open)
                     val action = ChainedAction(primaryAction, onDismiss, 14)
-                    positive = DialogButton(string, 2131165414, true, action)
+                    positive = DialogButton(string, R.drawable.ic_open, true, action)
                 }
 
                 val model: DialogButton
@@ -1335,26 +1336,26 @@ abstract class TypefaceBaseImpl {
                 // without a discount gives [subscribe, exclusive, cancel].
                 if (!isExclusive) {
                     if (!isDownloaded) {
-                        val string = context.getString(2131755454)
+                        val string = context.getString(R.string.manual_buy)
                         val action = ChainedAction(downloadAction, onDismiss, 16)
-                        model = DialogButton(2131165419, 4, action, string)
+                        model = DialogButton(R.drawable.ic_shopping, 4, action, string)
                     } else {
-                        val string = context.getString(2131755459)
+                        val string = context.getString(R.string.manual_share_pdf)
                         val action = ChainedAction(openAction, onDismiss, 17)
-                        model = DialogButton(2131165429, 4, action, string)
+                        model = DialogButton(R.drawable.ic_share, 4, action, string)
                     }
                 } else {
-                    val string = context.getString(2131755449)
+                    val string = context.getString(R.string.send_email_chooser)
                     val action = ChainedAction(exclusiveAction, onDismiss, 18)
-                    model = DialogButton(2131165419, 4, action, string)
+                    model = DialogButton(R.drawable.ic_shopping, 4, action, string)
                 }
 
                 val buttons = arrayOfNulls<DialogButton>(3)
                 buttons[0] = positive
                 buttons[1] = model
-                val string = context.getString(2131755127)
+                val string = context.getString(R.string.cancel)
                 val button = DismissAction(onDismiss, 26)
-                buttons[2] = DialogButton(2131165390, 4, button, string)
+                buttons[2] = DialogButton(R.drawable.ic_close, 4, button, string)
                 rememberedButtons = Ga.n_2.P(buttons)
                 composer.c0(rememberedButtons)
             }
@@ -1408,8 +1409,8 @@ abstract class TypefaceBaseImpl {
             if ((dirty and 0x5b) == 18 && composer.y()) {
                 composer.N()
             } else {
-                val title = e4.b_2.C(2131755491, composer)
-                val body = e4.b_2.C(2131755490, composer)
+                val title = e4.b_2.C(R.string.request_manual_title, composer)
+                val body = e4.b_2.C(R.string.request_manual_message, composer)
                 composer.S(1349533617)
                 val dismissChanged = dirty and 0x70
                 val invalid = ((dirty and 0xe) == 4) or (dismissChanged == 32)
@@ -1423,8 +1424,8 @@ abstract class TypefaceBaseImpl {
                 composer.q(false)
                 // The title string serves as both the dialog title and the confirm button label.
                 // The confirm action runs action together with onDismiss.
-                val confirmButton = DialogButton(title, 2131165392, true, confirmAction)
-                val cancelText = e4.b_2.C(2131755127, composer)
+                val confirmButton = DialogButton(title, R.drawable.ic_request_manual, true, confirmAction)
+                val cancelText = e4.b_2.C(R.string.cancel, composer)
                 composer.S(1349539533)
                 var rememberedCancel = composer.I()
                 if (dismissChanged == 32 || rememberedCancel === empty) {
@@ -1435,7 +1436,7 @@ abstract class TypefaceBaseImpl {
                 buttons[0] = confirmButton
                 val cancelAction = rememberedCancel as () -> Unit
                 composer.q(false)
-                buttons[1] = DialogButton(2131165390, 4, cancelAction, cancelText)
+                buttons[1] = DialogButton(R.drawable.ic_close, 4, cancelAction, cancelText)
                 val list = Ga.n_2.P(buttons)
                 composer.S(1349542129)
                 var rememberedDismiss = composer.I()

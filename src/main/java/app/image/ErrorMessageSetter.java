@@ -1,5 +1,6 @@
 package app.image;
 
+import com.pelnelia.manualsapp.R;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -40,21 +41,21 @@ public final class ErrorMessageSetter implements Function0 {
                 Intrinsics.f(mutableState, "$showDownloadPdfDialog$delegate");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 mutableState.setValue(Boolean.FALSE);
-                snackbarMessage.setValue(context.getString(2131755335));
+                snackbarMessage.setValue(context.getString(R.string.share_pdf_error));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(mutableState, "$showLoadDialog$delegate");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 mutableState.setValue(Boolean.FALSE);
-                snackbarMessage.setValue(context.getString(2131755326));
+                snackbarMessage.setValue(context.getString(R.string.manual_coin_open_error));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(mutableState, "$showLoadDialog$delegate");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 mutableState.setValue(Boolean.FALSE);
-                snackbarMessage.setValue(context.getString(2131755532));
+                snackbarMessage.setValue(context.getString(R.string.rewarded_ad_error));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.image;
 
+import com.pelnelia.manualsapp.R;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -67,12 +68,12 @@ public final class FileShareCallback implements Function1 {
                         intent = null;
                     }
                     if (intent != null) {
-                        activity.startActivity(Intent.createChooser(intent, context.getString(2131755334)));
+                        activity.startActivity(Intent.createChooser(intent, context.getString(R.string.share_pdf_chooser)));
                     } else {
-                        mutableState2.setValue(context.getString(2131755335));
+                        mutableState2.setValue(context.getString(R.string.share_pdf_error));
                     }
                 } else {
-                    mutableState2.setValue(context.getString(2131755335));
+                    mutableState2.setValue(context.getString(R.string.share_pdf_error));
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +84,7 @@ public final class FileShareCallback implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 // Success sets no message; only the dialog is hidden.
                 if (!succeeded) {
-                    mutableState2.setValue(context.getString(2131755534));
+                    mutableState2.setValue(context.getString(R.string.rewarded_ad_not_completed));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.image;
 
+import com.pelnelia.manualsapp.R;
 import Q.f0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -57,7 +58,7 @@ public final class ManualResultCallback implements Function1 {
                     if (bool.booleanValue()) {
                         function1.invoke(new View2(manualItem.content.id));
                     } else {
-                        snackbarMessage.setValue(context.getString(2131755338));
+                        snackbarMessage.setValue(context.getString(R.string.manual_ad_not_completed));
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,7 +76,7 @@ public final class ManualResultCallback implements Function1 {
                     if (bool.booleanValue()) {
                         function1.invoke(new View2(manualItem.content.id));
                     } else {
-                        snackbarMessage.setValue(context.getString(2131755337));
+                        snackbarMessage.setValue(context.getString(R.string.manual_ad_open_error));
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +91,7 @@ public final class ManualResultCallback implements Function1 {
                     ((f0_2) this.navigateToOrCoins).f(amountValue);
                     Context context = this.context;
                     // A zero amount gets its own message, any other amount is formatted into the text
-                    String message = amountValue == 0 ? context.getString(2131755502) : context.getString(2131755507, amount);
+                    String message = amountValue == 0 ? context.getString(R.string.free_coins_none) : context.getString(R.string.free_coins_added, amount);
                     ((MutableState) this.manualOrMessage).setValue(message);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.image;
 
+import com.pelnelia.manualsapp.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,7 @@ public final class ReportIntentAction implements Sa.a_2 {
                 intent.setData(Uri.parse("mailto:"));
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@app.example"});
                 intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(this.kind == 0 ? com.pelnelia.manualsapp.R.string.mail_subject_problem : com.pelnelia.manualsapp.R.string.request_manual_title));
-                ((Activity) this.context).startActivity(Intent.createChooser(intent, this.context.getString(2131755449)));
+                ((Activity) this.context).startActivity(Intent.createChooser(intent, this.context.getString(R.string.send_email_chooser)));
             }
             return Unit.INSTANCE;
         }

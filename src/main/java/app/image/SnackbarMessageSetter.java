@@ -1,5 +1,6 @@
 package app.image;
 
+import com.pelnelia.manualsapp.R;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -35,27 +36,27 @@ public final class SnackbarMessageSetter implements Function0 {
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
                 // Only the text is set. Unlike ErrorMessageSetter, nothing here hides a dialog.
-                snackbarMessage.setValue(context.getString(2131755328));
+                snackbarMessage.setValue(context.getString(R.string.manual_connection_error));
                 break;
             case 1:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
-                snackbarMessage.setValue(context.getString(2131755327));
+                snackbarMessage.setValue(context.getString(R.string.manual_load_error));
                 break;
             case 2:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
-                snackbarMessage.setValue(context.getString(2131755532));
+                snackbarMessage.setValue(context.getString(R.string.rewarded_ad_error));
                 break;
             case 3:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
-                snackbarMessage.setValue(context.getString(2131755588));
+                snackbarMessage.setValue(context.getString(R.string.translation_error));
                 break;
             default:
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(snackbarMessage, "$snackbarMessage$delegate");
-                snackbarMessage.setValue(context.getString(2131755588));
+                snackbarMessage.setValue(context.getString(R.string.translation_error));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.init;
 
+import com.pelnelia.manualsapp.R;
 import Q.V0_2;
 import Q.a0_2;
 
@@ -46,22 +47,22 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
         // A null state changes nothing.
         if (loadState != null) {
             if (loadState instanceof ErrorResult) {
-                int i = 2131755305;
+                int i = R.string.error_unknown;
                 // This switch follows the declaration order of ErrorType, so reordering its
                 // constants changes which message is shown. Ordinal 4 keeps the initial id, and
                 // any ordinal above 4 throws.
                 switch (((ErrorResult) loadState).error.ordinal()) {
                     case 0:
-                        i = 2131755297;
+                        i = R.string.error_content;
                         break;
                     case 1:
-                        i = 2131755298;
+                        i = R.string.error_network;
                         break;
                     case 2:
-                        i = 2131755306;
+                        i = R.string.error_user_deleted;
                         break;
                     case 3:
-                        i = 2131755307;
+                        i = R.string.error_user_banned;
                         break;
                     case 4:
                         break;

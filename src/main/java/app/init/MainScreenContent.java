@@ -1,5 +1,6 @@
 package app.init;
 
+import com.pelnelia.manualsapp.R;
 import Q.r_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -149,7 +150,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // stays the same whichever value showDialog has.
                     composer.startReplaceableGroup(1062694072);
                     if ((Boolean) showDialog.getValue()) {
-                        progressdialog.LoadingDialogKt.LoadingDialog(resources.AppHelpers.stringResource(2131755303, composer), composer, 0, 0);
+                        progressdialog.LoadingDialogKt.LoadingDialog(resources.AppHelpers.stringResource(R.string.migration_loading, composer), composer, 0, 0);
                     }
                     composer.end(false);
                     app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
@@ -165,7 +166,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         int count = summary.coins;
                         if (hasDetails) {
                             composer.startReplaceableGroup(2052078421);
-                            builder.append(resources.AppHelpers.formattedString(2131755299,
+                            builder.append(resources.AppHelpers.formattedString(R.string.migration_summary_details,
                                     new Object[]{Integer.valueOf(count), Integer.valueOf(details.size()),
                                     Integer.valueOf(summary.purchaseTotal)}, composer)).append("\n\n");
                             for (String line : (List<String>) details) {
@@ -173,10 +174,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                         } else {
                             composer.startReplaceableGroup(2052780416);
-                            builder.append(resources.AppHelpers.formattedString(2131755300, new Object[]{Integer.valueOf(count)}, composer));
+                            builder.append(resources.AppHelpers.formattedString(R.string.migration_summary, new Object[]{Integer.valueOf(count)}, composer));
                         }
                         composer.end(false);
-                        String title = resources.AppHelpers.stringResource(2131755304, composer);
+                        String title = resources.AppHelpers.stringResource(R.string.migration_summary_title, composer);
                         String message = builder.toString();
                         composer.startReplaceableGroup(-1042146946);
                         Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.listing;
 
+import com.pelnelia.manualsapp.R;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -209,7 +210,7 @@ public final class ItemRowContent implements Function3 {
                         }
                         composer.endReplaceableGroup(false);
                         Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierPadding, false, null, (Function0) rememberedValue2, 7);
-                        MaterialComponents.Icon(PainterResources.painterResource(2131165371, composer, 0), StringResources.stringResource(2131755195, composer), modifierClickable, null, null, 0.0f, null, composer, 8, 120);
+                        MaterialComponents.Icon(PainterResources.painterResource(R.drawable.ic_photo_placeholder, composer, 0), StringResources.stringResource(R.string.home_photo_description, composer), modifierClickable, null, null, 0.0f, null, composer, 8, 120);
                     } else {
                         composer.startReplaceableGroup(1982123245);
                         Modifier modifierSize2 = androidx.compose.foundation.layout.c_2.e(companion, 45);
@@ -229,7 +230,7 @@ public final class ItemRowContent implements Function3 {
                         }
                         composer.endReplaceableGroup(false);
                         Modifier modifierClickable2 = androidx.compose.foundation.a_2.d(modifierBackground, false, null, (Function0) rememberedValue3, 7);
-                        String strStringResource = StringResources.stringResource(2131755195, composer);
+                        String strStringResource = StringResources.stringResource(R.string.home_photo_description, composer);
                         // The Context comes from the composition locals. A new image request is
                         // built on each composition of this branch, with str passed as the data
                         // unchanged.
@@ -243,7 +244,7 @@ public final class ItemRowContent implements Function3 {
                     // node is ended.
                     composer.endReplaceableGroup(false);
                     c0.o_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 0.0f, 13);
-                    String strStringResource2 = StringResources.stringResource(2131755191, composer);
+                    String strStringResource2 = StringResources.stringResource(R.string.home_photo_caption, composer);
                     long j3 = ColorTokens.TextColor;
                     ComposeUiUtils.SettingText(strStringResource2, modifierPadding2, 0, j3, 0, false, composer, 48, 52);
                     // The true flag ends the row node started by startNode. Every exit from the
@@ -285,15 +286,15 @@ public final class ItemRowContent implements Function3 {
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.SetModifier, modifierMaterialize2);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion2, 8));
-                    ApplicationUtils.StyledText(StringResources.stringResource(2131755509, composer), null, 1, null, composer, 384, 10);
-                    ComposeUiUtils.SettingText(StringResources.stringResource(2131755500, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                    ApplicationUtils.StyledText(StringResources.stringResource(R.string.search_title, composer), null, 1, null, composer, 384, 10);
+                    ComposeUiUtils.SettingText(StringResources.stringResource(R.string.search_text, composer), null, 0, 0L, 0, false, composer, 0, 62);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion2, 8));
                     // payload must hold a MutableState of String, and state a
                     // SoftwareKeyboardController. The field shows the current value, and edits go
                     // through the StateSetter built over the same state.
                     MutableState mutableState = (MutableState) this.payload;
                     String str2 = (String) mutableState.getValue();
-                    String strStringResource3 = StringResources.stringResource(2131755504, composer);
+                    String strStringResource3 = StringResources.stringResource(R.string.search_field_label, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     composer.startReplaceableGroup(-196181052);
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.state;
@@ -318,7 +319,7 @@ public final class ItemRowContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceableGroup(false);
-                    StringResources.TextField(fillElement, str2, strStringResource3, 2131165426, keyboardOptions, keyboardActions, mainRouteSupplier, (Function1) rememberedValue5, composer, 1597446);
+                    StringResources.TextField(fillElement, str2, strStringResource3, R.drawable.ic_search, keyboardOptions, keyboardActions, mainRouteSupplier, (Function1) rememberedValue5, composer, 1597446);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();

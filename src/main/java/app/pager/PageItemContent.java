@@ -1,5 +1,6 @@
 package app.pager;
 
+import com.pelnelia.manualsapp.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -229,7 +230,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 float zero = 0;
                 c0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(aligned, overlay,
                         G.e_2.b(radius, radius, zero, zero)), 16, radius);
-                D8.b_2.h(e4.b_2.C(2131755589, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
+                D8.b_2.h(e4.b_2.C(R.string.viewer_loading_page, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
             }
             composer.q(false);
             composer.S(375565910);
@@ -261,7 +262,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 composer.q(false);
                 if (highlightResult == null) {
                     c0.o_2 centered = boxScope.a(modifierCompanion, center);
-                    e4.b_2.d(e4.b_2.C(2131755584, composer), centered, composer, 0);
+                    e4.b_2.d(e4.b_2.C(R.string.viewer_highlighting, composer), centered, composer, 0);
                 }
             }
             composer.q(false);
@@ -289,14 +290,14 @@ public final class PageItemContent extends Lambda implements Function4 {
                     G.d_2 badgeShape = G.e_2.b(radius, zero, zero, zero);
                     c0.o_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.f(L3.i_2.i(badgeBackground, 1, new graphics.canvas.U_2(overlay), badgeShape), radius),
                             center);
-                    Va.a_2.b(PainterResources.painterResource(2131165436, composer, 0), e4.b_2.C(2131755587, composer), badgeModifier, null, null, 0.0F, null, composer, 8,
+                    Va.a_2.b(PainterResources.painterResource(R.drawable.ic_translate, composer, 0), e4.b_2.C(R.string.viewer_translated, composer), badgeModifier, null, null, 0.0F, null, composer, 8,
                             120);
                     translatedResult = unit;
                 }
                 composer.q(false);
                 if (translatedResult == null) {
                     c0.o_2 centered = boxScope.a(modifierCompanion, center);
-                    e4.b_2.d(e4.b_2.C(2131755597, composer), centered, composer, 0);
+                    e4.b_2.d(e4.b_2.C(R.string.viewer_translating, composer), centered, composer, 0);
                 }
             }
             composer.q(false);
@@ -309,7 +310,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 float zero = 0;
                 c0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(aligned, overlay,
                         G.e_2.b(zero, zero, 8, zero)), 4);
-                D8.b_2.h(e4.b_2.D(2131755592, new Object[]{pageIndex + 1}, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
+                D8.b_2.h(e4.b_2.D(R.string.viewer_page_number, new Object[]{pageIndex + 1}, composer), labelModifier, 0, pageBackground, 0, false, composer, 0, 52);
             }
             composer.q(false);
             // Closes the node group opened for the page box.

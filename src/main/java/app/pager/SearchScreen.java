@@ -1,5 +1,6 @@
 package app.pager;
 
+import com.pelnelia.manualsapp.R;
 import B.T_2;
 import B.Y_2;
 import B.b0_2;
@@ -123,7 +124,7 @@ public final class SearchScreen implements Sa.f_2 {
                 // Search field
                 c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 String queryText = (String) queryState.getValue();
-                String hint = e4.b_2.C(2131755594, composer);
+                String hint = e4.b_2.C(R.string.viewer_search_hint, composer);
                 X_2 keyboardOptions = new X_2(3, 119);
                 composer.S(1205851098);
                 Object onSearchSlot = composer.I();
@@ -156,7 +157,7 @@ public final class SearchScreen implements Sa.f_2 {
                 }
                 Sa.c_2 onQueryChange = (Sa.c_2) onQueryChangeSlot;
                 composer.q(false);
-                e4.b_2.b(fillElement, queryText, hint, 2131165426, keyboardOptions, keyboardActions, onClear, onQueryChange, composer, 1597446);
+                e4.b_2.b(fillElement, queryText, hint, R.drawable.ic_search, keyboardOptions, keyboardActions, onClear, onQueryChange, composer, 1597446);
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 // Row with the buttons that step through the matches
                 B.a0_2 rowPolicy = Y_2.a(B.l_2.a, c0.b_2.H, composer, 0);
@@ -179,7 +180,7 @@ public final class SearchScreen implements Sa.f_2 {
                     g1.h.q(rowKey, composer, rowKey, setKeyHash);
                 }
                 Q.e_2.W(composer, setModifier, rowMaterialized);
-                String previousLabel = e4.b_2.C(2131755585, composer);
+                String previousLabel = e4.b_2.C(R.string.viewer_previous, composer);
                 composer.S(1650087010);
                 boolean matchesChanged = composer.g(matchesState);
                 f0_2 indexState = matchIndex;
@@ -198,7 +199,7 @@ public final class SearchScreen implements Sa.f_2 {
                 composer.q(false);
                 app.events.util.ApplicationUtils.LabelledButton(null, previousLabel, 0L, onPrevious, composer, 0);
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                String nextLabel = e4.b_2.C(2131755591, composer);
+                String nextLabel = e4.b_2.C(R.string.viewer_next, composer);
                 composer.S(1650100066);
                 // Same keys as the previous button, so both callbacks are rebuilt together when
                 // either state object is replaced.

@@ -53,7 +53,7 @@ object RouteScreens {
             ActionDialog(
                 title = stringResource(R.string.request_manual_title),
                 text = stringResource(R.string.request_manual_message),
-                buttons = listOf(DialogButton(stringResource(R.string.search_request_manual), 2131165390, true) {
+                buttons = listOf(DialogButton(stringResource(R.string.search_request_manual), R.drawable.ic_close, true) {
                     showRequestManualDialog.value = false
                     request.invoke()
                 }),

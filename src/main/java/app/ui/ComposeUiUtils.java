@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.Y_2;
 import B.a0_2;
@@ -362,13 +363,13 @@ public abstract class ComposeUiUtils {
             }
             Q.e_2.W(composer, setModifier, columnModifier);
             c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 24);
-            E_2.a(v0_2.A(2131165391, composer, 0), e4.b_2.C(2131755530, composer), iconModifier, 0L, composer, 392, 8);
+            E_2.a(v0_2.A(R.drawable.ic_store_info, composer, 0), e4.b_2.C(R.string.store_info_title, composer), iconModifier, 0L, composer, 392, 8);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            B8.n_2.f(e4.b_2.C(2131755530, composer), null, 0, theme.AppColors.content, 0, true, composer, 196608, 22);
-            SettingText(e4.b_2.C(2131755529, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            B8.n_2.f(e4.b_2.C(R.string.store_info_title, composer), null, 0, theme.AppColors.content, 0, true, composer, 196608, 22);
+            SettingText(e4.b_2.C(R.string.store_info_text, composer), null, 0, 0L, 0, false, composer, 0, 62);
             composer.q(true);
             float iconSize = 25;
-            String iconDescription = e4.b_2.C(2131755214, composer);
+            String iconDescription = e4.b_2.C(R.string.show_info, composer);
             composer.S(101507403);
             // The click wrapper is rebuilt only when onShowInfo's bits read 4; any other value
             // reuses the stored one.
@@ -380,7 +381,7 @@ public abstract class ComposeUiUtils {
             }
             Sa.a_2 onClick = (Sa.a_2) cached;
             composer.q(false);
-            DescriptionIconButton(null, 2131165399, iconDescription, iconSize, 0L, onClick, composer, 3072, 17);
+            DescriptionIconButton(null, R.drawable.ic_info, iconDescription, iconSize, 0L, onClick, composer, 3072, 17);
             composer.q(true);
         }
         q0_2 scope = composer.s();
@@ -606,9 +607,9 @@ public abstract class ComposeUiUtils {
         if ((dirty & 0xb) == 2 && composer.y()) {
             composer.N();
         } else {
-            String title = e4.b_2.C(2131755479, composer);
-            String message = e4.b_2.C(2131755478, composer);
-            String deleteText = e4.b_2.C(2131755128, composer);
+            String title = e4.b_2.C(R.string.dismissible_dialog_title, composer);
+            String message = e4.b_2.C(R.string.dismissible_dialog_message, composer);
+            String deleteText = e4.b_2.C(R.string.accept, composer);
             composer.S(-1068571671);
             int dismissBits = dirty & 0xe;
             boolean invalid = dismissBits == 4;
@@ -620,7 +621,7 @@ public abstract class ComposeUiUtils {
             }
             Sa.a_2 onButtonClick = (Sa.a_2) cached;
             composer.q(false);
-            List buttons = B8.n_2.x(new dialog.DialogButton(deleteText, 2131165390, true, (kotlin.jvm.functions.Function0) onButtonClick));
+            List buttons = B8.n_2.x(new dialog.DialogButton(deleteText, R.drawable.ic_close, true, (kotlin.jvm.functions.Function0) onButtonClick));
             composer.S(-1068570231);
             boolean invalid2 = dismissBits == 4;
             Object cached2 = composer.I();
@@ -1100,7 +1101,7 @@ public abstract class ComposeUiUtils {
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = label.toLowerCase(Locale.ROOT);
                 l_2.e(formatArgs[0], "toLowerCase(...)");
-                subtitle = e4.b_2.D(2131755590, formatArgs, composer);
+                subtitle = e4.b_2.D(R.string.search_result_type, formatArgs, composer);
             } else {
                 composer.S(-1039560176);
                 subtitle = app.events.util.ApplicationUtils.capitalizeFirst(label);
@@ -1110,15 +1111,15 @@ public abstract class ComposeUiUtils {
             composer.q(true);
             composer.q(true);
             composer.S(-1943249843);
-            int checkedIcon = 2131165390;
+            int checkedIcon = R.drawable.ic_close;
             // Shown only outside sortCriteria and isDownloadCompletelyDialog mode, with sortOrder
             // choosing the icon. changed1 25 includes bit 8, so iconSize falls back to 35 and the
             // 0 passed here is not used. dirtyAll >> 6 & 0x70000 moves deviceId's bits (0x1c00000)
             // into the onClick slot.
             if (!sortCriteria && !isDownloadCompletelyDialog) {
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));
-                int iconRes = !sortOrder ? 2131165426 : 2131165390;
-                DescriptionIconButton(null, iconRes, e4.b_2.C(2131755593, composer), 0.0f, 0L, deviceId, composer, dirtyAll >> 6 & 0x70000, 25);
+                int iconRes = !sortOrder ? R.drawable.ic_search : R.drawable.ic_close;
+                DescriptionIconButton(null, iconRes, e4.b_2.C(R.string.search_toggle, composer), 0.0f, 0L, deviceId, composer, dirtyAll >> 6 & 0x70000, 25);
             }
             composer.q(false);
             composer.S(-1943237369);
@@ -1127,8 +1128,8 @@ public abstract class ComposeUiUtils {
             // (0xe000000) into the onClick slot.
             if (downloadManager && !sortOrder && !isDownloadCompletelyDialog) {
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                int iconRes = !sortCriteria ? 2131165435 : checkedIcon;
-                DescriptionIconButton(null, iconRes, e4.b_2.C(2131755596, composer), 0.0f, 0L, downloadCompleteReceiver, composer, dirtyAll >> 9 & 0x70000, 25);
+                int iconRes = !sortCriteria ? R.drawable.ic_language : checkedIcon;
+                DescriptionIconButton(null, iconRes, e4.b_2.C(R.string.translate, composer), 0.0f, 0L, downloadCompleteReceiver, composer, dirtyAll >> 9 & 0x70000, 25);
             }
             composer.q(false);
             composer.q(true);
@@ -1141,7 +1142,7 @@ public abstract class ComposeUiUtils {
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 c0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, dividerColor,
                         G.e_2.a(smallSpacing)), smallSpacing);
-                SettingText(e4.b_2.C(2131755129, composer), noteModifier, 0, theme.AppColors.content, 3, true, composer, 196608, 4);
+                SettingText(e4.b_2.C(R.string.search_offline_note, composer), noteModifier, 0, theme.AppColors.content, 3, true, composer, 196608, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -1182,30 +1183,30 @@ public abstract class ComposeUiUtils {
     public static int languageNameRes(String lanCode) {
         l_2.f(lanCode, "lanCode");
         // This is the default resource for every code not matched below, "und" included.
-        int resId = 2131755579;
+        int resId = R.string.language_unknown;
         // Switches on String.hashCode() and then confirms with equals, so any other code that
         // shares a hash still keeps the default. Example: "de" hashes to 100 * 31 + 101 = 3201.
         switch (lanCode.hashCode()) {
             case 3201:
-                if (lanCode.equals("de")) resId = 2131755202;
+                if (lanCode.equals("de")) resId = R.string.language_german;
                 break;
             case 3241:
-                if (lanCode.equals("en")) resId = 2131755169;
+                if (lanCode.equals("en")) resId = R.string.language_english;
                 break;
             case 3246:
-                if (lanCode.equals("es")) resId = 2131755517;
+                if (lanCode.equals("es")) resId = R.string.language_spanish;
                 break;
             case 3276:
-                if (lanCode.equals("fr")) resId = 2131755190;
+                if (lanCode.equals("fr")) resId = R.string.language_french;
                 break;
             case 3371:
-                if (lanCode.equals("it")) resId = 2131755220;
+                if (lanCode.equals("it")) resId = R.string.language_italian;
                 break;
             case 3588:
-                if (lanCode.equals("pt")) resId = 2131755470;
+                if (lanCode.equals("pt")) resId = R.string.language_portuguese;
                 break;
             case 3651:
-                if (lanCode.equals("ru")) resId = 2131755492;
+                if (lanCode.equals("ru")) resId = R.string.language_russian;
                 break;
             // 115947 is "und".hashCode(), that is 117 * 961 + 110 * 31 + 100.
             case 115947:
@@ -1213,7 +1214,7 @@ public abstract class ComposeUiUtils {
                 lanCode.equals("und");
                 break;
             case 104256825:
-                if (lanCode.equals("multi")) resId = 2131755429;
+                if (lanCode.equals("multi")) resId = R.string.language_multi;
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.pelnelia.manualsapp.R;
 import kotlin.Unit;
 
 import B.B_2;
@@ -111,8 +112,8 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    String label = e4.b_2.C(2131755434, composer);
-                    Integer iconRes = 2131165412;
+                    String label = e4.b_2.C(R.string.home_new_manuals, composer);
+                    Integer iconRes = R.drawable.ic_new_manuals;
                     composer.S(1146912851);
                     Function1 navigate = (Function1) this.captured;
                     boolean navigateChanged = composer.g(navigate);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.pelnelia.manualsapp.R;
 import kotlin.Unit;
 
 import B.B_2;
@@ -120,7 +121,7 @@ implements Function2 {
                     composer.q(false);
                     K3.c_2.c(null, null, null, false, null, null, null, false, contentCallback, composer, 0, 255);
                     B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                    String label = e4.b_2.C(2131755128, composer);
+                    String label = e4.b_2.C(R.string.accept, composer);
                     // This uses a separate S key from the payload cache above. Each S(...) is
                     // closed by the q(false) that follows its own cache lookup.
                     composer.S(-114948920);
@@ -135,7 +136,7 @@ implements Function2 {
                     }
                     Function0 buttonAction = (Function0) cachedCallback;
                     composer.q(false);
-                    B8.n_2.c(null, label, 2131165390, false, buttonAction, composer, 0, 9);
+                    B8.n_2.c(null, label, R.drawable.ic_close, false, buttonAction, composer, 0, 9);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

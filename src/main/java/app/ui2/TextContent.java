@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.z_2;
 
@@ -86,7 +87,7 @@ implements Function2 {
                     // An empty string falls back to the resource text. A null string throws
                     // NullPointerException at length().
                     if (value.length() == 0) {
-                        str = e4.b_2.C(2131755223, composer);
+                        str = e4.b_2.C(R.string.no_content, composer);
                     } else {
                         str = value;
                     }

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.Y_2;
 import B.b0_2;
@@ -145,11 +146,11 @@ public abstract class VehicleInfo {
             composer.S(1081175719);
             // A null or empty name both fall back to the same string resource, so title is never
             // null after this block.
-            String title = name == null ? null : name.length() == 0 ? e4.b_2.C(2131755570, composer) : name;
+            String title = name == null ? null : name.length() == 0 ? e4.b_2.C(R.string.profile_guest, composer) : name;
             composer.q(false);
             composer.S(1081175155);
             if (title == null) {
-                title = e4.b_2.C(2131755570, composer);
+                title = e4.b_2.C(R.string.profile_guest, composer);
             }
             composer.q(false);
             ManualsResponse profileForPhoto = (ManualsResponse) profileState.getValue();
@@ -293,13 +294,13 @@ public abstract class VehicleInfo {
                 o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(logoSize, carBrands.contains(lowerCase) ? spacing : 0);
                 float zero = 0;
                 o_2 logoModifier = Va.a_2.g(logoPadding, G.e_2.b(spacing, spacing, zero, zero));
-                androidx.compose.ui.graphics.painter.Painter logoPlaceholder = v0_2.A(2131165376, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter logoPlaceholder = v0_2.A(R.drawable.ic_logo, composer, 0);
                 StringBuilder builder = new StringBuilder("file:///android_asset/logo/");
                 String assetName = currentMake.toLowerCase(locale);
                 l_2.e(assetName, "toLowerCase(...)");
                 // The asset URL is built from the lower-cased make, with " " and "" passed through
                 // bb.n_2.M, plus ".webp"; the placeholder resource is passed alongside it.
-                q_2.b(com.google.android.gms.internal.ads.a_2.m(builder, bb.n_2.M(assetName, " ", ""), ".webp"), e4.b_2.C(2131755571, composer), logoModifier, logoPlaceholder, composer, 32768);
+                q_2.b(com.google.android.gms.internal.ads.a_2.m(builder, bb.n_2.M(assetName, " ", ""), ".webp"), e4.b_2.C(R.string.profile_brand_logo, composer), logoModifier, logoPlaceholder, composer, 32768);
                 composer.q(true);
             }
             // Closes the group opened before the make check, whether or not the logo was emitted.
@@ -369,14 +370,14 @@ public abstract class VehicleInfo {
             ComposeUiUtils.SettingText(title, null, 1, 0L, 0, false, composer, 384, 58);
             Object[] formatArgs = {count};
             // count both selects the plural form and is its only format argument.
-            String quantityString = android.support.v4.media.session.a_2.z(composer).getQuantityString(2131623940, count, Arrays.copyOf(formatArgs, 1));
+            String quantityString = android.support.v4.media.session.a_2.z(composer).getQuantityString(R.plurals.profile_coins, count, Arrays.copyOf(formatArgs, 1));
             ComposeUiUtils.SettingText(quantityString, null, 1, 0L, 0, false, composer, 384, 58);
             composer.q(true);
             // The backend may send the literal text "null" when there is no photo.
             if (!photoUrl.equals("null")) {
                 composer.S(-962813212);
                 o_2 photoModifier = Va.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 35), 4), G.e_2.a);
-                String photoDescription = e4.b_2.C(2131755572, composer);
+                String photoDescription = e4.b_2.C(R.string.profile_photo, composer);
                 l3.h request = new l3.h((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = photoUrl;
                 request.b();
@@ -389,7 +390,7 @@ public abstract class VehicleInfo {
                 o_2 placeholderClip = Va.a_2.g(placeholderSize, circle);
                 long borderColor = AppColors.divider;
                 o_2 placeholderModifier = L3.i_2.i(placeholderClip, 1, new U_2(borderColor), circle);
-                Va.a_2.b(v0_2.A(2131165371, composer, 0), e4.b_2.C(2131755572, composer), placeholderModifier, null, null, 0.0f, null, composer, 8, 120);
+                Va.a_2.b(v0_2.A(R.drawable.ic_photo_placeholder, composer, 0), e4.b_2.C(R.string.profile_photo, composer), placeholderModifier, null, null, 0.0f, null, composer, 8, 120);
                 composer.q(false);
             }
             // These three end the info row, the info box and the header row, in reverse order of
@@ -404,7 +405,7 @@ public abstract class VehicleInfo {
             if (!(Boolean) loadingState.getValue()) {
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 o_2 statusModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillWidth, dividerColor, G.e_2.a(spacing)), spacing);
-                ComposeUiUtils.SettingText(e4.b_2.C(2131755129, composer), statusModifier, 0, AppColors.textSecondary, 3, true, composer, 196608, 4);
+                ComposeUiUtils.SettingText(e4.b_2.C(R.string.search_offline_note, composer), statusModifier, 0, AppColors.textSecondary, 3, true, composer, 196608, 4);
             }
             composer.q(false);
             // Ends the outer column.

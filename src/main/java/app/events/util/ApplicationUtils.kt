@@ -2,6 +2,7 @@
 
 package app.events.util
 
+import com.pelnelia.manualsapp.R
 import app.account.AccountDialog.AccountOptionsDialog as AccountSheet
 import android.content.Context
 import android.database.Cursor
@@ -984,13 +985,13 @@ abstract class ApplicationUtils {
         @JvmStatic
         @Composable
         fun NoticeDialog(onDismiss: () -> Unit) {
-            val title = stringResource(2131755485)
-            val message = stringResource(2131755484)
-            val confirm = stringResource(2131755128)
+            val title = stringResource(R.string.notice_title)
+            val message = stringResource(R.string.notice_message)
+            val confirm = stringResource(R.string.accept)
             ActionDialog(
                 title = title,
                 text = message,
-                buttons = listOf(DialogButton(confirm, 2131165390, true) { onDismiss() }),
+                buttons = listOf(DialogButton(confirm, R.drawable.ic_close, true) { onDismiss() }),
                 onDismissRequest = { onDismiss() },
             )
         }
@@ -1051,8 +1052,8 @@ abstract class ApplicationUtils {
         fun EmptyContent() {
             Column(modifier = Modifier.fillMaxWidth()) {
                 Spacer(Modifier.height(8.dp))
-                HeaderText(stringResource(2131755554))
-                BodyText(stringResource(2131755537))
+                HeaderText(stringResource(R.string.empty_title))
+                BodyText(stringResource(R.string.empty_message))
             }
         }
 
@@ -1077,13 +1078,13 @@ abstract class ApplicationUtils {
         @JvmStatic
         @Composable
         fun ErrorDialog(onDismiss: () -> Unit) {
-            val title = stringResource(2131755151)
-            val message = stringResource(2131755150)
-            val confirm = stringResource(2131755128)
+            val title = stringResource(R.string.no_connection_title)
+            val message = stringResource(R.string.no_connection_message)
+            val confirm = stringResource(R.string.accept)
             ActionDialog(
                 title = title,
                 text = message,
-                buttons = listOf(DialogButton(confirm, 2131165390, true) { onDismiss() }),
+                buttons = listOf(DialogButton(confirm, R.drawable.ic_close, true) { onDismiss() }),
                 onDismissRequest = { onDismiss() },
             )
         }
@@ -1158,7 +1159,7 @@ abstract class ApplicationUtils {
             ActionDialog(
                 title = stringResource(com.pelnelia.manualsapp.R.string.application_info_title),
                 text = stringResource(com.pelnelia.manualsapp.R.string.application_info_message),
-                buttons = listOf(DialogButton(stringResource(2131755128), 2131165390, true) { onDismiss() }),
+                buttons = listOf(DialogButton(stringResource(R.string.accept), R.drawable.ic_close, true) { onDismiss() }),
                 onDismissRequest = { onDismiss() },
             )
         }

@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import com.pelnelia.manualsapp.R;
 import B.T_2;
 import B.Y_2;
 import B.b0_2;
@@ -101,9 +102,9 @@ public abstract class ComposeUtils {
         if ((dirty & 0xb) == 2 && composer.y()) {
             composer.N();
         } else {
-            String title = e4.b_2.C(2131755558, composer);
-            String message = e4.b_2.C(2131755557, composer);
-            String actionLabel = e4.b_2.C(2131755128, composer);
+            String title = e4.b_2.C(R.string.subscription_info_title, composer);
+            String message = e4.b_2.C(R.string.subscription_info_text, composer);
+            String actionLabel = e4.b_2.C(R.string.accept, composer);
             // Each composer.S opens a remembered block that the following composer.q(false)
             // closes, so they must stay paired.
             composer.S(-1256524979);
@@ -120,7 +121,7 @@ public abstract class ComposeUtils {
             }
             Sa.a_2 onAction = (Sa.a_2) actionSlot;
             composer.q(false);
-            List actions = B8.n_2.x(new dialog.DialogButton(actionLabel, 2131165390, true, (kotlin.jvm.functions.Function0) onAction));
+            List actions = B8.n_2.x(new dialog.DialogButton(actionLabel, R.drawable.ic_close, true, (kotlin.jvm.functions.Function0) onAction));
             composer.S(-1256523539);
             int dismissChanged = dismissBits != 4 ? 0 : one;
             Object dismissSlot = composer.I();
@@ -226,13 +227,13 @@ public abstract class ComposeUtils {
         }
         Q.e_2.W(composer, setModifier, innerMaterialized);
         c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24);
-        N.E_2.a(v0_2.A(2131165434, composer, 0), e4.b_2.C(2131755553, composer), iconModifier, 0L, composer, 392, 8);
+        N.E_2.a(v0_2.A(R.drawable.ic_subscription, composer, 0), e4.b_2.C(R.string.subscription_title, composer), iconModifier, 0L, composer, 392, 8);
         B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 4));
-        B8.n_2.f(e4.b_2.C(2131755553, composer), null, 0, theme.AppColors.textSecondary, 0, true, composer, 196608, 22);
+        B8.n_2.f(e4.b_2.C(R.string.subscription_title, composer), null, 0, theme.AppColors.textSecondary, 0, true, composer, 196608, 22);
         // The two branches use different composer.S keys, so each keeps its own group.
         if (!hasSubscription) {
             composer.S(404230270);
-            D8.b_2.h(e4.b_2.C(2131755549, composer), null, 0, 0L, 0, false, composer, 0, 62);
+            D8.b_2.h(e4.b_2.C(R.string.subscription_none, composer), null, 0, 0L, 0, false, composer, 0, 62);
             composer.q(false);
         } else {
             composer.S(404409357);
@@ -247,22 +248,22 @@ public abstract class ComposeUtils {
                 switch (planId) {
                     case "2_suscripcion_3_meses":
                         composer.S(-735384045);
-                        plan = new kotlin.Pair(e4.b_2.C(2131755536, composer), 10);
+                        plan = new kotlin.Pair(e4.b_2.C(R.string.store_product_3_months, composer), 10);
                         composer.q(false);
                         break;
                     case "4_suscripcion_1_year":
                         composer.S(-735375858);
-                        plan = new kotlin.Pair(e4.b_2.C(2131755543, composer), 30);
+                        plan = new kotlin.Pair(e4.b_2.C(R.string.store_product_1_year, composer), 30);
                         composer.q(false);
                         break;
                     case "1_suscripcion":
                         composer.S(-735387957);
-                        plan = new kotlin.Pair(e4.b_2.C(2131755528, composer), 5);
+                        plan = new kotlin.Pair(e4.b_2.C(R.string.store_product_1_month, composer), 5);
                         composer.q(false);
                         break;
                     case "3_suscripcion_6_meses":
                         composer.S(-735379889);
-                        plan = new kotlin.Pair(e4.b_2.C(2131755527, composer), 15);
+                        plan = new kotlin.Pair(e4.b_2.C(R.string.store_product_6_months, composer), 15);
                         composer.q(false);
                         break;
                     default:
@@ -271,7 +272,7 @@ public abstract class ComposeUtils {
                         plan = new kotlin.Pair("", 0);
                         break;
                 }
-                D8.b_2.h(e4.b_2.D(2131755550, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
+                D8.b_2.h(e4.b_2.D(R.string.subscription_plan, new Object[]{(String) plan.getFirst(), ((Number) plan.getSecond()).intValue()}, composer),
                         null, 0, 0L, 0, false, composer, 0, 62);
                 long startMillis;
                 String startText = format.format(new Date(startMillis = subscription.dateLastCoins));
@@ -282,10 +283,10 @@ public abstract class ComposeUtils {
                 // start date as their only argument.
                 if (subscription.autoRenewing) {
                     composer.S(-735359055);
-                    renewalText = e4.b_2.D(2131755552, new Object[]{startLabel}, composer);
+                    renewalText = e4.b_2.D(R.string.subscription_renews, new Object[]{startLabel}, composer);
                 } else {
                     composer.S(-735355760);
-                    renewalText = e4.b_2.D(2131755551, new Object[]{startLabel}, composer);
+                    renewalText = e4.b_2.D(R.string.subscription_ends, new Object[]{startLabel}, composer);
                 }
                 composer.q(false);
                 B.e_2.b(composer, androidx.compose.foundation.layout.a_2.f(modifierCompanion, spacing));
@@ -295,18 +296,18 @@ public abstract class ComposeUtils {
                 String nextDayText = format.format(new Date(startMillis + 86400000));
                 Ta.l_2.e(nextDayText, "format(...)");
                 nextDayArgs[0] = app.events.util.ApplicationUtils.toCamelCase(1, nextDayText);
-                D8.b_2.h(e4.b_2.D(2131755548, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                D8.b_2.h(e4.b_2.D(R.string.subscription_next_coins, nextDayArgs, composer), null, 0, 0L, 0, false, composer, 0, 62);
                 shown = Unit.INSTANCE;
             }
             composer.q(false);
             if (shown == null) {
-                D8.b_2.h(e4.b_2.C(2131755533, composer), null, 0, 0L, 0, false, composer, 0, 62);
+                D8.b_2.h(e4.b_2.C(R.string.subscription_active, composer), null, 0, 0L, 0, false, composer, 0, 62);
             }
             composer.q(false);
         }
         composer.q(true);
         float buttonSize = 25;
-        String infoLabel = e4.b_2.C(2131755216, composer);
+        String infoLabel = e4.b_2.C(R.string.store_more_information, composer);
         composer.S(-619465919);
         // onShowInfo sits in slot 3 of changed, bits 10-12 (0x1c00). 2048 there means the caller
         // reported it different; it is compared only when the slot does not decide this.
@@ -318,7 +319,7 @@ public abstract class ComposeUtils {
         }
         Sa.a_2 onInfoClick = (Sa.a_2) infoSlot;
         composer.q(false);
-        app.ui.ComposeUiUtils.DescriptionIconButton(null, 2131165399, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
+        app.ui.ComposeUiUtils.DescriptionIconButton(null, R.drawable.ic_info, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
         composer.q(true);
         composer.q(true);
         q0_2 recomposeScope = composer.s();
@@ -330,8 +331,8 @@ public abstract class ComposeUtils {
     public static final void planList(List plans, Sa.c_2 navigateTo, Q.r_2 composer, int changed) {
         Ta.l_2.f(navigateTo, "navigateTo");
         composer.U(-2034670996);
-        app.events.util.ApplicationUtils.StyledText(e4.b_2.C(2131755574, composer), null, 0, null, composer, 0, 14);
-        B8.n_2.f(e4.b_2.C(2131755573, composer), null, 0, 0L, 0, false, composer, 0, 62);
+        app.events.util.ApplicationUtils.StyledText(e4.b_2.C(R.string.special_content_title, composer), null, 0, null, composer, 0, 14);
+        B8.n_2.f(e4.b_2.C(R.string.special_content_subtitle, composer), null, 0, 0L, 0, false, composer, 0, 62);
         c0.l_2 modifierCompanion = c0.l_2.a;
         float spacing = 8;
         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.pelnelia.manualsapp.R;
 import B.C_2;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class FullLineItemRenderer implements f_2 {
         // Renders unless the flags masked with 81 equal 16 and y() is true; then N() runs instead.
         if (($changed & 81) != 16 || !composer.y()) {
             c0.o_2 fillElement = c_2.a;
-            ComposeUiUtils.SettingText(b_2.C(2131755501, composer), fillElement, 0, 0L, 0, false, composer, 48, 60);
+            ComposeUiUtils.SettingText(b_2.C(R.string.search_no_results, composer), fillElement, 0, 0L, 0, false, composer, 48, 60);
         } else {
             composer.N();
         }

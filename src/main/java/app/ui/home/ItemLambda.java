@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import com.pelnelia.manualsapp.R;
 import B.C_2;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ItemLambda implements f_2 {
                 int $changed = ((Number) obj3).intValue();
                 l_2.f($this$itemFullLine, "$this$itemFullLine");
                 if (($changed & 81) != 16 || !composer.y()) {
-                    String stringResource = b_2.C(2131755506, composer);
+                    String stringResource = b_2.C(R.string.search_request_manual, composer);
                     composer.S(-1146465291);
                     V0_2 state = this.selected;
                     boolean changed = composer.g(state);
@@ -70,7 +71,7 @@ public final class ItemLambda implements f_2 {
                     }
                     a_2 function0 = (a_2) remembered;
                     composer.q(false);
-                    B8.n_2.c(null, stringResource, 2131165392, false, function0, composer, 0, 9);
+                    B8.n_2.c(null, stringResource, R.drawable.ic_request_manual, false, function0, composer, 0, 9);
                 } else {
                     composer.N();
                 }
@@ -81,7 +82,7 @@ public final class ItemLambda implements f_2 {
                 int $changed2 = ((Number) obj3).intValue();
                 l_2.f($this$item, "$this$item");
                 if (($changed2 & 81) != 16 || !composer2.y()) {
-                    String stringResource2 = b_2.C(2131755526, composer2);
+                    String stringResource2 = b_2.C(R.string.store_manage_subscription, composer2);
                     Context context2 = (Context) this.context;
                     a0_2 selected2 = (a0_2) this.selected;
                     a0_2 onSelect2 = this.onSelect;
