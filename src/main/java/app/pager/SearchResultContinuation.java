@@ -16,9 +16,9 @@ public final class SearchResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags the frame as resumed, so rotateBitmap continues from label with this object rather
+        // Flags the frame as resumed, so overlayTranslation continues from label with this object rather
         // than a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.rotateBitmap(null, this);
+        return this.repository.overlayTranslation(null, this);
     }
 }

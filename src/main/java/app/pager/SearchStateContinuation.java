@@ -16,9 +16,9 @@ public final class SearchStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags the frame as resumed, so translateBitmap continues from label with this object
+        // Flags the frame as resumed, so highlightBitmap continues from label with this object
         // instead of allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.translateBitmap(null, null, null, this);
+        return this.repository.highlightBitmap(null, null, null, this);
     }
 }

@@ -85,22 +85,21 @@ class TranslatorViewModel(@JvmField val dataManager: ViewModelState) : ViewModel
     /**
      * Rendering runs on the Default dispatcher, so callers on the main thread are not blocked.
      */
-    suspend fun translateBitmap(
+    suspend fun highlightBitmap(
         activity: Context,
         bitmap: Bitmap,
-        language: String
+        query: String
     ): Bitmap = withContext(Dispatchers.Default) {
         val model = app.pager.HighlightRenderer(
-            bitmap, this@TranslatorViewModel, language, activity
+            bitmap, this@TranslatorViewModel, query, activity
         )
         model.render()
     }
 
     /**
-     * Runs TranslatedOverlayRenderer on the Default dispatcher. The result depends on that
-     * renderer, not on the name.
+     * Runs TranslatedOverlayRenderer on the Default dispatcher.
      */
-    suspend fun rotateBitmap(
+    suspend fun overlayTranslation(
         bitmap: Bitmap
     ): Bitmap = withContext(Dispatchers.Default) {
         val model = app.pager.TranslatedOverlayRenderer(bitmap, this@TranslatorViewModel)

@@ -224,7 +224,7 @@ public class ViewerJobsTest {
         // The page item's overlay job draws the translated page over a copy of the page image.
         Q.a0_2 page = Q.e_2.P(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888), Q.U_2.f);
         Q.a0_2 translated = Q.e_2.P(null, Q.U_2.f);
-        run(new RotateTranslatedJob(page, viewModel, translated, null));
+        run(new TranslationOverlayJob(page, viewModel, translated, null));
         Bitmap overlay = (Bitmap) translated.getValue();
         assertNotNull(overlay);
         assertEquals(40, overlay.getWidth());

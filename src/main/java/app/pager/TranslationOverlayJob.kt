@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class RotateTranslatedJob(
+class TranslationOverlayJob(
     private val bitmap: MutableState<Bitmap?>,
-    private val dataManager: TranslatorViewModel,
+    private val viewModel: TranslatorViewModel,
     private val translatedBitmap: MutableState<Bitmap?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,7 +16,7 @@ class RotateTranslatedJob(
         // Does nothing while the source bitmap is null. Otherwise the result replaces the
         // translated bitmap.
         if (localBitmap != null) {
-            translatedBitmap.value = dataManager.rotateBitmap(localBitmap)
+            translatedBitmap.value = viewModel.overlayTranslation(localBitmap)
         }
     }
 }
