@@ -43,17 +43,14 @@ class HighlightRenderer(
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
             paint.color = context.getColor(R.color.defaultHighlightTextColor)
 
-            for (word in textBlocks) {
-                val words = word.lines
-                for (line in words) {
-                    for (boxes in line.elements) {
-                        val textContent = boxes.text
+            for (block in textBlocks) {
+                for (line in block.lines) {
+                    for (element in line.elements) {
                         // Each element is compared on its own, so a multi-word query matches an
                         // element whose text begins with any one of the query's words.
-                        if (splitList.any { (textContent as? String).orEmpty().startsWith(it, ignoreCase = true) }) {
-                            val frame = boxes.boundingBox
-                            if (frame != null) {
-                                val rect = frame
+                        if (splitList.any { element.text.orEmpty().startsWith(it, ignoreCase = true) }) {
+                            val rect = element.boundingBox
+                            if (rect != null) {
                                 // The default paint style fills the box, so the highlight colour
                                 // covers the matched text.
                                 canvas.drawRect(rect, paint)

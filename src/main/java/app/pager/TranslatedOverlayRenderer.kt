@@ -41,16 +41,14 @@ class TranslatedOverlayRenderer(
         for (block in textBlocks) {
             val lines = block.lines
             for (line in lines) {
-                val nullableRect = line.boundingBox
                 // Lines without a bounding box are skipped before the cancellation check and
                 // translation.
-                val rect = nullableRect ?: continue
+                val rect = line.boundingBox ?: continue
                 if (!scope.isActive) {
                     throw CancellationException("Job cancelled")
                 }
 
-                val translatedLine = bridge.dataManager.translatorUseCase.repository.translate(line.text.orEmpty())
-                val translatedValue = translatedLine
+                val translatedValue = bridge.dataManager.translatorUseCase.repository.translate(line.text.orEmpty())
 
                 // An empty translation leaves the original text visible; otherwise a white box
                 // covers it.
