@@ -448,7 +448,7 @@ abstract class TypefaceBaseImpl {
                     val initial = arrayOf<Any?>(transition.a.j())
                     val list = p()
                     rememberedList = list
-                    list.addAll(Ga.l_2.k0(initial))
+                    list.addAll(initial.toList())
                     composer.c0(rememberedList)
                 }
                 val currentlyVisible = rememberedList as p

@@ -13,14 +13,14 @@ import app.model.ManualRecord;
 import java.util.List;
 
 // Renders one manual entry of a lazy list and loads its bitmap.
-public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
+public final class ImageListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Picks which of the merged lambda bodies runs.
     public final int variant;
     public final Context context;
     public final a0_2 errorState;
     public final a0_2 fallbackState;
     /**
-     * Read by the index argument of g. Elements must be ManualItem, or the cast in g fails.
+     * Read by the index argument of invoke. Elements must be ManualItem, or the cast in invoke fails.
      */
     public final List items;
     public final a0_2 loadingState;
@@ -35,7 +35,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
      * draws.
      */
     public ImageListItemContent(List items, a0_2 scope, ManualsViewModel loader, a0_2 placeholderState, a0_2 loadingState, a0_2 fallbackState, Context context, a0_2 progressState, a0_2 errorState, a0_2 successState, int variant) {
-        // The 4 equals the number of arguments g receives.
+        // The 4 equals the number of arguments invoke receives.
         super(4);
         this.variant = variant;
         this.items = items;
@@ -59,7 +59,7 @@ public final class ImageListItemContent extends Ta.m_2 implements Sa.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 E.f_2 itemScope = (E.f_2) scopeArg;

@@ -57,12 +57,12 @@ class SwitchAction(val target: Any?, val kind: Int) : () -> Any? {
                 // mkdir creates only the last folder, so the parent folder must already exist.
                 if (filesDirectory.exists().not())
                     filesDirectory.mkdir()
-                Qa.j.J(filesDirectory)
+                filesDirectory.deleteRecursively()
                 val imageDirectory = File(localStorage.context.filesDir, "img")
                 if (imageDirectory.exists().not())
                     imageDirectory.mkdir()
-                Qa.j.J(imageDirectory)
-                Qa.j.J(localStorage.imageDirectory)
+                imageDirectory.deleteRecursively()
+                localStorage.imageDirectory.deleteRecursively()
                 return Unit
             }
             5 -> {

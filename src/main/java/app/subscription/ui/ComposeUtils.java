@@ -23,7 +23,7 @@ import Q.z_2;
 
 import R.H_2;
 
-import Ta.B_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import Ta.y_2;
 
 import a7.v0_2;
@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
         Ta.l_2.f(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
-        B_2.d(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 
@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
     }
 
     public static final androidx.compose.runtime.saveable.Saver saverOf(Sa.e_2 save, Sa.c_2 restore) {
-        B_2.d(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         // R8's copy of the runtime's listSaver(save, restore); the library's own makes the saver.
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
     }
