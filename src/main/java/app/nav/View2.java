@@ -45,7 +45,7 @@ public final class View2 extends Route {
 
     @Override
     public final String toString() {
-        return Q.c_2.n(new StringBuilder("View(id="), id, ')');
+        return new StringBuilder("View(id=").append(id).append(')').toString();
     }
 
 }
