@@ -19,6 +19,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.saveable.autoSaver
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaaj
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbpb
 import com.google.android.gms.internal.mlkit_vision_text_common.zzf
@@ -709,7 +710,7 @@ abstract class TypefaceBaseImpl {
                 keys[0] = registry
                 val saveFunction = Q_2.a
                 val restoreFunction = P_2(registry, 1)
-                val defaultSaver = Z.n_2.a
+                val defaultSaver = autoSaver<Any?>()
                 val saver = I7.i_2(27, saveFunction, restoreFunction)
                 val registryChanged = composer.i(registry)
                 var rememberedInit = composer.I()
