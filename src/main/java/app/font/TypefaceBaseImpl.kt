@@ -19,6 +19,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.runtime.saveable.autoSaver
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaaj
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbpb
@@ -1697,7 +1698,7 @@ abstract class TypefaceBaseImpl {
         fun addSectionContent(lazyStaggeredGridScope: E.d_2, content: Y.a_2) {
             E.d_2.L(
                 lazyStaggeredGridScope,
-                E.y_2.a,
+                StaggeredGridItemSpan.FullLine,
                 Y.a_2(-2118090502, GridItemContent(content, 1), true),
                 3
             )

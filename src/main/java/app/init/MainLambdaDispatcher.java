@@ -1,5 +1,6 @@
 package app.init;
 
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 import app.billing.ProductInfo;
 import app.manuals.model.BrandModel;
 import app.manuals.model.CategoryModel;
@@ -85,7 +86,7 @@ public final class MainLambdaDispatcher implements Function1 {
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((ProductInfo) obj, "it");
-                return E.y_2.a;
+                return StaggeredGridItemSpan.Companion.getFullLine();
             }
             case 14: {
                 ob.a_2 serializer;
