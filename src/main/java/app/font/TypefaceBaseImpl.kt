@@ -39,7 +39,7 @@ import kotlin.math.min
 import kotlin.math.sin
 import org.json.JSONArray
 import B.w_2
-import C0.A0_2
+import androidx.compose.ui.platform.LocalLayoutDirection
 import D.P_2
 import D.Q_2
 import D.S_2
@@ -434,7 +434,7 @@ abstract class TypefaceBaseImpl {
             if ((0x12493 and dirty) == 74898 && composer.y()) {
                 composer.N()
             } else {
-                val density = composer.l(A0_2.l) as k_2
+                val density = composer.l(LocalLayoutDirection) as k_2
                 val transitionChanged = dirty and 0xe
                 var rememberedScope = composer.I()
                 val empty: U_2 = n_2.a

@@ -5,7 +5,6 @@ import B.T_2;
 import B.Y_2;
 import B.b0_2;
 
-import C0.A0_2;
 
 import E.w_2;
 
