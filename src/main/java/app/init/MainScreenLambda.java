@@ -18,6 +18,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
@@ -60,7 +61,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         MutableState searchResults = FlowCollectors.collectAsState(activity.getViewModel().billingUseCase.billingEvent, composer);
                         MutableState events = FlowCollectors.collectAsState(activity.getViewModel().events, composer);
                         MutableState manualState = FlowCollectors.collectAsState(activity.getViewModel().manualState, composer);
-                        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(locals.LifecycleLocals.owner);
+                        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         // No navigators are passed, so the saveable inputs array is empty and the
                         // nav controller is restored only through the saver.
                         Navigator[] navigators = new Navigator[0];
