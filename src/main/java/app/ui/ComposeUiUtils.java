@@ -12,7 +12,7 @@ import B0.i_2;
 import B0.j;
 import B0.k_2;
 
-import C0.k1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import D1.o_2;
 import D1.q_2;
@@ -1256,11 +1256,11 @@ public abstract class ComposeUiUtils {
         return value == other;
     }
 
-    public static final int findOffsetIndex(K0.n_2 layout, long offset, k1_2 viewConfiguration) {
+    public static final int findOffsetIndex(K0.n_2 layout, long offset, ViewConfiguration viewConfiguration) {
         float tolerance;
         // With no view configuration the tolerance is 0, so only exact hits count.
         if (viewConfiguration != null) {
-            tolerance = viewConfiguration.g();
+            tolerance = viewConfiguration.getHandwritingGestureLineMargin();
         } else {
             tolerance = 0.0f;
         }
