@@ -1,12 +1,12 @@
 package app.lifecycle
 
-import Q.n0_2
+import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
-suspend fun <T> lifecycleCollect(lifecycleOwner: Lifecycle, minState: Lifecycle.State, context: CoroutineContext, flow: Flow<T>, value: n0_2) {
+suspend fun <T> lifecycleCollect(lifecycleOwner: Lifecycle, minState: Lifecycle.State, context: CoroutineContext, flow: Flow<T>, value: ProduceStateScope<Any?>) {
     // INITIALIZED is rejected up front, as repeatOnLifecycle requires.
     if (minState == Lifecycle.State.INITIALIZED) {
         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.".toString())
