@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import contracts.ResultContract;
 
@@ -69,7 +71,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         navstate.NavSaver navSaver = navstate.NavSaver.INSTANCE;
                         providers.ContextCallback contextCallback = new providers.ContextCallback(context, 6);
-                        savers.SaverLambda defaultSaver = saveable.Savers.autoSaver;
+                        Saver defaultSaver = SaverKt.autoSaver();
                         savers.SaverLambda saver = new savers.SaverLambda(27, navSaver, contextCallback);
                         boolean contextChanged = composer.changedInstance(context);
                         Object navInit = composer.rememberedValue();
