@@ -3,7 +3,7 @@ package B
 
 import androidx.compose.foundation.layout.Arrangement
 
-class g_2(@JvmField val delegate: Arrangement.HorizontalOrVertical) : j, Arrangement.HorizontalOrVertical by delegate {
+class g_2(@JvmField val delegate: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by delegate {
     override fun equals(other: Any?): Boolean = other is g_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()

@@ -4,7 +4,7 @@ package B
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class i_2 private constructor(@JvmField val delegate: Arrangement.HorizontalOrVertical) : j, Arrangement.HorizontalOrVertical by delegate {
+class i_2 private constructor(@JvmField val delegate: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by delegate {
     /** Arrangement.spacedBy(space) */
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 

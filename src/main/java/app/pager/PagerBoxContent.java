@@ -1,5 +1,6 @@
 package app.pager;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -116,7 +117,7 @@ public final class PagerBoxContent implements Function3 {
             composer.q(false);
             c0.o_2 pointerModifier = v0.v_2.a(layered, unit, gestureBlock);
             State pages = this.$pages$delegate;
-            B.j arrangement;
+            Arrangement.HorizontalOrVertical arrangement;
             // With more than one page, items are spaced by 8. A single page uses a different fixed
             // arrangement.
             if (((List) pages.getValue()).size() > 1) {
