@@ -1,6 +1,7 @@
 package app.pager;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -126,7 +127,7 @@ public final class PagerBoxContent implements Function3 {
             } else {
                 arrangement = B.l_2.d;
             }
-            B.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(8);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(8);
             MutableState pagesMutable = (MutableState) pages;
             MutableState resultsMutable = (MutableState) this.$searchResults$delegate;
             float pageHeight = this.$pageHeight;

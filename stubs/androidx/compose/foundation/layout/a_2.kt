@@ -39,7 +39,7 @@ object a_2 {
 
     /** PaddingValues(all) */
     @JvmStatic
-    fun a(all: Float): B.U_2 = B.U_2(PaddingValues(all.dp))
+    fun a(all: Float): B.T_2 = B.T_2(PaddingValues(all.dp))
 
     /** aspectRatio(ratio) */
     @JvmStatic
