@@ -19,6 +19,8 @@ import android.os.Looper
 import android.util.Log
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.runtime.saveable.autoSaver
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaaj
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbpb
 import com.google.android.gms.internal.mlkit_vision_text_common.zzf
@@ -37,7 +39,7 @@ import kotlin.math.min
 import kotlin.math.sin
 import org.json.JSONArray
 import B.w_2
-import C0.A0_2
+import androidx.compose.ui.platform.LocalLayoutDirection
 import D.P_2
 import D.Q_2
 import D.S_2
@@ -432,7 +434,7 @@ abstract class TypefaceBaseImpl {
             if ((0x12493 and dirty) == 74898 && composer.y()) {
                 composer.N()
             } else {
-                val density = composer.l(A0_2.l) as k_2
+                val density = composer.l(LocalLayoutDirection) as k_2
                 val transitionChanged = dirty and 0xe
                 var rememberedScope = composer.I()
                 val empty: U_2 = n_2.a
@@ -709,7 +711,7 @@ abstract class TypefaceBaseImpl {
                 keys[0] = registry
                 val saveFunction = Q_2.a
                 val restoreFunction = P_2(registry, 1)
-                val defaultSaver = Z.n_2.a
+                val defaultSaver = autoSaver<Any?>()
                 val saver = I7.i_2(27, saveFunction, restoreFunction)
                 val registryChanged = composer.i(registry)
                 var rememberedInit = composer.I()
@@ -1696,7 +1698,7 @@ abstract class TypefaceBaseImpl {
         fun addSectionContent(lazyStaggeredGridScope: E.d_2, content: Y.a_2) {
             E.d_2.L(
                 lazyStaggeredGridScope,
-                E.y_2.a,
+                StaggeredGridItemSpan.FullLine,
                 Y.a_2(-2118090502, GridItemContent(content, 1), true),
                 3
             )

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.StateDefaults;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import contracts.ResultContract;
 
@@ -18,6 +20,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
@@ -60,7 +63,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         MutableState searchResults = FlowCollectors.collectAsState(activity.getViewModel().billingUseCase.billingEvent, composer);
                         MutableState events = FlowCollectors.collectAsState(activity.getViewModel().events, composer);
                         MutableState manualState = FlowCollectors.collectAsState(activity.getViewModel().manualState, composer);
-                        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(locals.LifecycleLocals.owner);
+                        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         // No navigators are passed, so the saveable inputs array is empty and the
                         // nav controller is restored only through the saver.
                         Navigator[] navigators = new Navigator[0];
@@ -68,7 +71,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         navstate.NavSaver navSaver = navstate.NavSaver.INSTANCE;
                         providers.ContextCallback contextCallback = new providers.ContextCallback(context, 6);
-                        savers.SaverLambda defaultSaver = saveable.Savers.autoSaver;
+                        Saver defaultSaver = SaverKt.autoSaver();
                         savers.SaverLambda saver = new savers.SaverLambda(27, navSaver, contextCallback);
                         boolean contextChanged = composer.changedInstance(context);
                         Object navInit = composer.rememberedValue();
