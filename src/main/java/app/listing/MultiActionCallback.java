@@ -124,7 +124,7 @@ public final class MultiActionCallback implements Function0 {
             case 7: {
                 String serialName = (String) this.first;
                 Z_2 serializer = (Z_2) this.second;
-                return I3.j.o(serialName, qb.j.i, new qb.g_2[0], new SwitchFunction(serializer, 5));
+                return I3.j.o(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new qb.g_2[0], new SwitchFunction(serializer, 5));
             }
             default: {
                 i7.c_2 userReference = ((UserDataRepository) this.first).userReference;
