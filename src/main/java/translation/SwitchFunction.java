@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import qb.i_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import sb.Z_2;
 import sb.d0_2;
@@ -77,7 +77,7 @@ public final class SwitchFunction implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         qb.a_2.a(builder, "type", o0_2.b);
         qb.a_2.a(builder, "value",
-            I3.j.o("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.b).getSimpleName() + ">", i_2.f,
+            I3.j.o("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.b).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                 new qb.g_2[0], new SelectorFunction(17)));
         // Replaces the builder's annotation list with an empty one. Kind 5 instead copies the
         // serializer's list.
