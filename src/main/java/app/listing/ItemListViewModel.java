@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.usecase.BillingStateCheck;
 import app.usecase.LastViewOrEventAction;
@@ -52,7 +52,7 @@ public final class ItemListViewModel extends ViewModel {
         this.detailFlow = dataManager.logEventAction;
         // The launch comes last so the coroutine sees every field already assigned. It runs on the
         // Default dispatcher in viewModelScope and is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.Default, null, new DispatchLaunchCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new DispatchLaunchCoroutine(this, null), 2);
     }
 
     /** Offers the app's store listing to another app (a chooser of the apps that take text). */
