@@ -1,18 +1,18 @@
 package app.errors;
 
-import Ja.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
-import db.B_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import db.C_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends a_2 implements C_2 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements C_2 {
     /**
      * Holding this means the method has not been looked up yet. Afterwards it holds the Method
      * found or null, so a failed lookup is cached and never retried.
@@ -20,7 +20,7 @@ public final class PreHandlerExceptionHandler extends a_2 implements C_2 {
     private volatile Object _preHandler = this;
     
     public PreHandlerExceptionHandler() {
-        super(B_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
     
     @Override
