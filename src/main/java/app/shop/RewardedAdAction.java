@@ -14,8 +14,6 @@ import app.coroutines.Launcher;
 import app.dispatch.MainDispatcher;
 import app.image.ErrorMessageSetter;
 import app.image.FileShareCallback;
-import app.logging.Logger;
-import app.logging.Logging;
 import app.mainthread.MainDispatcherSource;
 import app.model.FreeCoinsData;
 import app.scheduling.BackgroundDispatcher;
@@ -32,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import Ga.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 /**
  * Click handler for the rewarded-ad offer. It checks the watch limit, then loads and shows a
@@ -131,9 +131,9 @@ public final class RewardedAdAction implements Function0 {
                 AdsUseCase adsUseCase = state.adsUseCase;
                 RewardResultCallback callback = new RewardResultCallback(viewModel, onRewarded, coinCost, onError);
                 adsUseCase.getClass();
-                Logger logger = Logging.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("AdsUseCase");
-                logger.debug("loadAndShowAdRewarded");
+                logger.d("loadAndShowAdRewarded");
                 RewardedAdState rewardedAdState = adsUseCase.rewardedAdState;
                 rewardedAdState.getClass();
                 BackgroundDispatcher backgroundDispatcher = DispatcherProvider.background;
