@@ -68,7 +68,7 @@ class SwitchAction(val target: Any?, val kind: Int) : () -> Any? {
             5 -> {
                 val holder = target as ob.d_2
                 val descriptor = I3.j.o(
-                    "kotlinx.serialization.Polymorphic", qb.c_2.f, emptyArray<qb.g_2>(), SwitchFunction(holder, 3)
+                    "kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN, emptyArray<qb.g_2>(), SwitchFunction(holder, 3)
                 )
                 val context = holder.b
                 return qb.b_2(descriptor, context)

@@ -104,7 +104,7 @@ public final class MultiActionCallback implements Function0 {
                 String serialName = (String) this.first;
                 ob.f_2 serializer = (ob.f_2) this.second;
                 // Kinds 4, 6 and 7 return the object they build instead of Unit.
-                return I3.j.o(serialName, qb.c_2.g, new qb.g_2[0], new ob.e_2(serializer, 0));
+                return I3.j.o(serialName, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new qb.g_2[0], new ob.e_2(serializer, 0));
             }
             case 5:
                 ((ContentRepository) this.first).contentStorage.d((com.google.firebase.database.ValueEventListener) this.second);
