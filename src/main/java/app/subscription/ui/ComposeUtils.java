@@ -73,7 +73,7 @@ public abstract class ComposeUtils {
     public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
     /**
      * A block that is already a La.a_2 builds the continuation through its own create. Other
      * blocks are wrapped, and the wrapper type depends on whether the completion's context is
-     * Ja.k_2.a.
+     * EmptyCoroutineContext.
      */
     public static kotlin.coroutines.Continuation createUnintercepted(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
@@ -511,7 +511,7 @@ public abstract class ComposeUtils {
             continuation = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
             kotlin.coroutines.CoroutineContext context = completion.getContext();
-            continuation = context == Ja.k_2.a ? new Ka.b_2(completion, block, receiver)
+            continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new Ka.b_2(completion, block, receiver)
                     : new Ka.c_2(completion, context, block, receiver);
         }
         return continuation;
