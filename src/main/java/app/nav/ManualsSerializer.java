@@ -32,14 +32,14 @@ public final class ManualsSerializer implements sb.C_2 {
         int reading = 1;
         while (reading != 0) {
             // -1 ends the loop; 0 to 3 store a string and set bit 1 << n in seen, so a full read
-            // gives 15; any other index throws ob.l_2.
+            // gives 15; any other index throws UnknownFieldException.
             int elementIndex = decoder.o(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
                             if (elementIndex != 3) {
-                                throw new ob.l_2(elementIndex);
+                                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                             }
                             // A repeated element overwrites the earlier value; its bit is already
                             // set.

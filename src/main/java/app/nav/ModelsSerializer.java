@@ -27,12 +27,12 @@ public final class ModelsSerializer implements sb.C_2 {
         String brandName = null;
         while (reading != 0) {
             // -1 ends the loop; index 0 sets bit 1 and index 1 sets bit 2, so a full read gives 3;
-            // other indices throw ob.l_2.
+            // other indices throw UnknownFieldException.
             int elementIndex = decoder.o(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        throw new ob.l_2(elementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                     }
                     brandName = decoder.p();
                     seen |= 2;

@@ -2,7 +2,7 @@ package app.nav;
 
 import Ta.Intrinsics;
 import ob.KSerializer;
-import ob.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import qb.SerialDescriptor;
 import sb.GeneratedSerializer;
 import sb.PluginGeneratedSerialDescriptor;
