@@ -67,7 +67,7 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
                     case 4:
                         break;
                     default:
-                        throw new B3.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Context context = this.this$0;
                 String string = context.getString(i);
@@ -76,7 +76,7 @@ public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
                 // Any non-error state other than Unauthenticated throws. Unauthenticated sets the
                 // permission flag to TRUE.
                 if (!loadState.equals(Unauthenticated.INSTANCE)) {
-                    throw new B3.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.$permissionGranted$delegate.setValue(Boolean.TRUE);
             }

@@ -176,7 +176,7 @@ public final class ProductDetailsContent implements Sa.e_2 {
                 }
                 composer.q(false);
                 // Only ordinals 0, 1 and 2 map to a label (text, video, slides); any other value
-                // throws B3.a_2. A new content type therefore needs a case here and in the premium
+                // throws NoWhenBranchMatchedException. A new content type therefore needs a case here and in the premium
                 // branch.
                 int ordinal = item.contentType.ordinal();
                 String typeName;
@@ -184,7 +184,7 @@ public final class ProductDetailsContent implements Sa.e_2 {
                     int typeRes;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B3.a_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         typeRes = R.string.product_type_slides;
                     } else {
@@ -347,7 +347,7 @@ public final class ProductDetailsContent implements Sa.e_2 {
                     int typeRes;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B3.a_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         typeRes = R.string.product_type_slides;
                     } else {
