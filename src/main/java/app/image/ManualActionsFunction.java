@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import Ga.EmptyMap;
-import Ga.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.init.DialogStateSetter;
 import app.init.ProgressSetter;
@@ -121,7 +121,7 @@ public final class ManualActionsFunction implements Sa.a_2 {
                     Intrinsics.f(showUnavailableConnectionDialog, "$showUnavailableConnectionDialog$delegate");
                     LastViewOrEventAction analytics = ((ManualsViewModel) this.viewModel).analytics;
                     String contentId = currentManual.content.id;
-                    analytics.invoke("purchase_manual_event", MapsKt.U(new Pair("id", contentId)));
+                    analytics.invoke("purchase_manual_event", MapsKt.mapOf(new Pair("id", contentId)));
                     // Offline, only the connection dialog opens, and the coin comparison runs only
                     // when connected. Exactly one of the three dialogs is raised per click.
                     if ((Boolean) isConnectionAvailable.getValue()) {
@@ -155,7 +155,7 @@ public final class ManualActionsFunction implements Sa.a_2 {
                     LastViewOrEventAction analytics = manualsViewModel.analytics;
                     ContentData contentData = currentManual.content;
                     String contentId = contentData.id;
-                    analytics.invoke("share_manual_event", MapsKt.U(new Pair("id", contentId)));
+                    analytics.invoke("share_manual_event", MapsKt.mapOf(new Pair("id", contentId)));
                     if ((Boolean) isConnectionAvailable.getValue()) {
                         // Progress is reset before the new download so the dialog does not start
                         // from the previous download's value.
