@@ -41,7 +41,6 @@ import Q.q0_2;
 import Q.r_2;
 
 import Ta.l_2;
-import Ta.y_2;
 
 
 import a1.s_2;

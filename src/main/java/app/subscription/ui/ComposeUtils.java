@@ -24,7 +24,7 @@ import Q.z_2;
 import R.H_2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
-import Ta.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import a7.v0_2;
 
@@ -646,7 +646,7 @@ public abstract class ComposeUtils {
         switch (variant) {
             case 20:
                 {
-                    String name = y_2.a(getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Ta.l_2.c(name);
                     return name;
                 }
