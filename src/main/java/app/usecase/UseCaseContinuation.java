@@ -1,6 +1,6 @@
 package app.usecase;
 
-import collector.ContinuationOwner;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ContinuationOwner owner;
+    public final FlowCollector owner;
 
-    public UseCaseContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
+    public UseCaseContinuation(FlowCollector continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }
