@@ -61,6 +61,6 @@ public final class AppOpenAdManager {
         // The job is kept in loadJob so that either load callback can cancel it when the load
         // finishes first.
         this.loadJob = H_2.w(scope, null, null, timeout, 3);
-        H_2.w(scope, ib.n_2.a, null, new AppOpenLoadCoroutine(context, this, function1, null), 2);
+        H_2.w(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new AppOpenLoadCoroutine(context, this, function1, null), 2);
     }
 }

@@ -57,6 +57,6 @@ public final class InterstitialLoadCallback extends L4.b_2 {
         this.onLoaded.invoke();
         InterstitialAdManager interstitialAdManager = this.manager;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-        H_2.w(interstitialAdManager.scope, ib.n_2.a, null, new ShowInterstitialCoroutine(interstitialAd, interstitialAdManager, this.activity, this.onDismissed, this.onFailed, null), 2);
+        H_2.w(interstitialAdManager.scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ShowInterstitialCoroutine(interstitialAd, interstitialAdManager, this.activity, this.onDismissed, this.onFailed, null), 2);
     }
 }

@@ -48,6 +48,6 @@ public final class InterstitialRewardedLoadCallback extends U4.b_2 {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
         // Showing is launched in adState.scope, so it is tied to that scope's lifetime, not to
         // this callback.
-        H_2.w(contentScope, ib.n_2.a, null, new ShowInterstitialRewardedAd(ad, interstitialAdState, activity, onResult, onFailed, null), 2);
+        H_2.w(contentScope, kotlinx.coroutines.Dispatchers.getMain(), null, new ShowInterstitialRewardedAd(ad, interstitialAdState, activity, onResult, onFailed, null), 2);
     }
 }

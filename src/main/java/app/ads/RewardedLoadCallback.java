@@ -45,6 +45,6 @@ public final class RewardedLoadCallback extends T4.d_2 {
         ib.e_2 contentScope = rewardedAdState.scope;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
         // onFailed is passed to the show step as its onDismissed callback.
-        H_2.w(contentScope, ib.n_2.a, null, new ShowRewardedCoroutine(ad, rewardedAdState, activity, onResult, onFailed, null), 2);
+        H_2.w(contentScope, kotlinx.coroutines.Dispatchers.getMain(), null, new ShowRewardedCoroutine(ad, rewardedAdState, activity, onResult, onFailed, null), 2);
     }
 }

@@ -246,7 +246,7 @@ public final class ManualActionsFunction implements Sa.a_2 {
                             InterstitialAdState interstitialAdState = adsUseCase.interstitialAdState;
                             interstitialAdState.getClass();
                             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-                            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = ib.n_2.a;
+                            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                             LoadInterstitialRewardedAd loadInterstitialRewardedAd = new LoadInterstitialRewardedAd(activity, dialogStateSetter, interstitialAdState, navigationLambda, multiActionCallback, null);
                             // Launched in the ad state's own scope rather than the view model's.
                             BuildersKt.w(interstitialAdState.scope, mainDispatcher, null, loadInterstitialRewardedAd, 2);

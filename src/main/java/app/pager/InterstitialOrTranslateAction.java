@@ -85,7 +85,7 @@ public final class InterstitialOrTranslateAction implements Sa.a_2 {
                     InterstitialAdManager interstitialAdManager = adsUseCase.adManager;
                     interstitialAdManager.getClass();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
-                    kotlinx.coroutines.MainCoroutineDispatcher launchContext = ib.n_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher launchContext = kotlinx.coroutines.Dispatchers.getMain();
                     LoadInterstitialCoroutine loadInterstitialCoroutine = new LoadInterstitialCoroutine(activity, dialogFlagAction, interstitialAdManager, stateResetAction, stateResetAction2, null);
                     // Launched in interstitialAdManager.scope rather than in a scope supplied by
                     // the caller.
