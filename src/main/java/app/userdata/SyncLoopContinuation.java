@@ -1,8 +1,8 @@
 package app.userdata;
 
-import La.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncLoopContinuation extends c_2 {
+public final class SyncLoopContinuation extends ContinuationImpl {
    public final UserDataRepository repository;
    public Object result;
    public int label;

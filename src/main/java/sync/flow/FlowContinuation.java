@@ -1,8 +1,8 @@
 package sync.flow;
 
-import La.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends c_2 {
+public final class FlowContinuation extends ContinuationImpl {
    public Object savedObject;
    public String savedString;
    public String savedSecondString;

@@ -535,7 +535,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The argument itself is returned when it is not a La.c_2 or its intercepted() gives null.
+     * The argument itself is returned when it is not a ContinuationImpl or its intercepted() gives null.
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Ta.l_2.f(continuation, "<this>");
