@@ -8,7 +8,8 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import app.usecase.BillingStateCheck;
@@ -52,7 +53,7 @@ public final class ItemListViewModel extends ViewModel {
         this.detailFlow = dataManager.logEventAction;
         // The launch comes last so the coroutine sees every field already assigned. It runs on the
         // Default dispatcher in viewModelScope and is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new DispatchLaunchCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DispatchLaunchCoroutine(this, null));
     }
 
     /** Offers the app's store listing to another app (a chooser of the apps that take text). */
