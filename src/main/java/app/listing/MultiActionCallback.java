@@ -104,7 +104,7 @@ public final class MultiActionCallback implements Function0 {
                 String serialName = (String) this.first;
                 ob.f_2 serializer = (ob.f_2) this.second;
                 // Kinds 4, 6 and 7 return the object they build instead of Unit.
-                return I3.j.o(serialName, qb.c_2.g, new qb.g_2[0], new ob.e_2(serializer, 0));
+                return I3.j.o(serialName, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new qb.g_2[0], new ob.e_2(serializer, 0));
             }
             case 5:
                 ((ContentRepository) this.first).contentStorage.d((com.google.firebase.database.ValueEventListener) this.second);
@@ -124,7 +124,7 @@ public final class MultiActionCallback implements Function0 {
             case 7: {
                 String serialName = (String) this.first;
                 Z_2 serializer = (Z_2) this.second;
-                return I3.j.o(serialName, qb.j.i, new qb.g_2[0], new SwitchFunction(serializer, 5));
+                return I3.j.o(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new qb.g_2[0], new SwitchFunction(serializer, 5));
             }
             default: {
                 i7.c_2 userReference = ((UserDataRepository) this.first).userReference;

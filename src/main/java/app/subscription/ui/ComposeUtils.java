@@ -23,7 +23,7 @@ import Q.z_2;
 import R.H_2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
-import Ta.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import a7.v0_2;
 
@@ -72,7 +72,7 @@ public abstract class ComposeUtils {
     public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == Ja.k_2.a ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
@@ -500,7 +500,7 @@ public abstract class ComposeUtils {
     /**
      * A block that is already a La.a_2 builds the continuation through its own create. Other
      * blocks are wrapped, and the wrapper type depends on whether the completion's context is
-     * Ja.k_2.a.
+     * EmptyCoroutineContext.
      */
     public static kotlin.coroutines.Continuation createUnintercepted(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
@@ -510,7 +510,7 @@ public abstract class ComposeUtils {
             continuation = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
             kotlin.coroutines.CoroutineContext context = completion.getContext();
-            continuation = context == Ja.k_2.a ? new Ka.b_2(completion, block, receiver)
+            continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new Ka.b_2(completion, block, receiver)
                     : new Ka.c_2(completion, context, block, receiver);
         }
         return continuation;
@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The argument itself is returned when it is not a La.c_2 or its intercepted() gives null.
+     * The argument itself is returned when it is not a ContinuationImpl or its intercepted() gives null.
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Ta.l_2.f(continuation, "<this>");
@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
         switch (variant) {
             case 20:
                 {
-                    String name = y_2.a(getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Ta.l_2.c(name);
                     return name;
                 }
