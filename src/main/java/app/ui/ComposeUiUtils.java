@@ -14,7 +14,6 @@ import B0.k_2;
 
 import C0.k1_2;
 
-import D1.o_2;
 import D1.q_2;
 
 import D5.C0_2;
@@ -51,6 +50,7 @@ import a7.v0_2;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Paint;
+import android.icu.text.DecimalFormatSymbols;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -194,12 +194,12 @@ public abstract class ComposeUiUtils {
     }
     /**
      * Places the first baseline top pixels below the view's top edge. From API 28 the work is
-     * handed to o_2.d; below that, only the top padding is changed.
+     * handed to TextView.setFirstBaselineToTopHeight; below that, only the top padding is changed.
      */
     public static void setFirstBaselineTop(TextView view, int top) {
         I3.n_2.g(top);
         if (Build.VERSION.SDK_INT >= 28) {
-            o_2.d(view, top);
+            view.setFirstBaselineToTopHeight(top);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
@@ -1300,16 +1300,16 @@ public abstract class ComposeUiUtils {
 
     public static v1.e_2 createTextParams(TextView view) {
         int sdkInt = Build.VERSION.SDK_INT;
-        // From API 28 the parameters come from o_2.c(view); below that they are assembled from the
+        // From API 28 the parameters come from view.getTextMetricsParams(); below that they are assembled from the
         // view's own settings.
         if (sdkInt >= 28) {
-            return new v1.e_2(o_2.c(view));
+            return new v1.e_2(view.getTextMetricsParams());
         }
         // The paint is copied, so later changes to the view's paint do not reach these parameters.
         TextPaint textPaint = new TextPaint(view.getPaint());
         TextDirectionHeuristic textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = D1.m_2.a(view);
-        int hyphenationFrequency = D1.m_2.d(view);
+        int breakStrategy = view.getBreakStrategy();
+        int hyphenationFrequency = view.getHyphenationFrequency();
         TextDirectionHeuristic directionHeuristic;
         // Password fields always use LTR.
         if (!(view.getTransformationMethod() instanceof PasswordTransformationMethod)) {
@@ -1345,7 +1345,7 @@ public abstract class ComposeUiUtils {
                         break;
                 }
             } else {
-                byte directionality = Character.getDirectionality(o_2.b(D1.n_2.a(view.getTextLocale()))[0]
+                byte directionality = Character.getDirectionality(DecimalFormatSymbols.getInstance(view.getTextLocale()).getDigitStrings()[0]
                         .codePointAt(0));
                 if (directionality != 1 && directionality != 2) {
                     directionHeuristic = TextDirectionHeuristics.LTR;
