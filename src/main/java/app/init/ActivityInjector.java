@@ -9,7 +9,7 @@ import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
  * Fills the injected fields of an activity once its context is available. Kind 0 expects a
  * MainActivity, and any other kind expects a StartActivity.
  */
-public final class ActivityInjector implements contextaware.OnContextAvailableListener {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final componentactivity.BaseComponentActivity owner;
     public final int kind;
 
