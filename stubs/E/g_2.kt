@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * handed on: the real composable compares its own arguments.
  */
 fun LazyStaggeredGrid(state: w_2, slots: r_2, modifier: Modifier?, contentPadding: PaddingValues,
-        reverseLayout: Boolean, flingBehavior: z.m_2, userScrollEnabled: Boolean, mainAxisSpacing: Float,
+        reverseLayout: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, userScrollEnabled: Boolean, mainAxisSpacing: Float,
         crossAxisSpacing: Float, content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Any,
         changed: Int, changed1: Int) {
     val realModifier = c0.o_2.unwrap(modifier)

@@ -79,7 +79,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void pager(w_2 pagerState, E.r_2 pagerItemProvider, c0.o_2 modifier, T_2 paddingValues,
-            boolean reverseLayout, z.m_2 snapPosition, boolean userScrollEnabled, float pageSpacing,
+            boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior snapPosition, boolean userScrollEnabled, float pageSpacing,
             float extraSpacing, Sa.c_2 onPageChanged, Q.r_2 composer, int changed, int changed1) {
         // orientation is fixed but still occupies slot 1 of changed, so the bit positions of every
         // later parameter depend on it staying there.
