@@ -4,7 +4,7 @@ import result.ContentEmpty;
 import result.ContentResult;
 import result.ContentSuccess;
 
-import errors.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fetch.FetchError;
 import fetch.FetchResult;
@@ -54,7 +54,7 @@ public final class StateCollector implements FlowCollector {
                         viewModel.contentState.setValue(((ContentSuccess) result).data);
                     } else if (result != null) {
                         // Any other ContentResult subtype fails the collecting coroutine.
-                        throw new UnexpectedResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class StateCollector implements FlowCollector {
                     } else if (result instanceof FetchSuccess) {
                         viewModel.dataState.setValue(((FetchSuccess) result).data);
                     } else if (result != null) {
-                        throw new UnexpectedResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }
