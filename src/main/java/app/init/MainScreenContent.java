@@ -155,7 +155,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     app.migration.MigrationResult summary = (app.migration.MigrationResult) pageInfo.getValue();
                     composer.startReplaceableGroup(1062703493);
-                    Object empty = runtime.Slots.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A non-null summary opens an info alert. With details ["a", "b"], the message
                     // is the header formatted from count, 2 and extraCount, then "\n\n", then
                     // "a\nb\n". With no details it is only the string formatted from count.

@@ -72,7 +72,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
                         savers.SaverLambda saver = new savers.SaverLambda(27, navSaver, contextCallback);
                         boolean contextChanged = composer.changedInstance(context);
                         Object navInit = composer.rememberedValue();
-                        Object empty = runtime.Slots.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The initializer is rebuilt when the context instance changes, so a new
                         // controller never captures an old context.
                         if (contextChanged || navInit == empty) {

@@ -16,7 +16,7 @@ import app.runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 import app.runtime.RuntimeUpdaters;
 import Q.r_2;
-import app.runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
 import app.subscription.ui.CoinsHeader;
 import app.ui.ComposeUiUtils;
 import app.uinode.KeyHashSetter;
@@ -91,7 +91,7 @@ public final class ShopBannerContent implements Function3 {
                     // composition.
                     slotComposer.startReplaceGroup(-1282454166);
                     Object remembered = slotComposer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Kind 2 sets the coins info flag to true.
                         remembered = new DialogFlagAction(this.dialogState, 2);
                         slotComposer.updateRememberedValue(remembered);
@@ -111,7 +111,7 @@ public final class ShopBannerContent implements Function3 {
                 } else {
                     slotComposer.startReplaceGroup(804223917);
                     Object remembered = slotComposer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Kind 3 sets the ad-block info flag to true.
                         remembered = new DialogFlagAction(this.dialogState, 3);
                         slotComposer.updateRememberedValue(remembered);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.billing.SubscriptionData;
 import app.layout.ContentScope;
 import Q.r_2;
-import app.runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
 import app.subscription.ui.ComposeUtils;
 
 import java.text.SimpleDateFormat;
@@ -49,7 +49,7 @@ public final class SubscriptionInfoContent implements Function3 {
             // the subscription info flag to true.
             slotComposer.startReplaceGroup(804277170);
             Object remembered = slotComposer.rememberedValue();
-            if (remembered == SlotMarkers.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogFlagAction(showSubscriptionInfoDialog, 4);
                 slotComposer.updateRememberedValue(remembered);
             }
