@@ -82,7 +82,7 @@ public abstract class GeneratedBaseActivity extends componentactivity.BaseCompon
                     // Attach the default creation extras to the retained saved-state holder.
                     app.di.ActivityComponentManager retained = (app.di.ActivityComponentManager) getComponentManager().componentManager;
                     componentactivity.BaseComponentActivity storeOwner = (componentactivity.BaseComponentActivity) retained.activity;
-                    holders.SavedStateHandleHolder handle = ((app.di.ComponentViewModel) new viewmodels.DragEventHolder(storeOwner, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained.componentManager, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
+                    holders.SavedStateHandleHolder handle = ((app.di.ComponentViewModel) new androidx.lifecycle.ViewModelProvider(storeOwner, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained.componentManager, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
                     viewModelHolder = handle;
                     // onDestroy clears the extras, so each new activity instance sets them again
                     // here. Extras that are already present are kept.
@@ -95,7 +95,7 @@ public abstract class GeneratedBaseActivity extends componentactivity.BaseCompon
                 if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     app.di.ActivityComponentManager retained2 = (app.di.ActivityComponentManager) getComponentManager().componentManager;
                     componentactivity.BaseComponentActivity storeOwner2 = (componentactivity.BaseComponentActivity) retained2.activity;
-                    holders.SavedStateHandleHolder handle2 = ((app.di.ComponentViewModel) new viewmodels.DragEventHolder(storeOwner2, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained2.componentManager, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
+                    holders.SavedStateHandleHolder handle2 = ((app.di.ComponentViewModel) new androidx.lifecycle.ViewModelProvider(storeOwner2, new app.di.ViewModelFactory((componentactivity.BaseComponentActivity) retained2.componentManager, 0)).get(internal.ClassReference.forClass(app.di.ComponentViewModel.class))).handle;
                     viewModelHolder = handle2;
                     if (((CreationExtras) handle2.extras) == null) {
                         handle2.extras = getDefaultCreationExtras();
