@@ -31,7 +31,7 @@ import dagger.hilt.EntryPoints;
 
 import viewmodels.ViewModelCleaner;
 import viewmodels.ViewModelEntryPoint;
-import viewmodels.ViewModelKeys;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.io.Closeable;
 
@@ -115,7 +115,7 @@ public final class ViewModelFactory implements  ViewModelProvider.Factory {
                     // models.
                     ViewModelSupplier viewModelSupplierProvider= (ViewModelSupplier) viewModels.build().get(p0.getName());
 
-                    Object extras = (Function1) cl.get(ViewModelKeys.CREATION_CALLBACK_KEY);
+                    Object extras = (Function1) cl.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
 
                     EntryPoints.get(viewModelFactories, ViewModelEntryPoint.class);
                     // The assisted factory for the class, or null.
