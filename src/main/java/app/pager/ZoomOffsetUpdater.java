@@ -3,7 +3,7 @@ package app.pager;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import app.subscription.ui.FloatRanges;
+import kotlin.ranges.RangesKt;
 import app.events.util.ApplicationUtils;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ZoomOffsetUpdater implements Function3 {
         Intrinsics.checkNotNullParameter(offsetState, "$offset$delegate");
         // Zoom multiplies into the stored scale, so successive pinch steps compound. Clamping to
         // 1..5 means the content is never drawn smaller than its laid-out size.
-        scaleState.setFloatValue(FloatRanges.clamp(scaleState.getFloatValue() * floatValue, 1.0F, 5.0F));
+        scaleState.setFloatValue(RangesKt.coerceIn(scaleState.getFloatValue() * floatValue, 1.0F, 5.0F));
         float currentScale = scaleState.getFloatValue();
         float one = 1;
         long constraints = scope.b;
@@ -52,10 +52,10 @@ public final class ZoomOffsetUpdater implements Function3 {
         float scaleForX = scaleState.getFloatValue();
         // The pan delta is multiplied by the already-updated scale before it is added to the
         // stored offset.
-        float newX = FloatRanges.clamp(i0.c_2.e(offsetValue.a) * scaleForX + currentX, -maxX, maxX);
+        float newX = RangesKt.coerceIn(i0.c_2.e(offsetValue.a) * scaleForX + currentX, -maxX, maxX);
         float currentY = i0.c_2.f(((i0.c_2) offsetState.getValue()).a);
         float scaleForY = scaleState.getFloatValue();
-        long packed = ApplicationUtils.packFloats(newX, FloatRanges.clamp(i0.c_2.f(offsetValue.a) * scaleForY + currentY, -maxY, maxY));
+        long packed = ApplicationUtils.packFloats(newX, RangesKt.coerceIn(i0.c_2.f(offsetValue.a) * scaleForY + currentY, -maxY, maxY));
         offsetState.setValue(new i0.c_2(packed));
         return Unit.INSTANCE;
     }
