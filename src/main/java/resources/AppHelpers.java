@@ -47,8 +47,8 @@ public final class AppHelpers {
      * The activity's default view-model factory: the program's view models come from its own
      * factory over the activity's components, any other view model from the wrapped default one.
      */
-    public static androidx.lifecycle.c0_2 activityFactory(GeneratedBaseActivity activity, ViewModelProvider.Factory delegate) {
-        return new androidx.lifecycle.c0_2() {
+    public static ViewModelProvider.Factory activityFactory(GeneratedBaseActivity activity, ViewModelProvider.Factory delegate) {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 if (!ViewModelFactories.KEYS.contains(modelClass.getName())) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelnelia.manualsapp.ui.activity.StartActivity;
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
@@ -139,7 +139,7 @@ public abstract class GeneratedBaseActivity extends componentactivity.BaseCompon
     }
 
     @Override
-    public final c0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int mode = this.kind;
         switch (mode) {
             case 0:
