@@ -12,7 +12,7 @@ import app.modifier.Alignments;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.nodehash.KeyHashUpdates;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.runtime.RuntimeUpdaters;
 import Q.r_2;
@@ -58,7 +58,7 @@ public final class ShopBannerContent implements Function3 {
                     o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, slotComposer, 0);
                     int keyHash = slotComposer.compoundKeyHash;
-                    LocalValueMap localMap = slotComposer.currentLocalMap();
+                    CompositionLocalMap localMap = slotComposer.currentLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(slotComposer, fill);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
