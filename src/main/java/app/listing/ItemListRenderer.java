@@ -27,7 +27,7 @@ import material.MaterialComponents;
 import node.ComposeNodeSetters;
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodeutil.CompositeKeyHelper;
 
@@ -141,7 +141,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, companion);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeSetters.Constructor;
                     if (!(composer2.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();

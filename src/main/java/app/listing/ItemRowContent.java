@@ -45,7 +45,7 @@ import material.MaterialComponents;
 import node.ComposeNodeSetters;
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodeutil.CompositeKeyHelper;
 
@@ -157,7 +157,7 @@ public final class ItemRowContent implements Function3 {
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeSetters.Constructor;
                     // The row node can only be emitted through an Applier. With any other applier,
                     // composition stops before startNode.
@@ -266,7 +266,7 @@ public final class ItemRowContent implements Function3 {
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillElement);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor2 = ComposeNodeSetters.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
