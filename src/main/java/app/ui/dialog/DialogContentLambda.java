@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
 
         // Bit 0 is set before the flags are passed on. For example, 6 becomes 7, and 7 stays 7.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         AppUtils.showVersionDialog(dialogData, multiActionCallback, externalLinkAction, externalLinkAction2, externalLinkAction3, dismiss, composer, updateChangedFlags);
 
