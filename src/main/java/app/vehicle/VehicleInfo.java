@@ -300,7 +300,7 @@ public abstract class VehicleInfo {
                 l_2.e(assetName, "toLowerCase(...)");
                 // The asset URL is built from the lower-cased make, with " " and "" passed through
                 // bb.n_2.M, plus ".webp"; the placeholder resource is passed alongside it.
-                q_2.b(com.google.android.gms.internal.ads.a_2.m(builder, bb.n_2.M(assetName, " ", ""), ".webp"), e4.b_2.C(R.string.profile_brand_logo, composer), logoModifier, logoPlaceholder, composer, 32768);
+                q_2.b(builder.append(bb.n_2.M(assetName, " ", "")).append(".webp").toString(), e4.b_2.C(R.string.profile_brand_logo, composer), logoModifier, logoPlaceholder, composer, 32768);
                 composer.q(true);
             }
             // Closes the group opened before the make check, whether or not the logo was emitted.

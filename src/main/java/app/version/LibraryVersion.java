@@ -66,6 +66,6 @@ public final class LibraryVersion {
     StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
     builder.append(this.libraryName);
     builder.append(", version=");
-    return com.google.android.gms.internal.ads.a_2.m(builder, this.version, "}");
+    return builder.append(this.version).append("}").toString();
   }
 }
