@@ -710,7 +710,7 @@ abstract class TypefaceBaseImpl {
                 val saveFunction = Q_2.a
                 val restoreFunction = P_2(registry, 1)
                 val defaultSaver = Z.n_2.a
-                val saver = I7.i_2(27, saveFunction, restoreFunction)
+                val saver = androidx.compose.runtime.saveable.Saver(saveFunction, restoreFunction)
                 val registryChanged = composer.i(registry)
                 var rememberedInit = composer.I()
                 if (registryChanged || rememberedInit === n_2.a) {
