@@ -1238,16 +1238,16 @@ public abstract class ComposeUiUtils {
 
     public static com.google.android.gms.common.api.internal.o_2 createListenerHolder(Looper looper, Object listener, String listenerType) {
         // All three arguments go through the same check before the holder is built.
-        com.google.android.gms.common.internal.N_2.j(listener, "Listener must not be null");
-        com.google.android.gms.common.internal.N_2.j(looper, "Looper must not be null");
-        com.google.android.gms.common.internal.N_2.j(listenerType, "Listener type must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(looper, "Looper must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listenerType, "Listener type must not be null");
         return new com.google.android.gms.common.api.internal.o_2(looper, listener, listenerType);
     }
 
     public static com.google.android.gms.common.api.internal.m_2 createNullListenerHolder(String listenerType) {
         // If the check returns, throw null raises a NullPointerException, so this method never
         // returns normally.
-        com.google.android.gms.common.internal.N_2.j(null, "Listener must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(null, "Listener must not be null");
         throw null;
     }
 
