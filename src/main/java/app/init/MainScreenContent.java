@@ -12,7 +12,7 @@ import android.text.SpannableStringBuilder;
 
 import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             // Box layout node that hosts the whole main screen.
-            ui.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, theme.AppColors.background, Shapes.rectangle);
+            ui.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, theme.AppColors.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = box.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();

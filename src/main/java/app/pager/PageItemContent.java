@@ -133,7 +133,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, Float.NaN, $pageHeight);
             long pageBackground = ColorPalette.Gray;
-            c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, pageBackground, graphics.canvas.L_2.a);
+            c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             z0.G_2 measurePolicy = B.s_2.e(c0.b_2.e, false);
             int keyHash = composer.P;
             Q.l0_2 localMap = composer.n();
