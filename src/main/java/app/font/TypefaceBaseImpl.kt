@@ -58,7 +58,8 @@ import v.t_2
 import v0.q_2
 import w.k0_2
 import w.p0_2
-import w.s0_2
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.IntSize
 import callbacks.CallbackAction
 import app.ui.dialog.DialogActionLambda as ChainedAction
 import coindialog.CoinDialog
@@ -560,7 +561,7 @@ abstract class TypefaceBaseImpl {
                 var sizeModifier: o_2 = c0.l_2.a
                 if (isAnimating) {
                     composer.S(249037309)
-                    val sizeSpring = s0_2.h
+                    val sizeSpring = IntSize.VectorConverter
                     val sizeAnimation = p0_2.a(scope.a, sizeSpring, null, composer, 0, 2)
                     val animationChanged = composer.g(sizeAnimation)
                     var rememberedModifier = composer.I()

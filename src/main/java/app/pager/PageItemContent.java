@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import w.s0_2;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Draws one lazy-list page. It loads the page bitmap keyed by the page key and fades the bitmap
@@ -189,7 +189,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             }
             w.U_2 alphaSpec = (w.U_2) specHolder;
             composer.q(false);
-            State imageAlpha = w.g_2.a(targetAlpha, s0_2.a, alphaSpec, 0.01F, "imageAlpha", null, composer, 24576, 0);
+            State imageAlpha = w.g_2.a(targetAlpha, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), alphaSpec, 0.01F, "imageAlpha", null, composer, 24576, 0);
             Bitmap value = (Bitmap) bitmapState.getValue();
             composer.S(375512886);
             Unit shownResult;
