@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name (also spelled lazylist.LazyListItemScope and layout.LazyItemScope): forwards to the real scope.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name: forwards to the real scope.
 package C
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class d_2(@JvmField val delegate: LazyItemScope) : LazyItemScope by delegate, lazylist.LazyListItemScope, layout.LazyItemScope {
+class d_2(@JvmField val delegate: LazyItemScope) : LazyItemScope by delegate {
     override fun equals(other: Any?): Boolean = other is d_2 && other.delegate == delegate
 
     override fun hashCode(): Int = delegate.hashCode()

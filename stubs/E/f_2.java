@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope under its obfuscated name (also spelled lazygrid.LazyGridItemScope, app.lazygrid.GridItemScope and app.layout.ContentScope): forwards to the real scope.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope under its obfuscated name: forwards to the real scope.
 package E;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements lazygrid.LazyGridItemScope, app.lazygrid.GridItemScope, app.layout.ContentScope {
+public final class f_2 implements LazyStaggeredGridItemScope {
     /** The real scope every call goes to. */
     public final LazyStaggeredGridItemScope delegate;
 

@@ -18,9 +18,9 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import lazylist.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.MaterialComponents;
 
@@ -79,7 +79,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
+                LazyStaggeredGridItemScope lazyGridItemScope = (LazyStaggeredGridItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 r_2 composer = (r_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -120,7 +120,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 break;
             }
             case 1: {
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 r_2 composer2 = (r_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -187,7 +187,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 break;
             }
             case 2: {
-                LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope2 = (LazyItemScope) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 r_2 composer3 = (r_2) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
@@ -218,7 +218,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 break;
             }
             default: {
-                LazyGridItemScope lazyGridItemScope3 = (LazyGridItemScope) obj;
+                LazyStaggeredGridItemScope lazyGridItemScope3 = (LazyStaggeredGridItemScope) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
                 r_2 composer4 = (r_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();

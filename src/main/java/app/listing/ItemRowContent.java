@@ -33,12 +33,11 @@ import imagerequest.ImageRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import lazylist.LazyListItemScope;
 
 import material.MaterialComponents;
 
@@ -146,7 +145,7 @@ public final class ItemRowContent implements Function3 {
                 break;
             }
             case 2: {
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     VerticalAlignment vertical = Alignment.CenterVertically;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import app.R;
 import app.billing.ProductInfo;
-import app.lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import app.offers.OfferItems;
 import app.resources.Strings;
 import Q.r_2;
@@ -46,7 +46,7 @@ public final class ProductListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        GridItemScope itemScope = (GridItemScope) scope;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) scope;
         int position = ((Number) index).intValue();
         r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();

@@ -7,7 +7,7 @@ import app.adblock.HitTestUtils;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.ContentScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import app.modifier.Alignments;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
@@ -45,7 +45,7 @@ public final class ShopBannerContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        ContentScope contentScope = (ContentScope) scope;
+        LazyStaggeredGridItemScope contentScope = (LazyStaggeredGridItemScope) scope;
         r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.events.util.ApplicationUtils;
-import app.layout.ContentScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import Q.r_2;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ShopHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ContentScope contentScope = (ContentScope) scope;
+        LazyStaggeredGridItemScope contentScope = (LazyStaggeredGridItemScope) scope;
         r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$itemFullLine");

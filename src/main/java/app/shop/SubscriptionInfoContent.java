@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.billing.SubscriptionData;
-import app.layout.ContentScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import Q.r_2;
 import app.runtime.SlotMarkers;
 import app.subscription.ui.ComposeUtils;
@@ -36,7 +36,7 @@ public final class SubscriptionInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ContentScope contentScope = (ContentScope) scope;
+        LazyStaggeredGridItemScope contentScope = (LazyStaggeredGridItemScope) scope;
         r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$itemFullLine");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.billing.ProductInfo;
-import app.lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import Q.r_2;
 import app.util.AppUtils;
 
@@ -41,7 +41,7 @@ public final class SubscriptionListItemContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        GridItemScope itemScope = (GridItemScope) scope;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) scope;
         int position = ((Number) index).intValue();
         r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
