@@ -22,7 +22,7 @@ import app.ui.ComposeUiUtils;
 import app.uinode.KeyHashSetter;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetters;
-import app.uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ShopBannerContent implements Function3 {
                     int keyHash = slotComposer.compoundKeyHash;
                     LocalValueMap localMap = slotComposer.currentLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(slotComposer, fill);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // A node can only be emitted through a NodeApplier; with any other applier
                     // this throws before the node is started.
