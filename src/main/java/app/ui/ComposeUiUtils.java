@@ -23,7 +23,7 @@ import Ga.w_2;
 
 import H.D0;
 
-import K0.D_2;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import K0.F_2;
 import K0.H_2;
 import K0.I_2;
@@ -1284,7 +1284,7 @@ public abstract class ComposeUiUtils {
             layoutResult = null;
         }
         z0.q_2 messageCoordinates = state.c();
-        B6.b_2 selection = D_2.b;
+        TextInclusionStrategy selection = TextInclusionStrategy.Companion.getContainsCenter();
         // H_2.b is returned while the layout or the coordinates are missing. Otherwise the point
         // is shifted by messageCoordinates.R(0L) before the lookup.
         return layoutResult != null && messageCoordinates != null
