@@ -35,7 +35,7 @@ import g1.h;
 import java.util.List;
 
 import z0.J_2;
-import z0.j;
+import androidx.compose.ui.layout.ContentScale;
 
 // Product details body: a single column, or a row holding the details column and the action list when isPremium is set.
 public final class ProductDetailsContent implements Sa.e_2 {
@@ -68,7 +68,7 @@ public final class ProductDetailsContent implements Sa.e_2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            J_2 contentScale = j.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             c0.e_2 horizontalAlignment = c0.b_2.K;
             l_2 modifier = l_2.a;
             // Both branches draw the same details. The premium one nests them in a column inside a
