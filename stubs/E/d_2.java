@@ -39,7 +39,7 @@ public final class d_2 implements app.lazygrid.GridScope {
 
     /** item(span, content) with the defaults bit mask (1 = key, 2 = content type, 4 = span) */
     public static void L(LazyStaggeredGridScope scope, Object span, Object content, int defaults) {
-        StaggeredGridItemSpan s = (defaults & 4) != 0 ? null : app.lazygrid.FullLineSpan.unwrap(span);
+        StaggeredGridItemSpan s = (defaults & 4) != 0 ? null : (StaggeredGridItemSpan) span;
         LazyStaggeredGridScope real = scope instanceof d_2 ? ((d_2) scope).delegate : scope;
         real.item(null, null, s, (Function3) Y.a_2.unwrap(content));
     }

@@ -9,7 +9,7 @@ import app.collections.ComposableLambda;
 import app.footer.ProductsFooter;
 import app.grid.FullLineItems;
 import app.lambdas.ListLambda;
-import app.lazygrid.FullLineSpan;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 import app.lazygrid.GridScope;
 import app.listing.IndexedItemMapper;
 import app.init.MainLambdaDispatcher;
@@ -148,7 +148,7 @@ public final class ShopScaffoldContent implements Function1 {
                             showUnavailableConnectionDialog, context, subscriptions, viewModel);
                     gridScope.items(size, keys, contentTypes, spans, new ComposableLambda(-886456479, itemContent, true));
                 } else {
-                    FullLineSpan span = FullLineSpan.INSTANCE;
+                    StaggeredGridItemSpan span = StaggeredGridItemSpan.Companion.getFullLine();
                     MutableState connection = (MutableState) isConnectionAvailable;
                     ItemLambda subscribedContent = new ItemLambda(context, new Q.a0_2(connection), new Q.a0_2(showUnavailableConnectionDialog));
                     GridScope.item(gridScope, span, new ComposableLambda(844764392, subscribedContent, true), 3);
