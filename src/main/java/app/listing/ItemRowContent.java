@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
 import image.AsyncImages;
@@ -193,7 +193,7 @@ public final class ItemRowContent implements Function3 {
                         Modifier modifierAlign = MaterialComponents.align(modifierSize, cornerShape);
                         long j = ColorTokens.BorderColor;
                         Modifier modifierBorder = BorderKt.border(modifierAlign, 1, new SolidColor(j), cornerShape);
-                        Shape rectangleShape = RectangleShapes.RectangleShape;
+                        androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                         // Only the placeholder gets inner padding of 10. The loaded image fills
                         // the bordered box.
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(modifierBorder, j, rectangleShape), 10);
@@ -217,7 +217,7 @@ public final class ItemRowContent implements Function3 {
                         Modifier modifierAlign2 = MaterialComponents.align(modifierSize2, cornerShape2);
                         long j2 = ColorTokens.BorderColor;
                         Modifier modifierBorder2 = BorderKt.border(modifierAlign2, 1, new SolidColor(j2), cornerShape2);
-                        Shape rectangleShape2 = RectangleShapes.RectangleShape;
+                        androidx.compose.ui.graphics.Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
                         Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierBorder2, j2, rectangleShape2);
                         composer.startReplaceableGroup(1726517269);
                         Function1 function12 = (Function1) this.payload;
