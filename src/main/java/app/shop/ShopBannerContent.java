@@ -4,11 +4,11 @@ import c0.o_2;
 import androidx.compose.runtime.MutableState;
 
 import app.adblock.HitTestUtils;
-import app.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
-import app.modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.nodehash.KeyHashUpdates;
@@ -56,7 +56,7 @@ public final class ShopBannerContent implements Function3 {
                 } else {
                     // Column holding the header and the coins info button
                     o_2 fill = androidx.compose.foundation.layout.c_2.a;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, slotComposer, 0);
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slotComposer, 0);
                     int keyHash = slotComposer.compoundKeyHash;
                     LocalValueMap localMap = slotComposer.currentLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(slotComposer, fill);
