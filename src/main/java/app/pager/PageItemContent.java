@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import w.s0_2;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Draws one lazy-list page. It loads the page bitmap keyed by the page key and fades the bitmap
@@ -133,7 +133,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             c0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, Float.NaN, $pageHeight);
             long pageBackground = ColorPalette.Gray;
-            c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, pageBackground, graphics.canvas.L_2.a);
+            c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(heightModifier, pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             z0.G_2 measurePolicy = B.s_2.e(c0.b_2.e, false);
             int keyHash = composer.P;
             Q.l0_2 localMap = composer.n();
@@ -189,7 +189,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             }
             w.U_2 alphaSpec = (w.U_2) specHolder;
             composer.q(false);
-            State imageAlpha = w.g_2.a(targetAlpha, s0_2.a, alphaSpec, 0.01F, "imageAlpha", null, composer, 24576, 0);
+            State imageAlpha = w.g_2.a(targetAlpha, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), alphaSpec, 0.01F, "imageAlpha", null, composer, 24576, 0);
             Bitmap value = (Bitmap) bitmapState.getValue();
             composer.S(375512886);
             Unit shownResult;

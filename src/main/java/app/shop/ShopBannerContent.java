@@ -4,11 +4,11 @@ import c0.o_2;
 import androidx.compose.runtime.MutableState;
 
 import app.adblock.HitTestUtils;
-import app.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.ContentScope;
-import app.modifier.Alignments;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.ui.Alignment;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.nodehash.KeyHashUpdates;
@@ -22,7 +22,7 @@ import app.ui.ComposeUiUtils;
 import app.uinode.KeyHashSetter;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetters;
-import app.uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ShopBannerContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        ContentScope contentScope = (ContentScope) scope;
+        LazyStaggeredGridItemScope contentScope = (LazyStaggeredGridItemScope) scope;
         r_2 slotComposer = (r_2) composer;
         int flags = ((Number) changed).intValue();
         switch (kind) {
@@ -56,11 +56,11 @@ public final class ShopBannerContent implements Function3 {
                 } else {
                     // Column holding the header and the coins info button
                     o_2 fill = androidx.compose.foundation.layout.c_2.a;
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, slotComposer, 0);
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), slotComposer, 0);
                     int keyHash = slotComposer.compoundKeyHash;
                     CompositionLocalMap localMap = slotComposer.currentLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(slotComposer, fill);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // A node can only be emitted through a NodeApplier; with any other applier
                     // this throws before the node is started.
