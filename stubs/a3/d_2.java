@@ -2,7 +2,9 @@
 // kind 0 = the memory cache (MemoryCache.Builder(context).build()), kind 1 = the disk cache (Coil's singleton disk cache).
 package a3;
 
-public final class d_2 implements Sa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     private final f_2 builder;
     private final int kind;
 

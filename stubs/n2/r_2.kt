@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
-class r_2 private constructor(private val kind: Int) : Sa.c_2 {
+class r_2 private constructor(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any = if (kind == 0) fadeIn(animationSpec = tween(700)) else fadeOut(animationSpec = tween(700))
 
     companion object {

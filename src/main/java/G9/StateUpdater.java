@@ -1,5 +1,6 @@
 package G9;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builds kind 3 (the search field's keyboard action: request a search) and kind 4 (the search
  * field's text changes: store the new query).
  */
-public final class StateUpdater implements Sa.c_2 {
+public final class StateUpdater implements Function1 {
     public final MutableState state;
     public final int kind;
 

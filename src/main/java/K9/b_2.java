@@ -1,5 +1,6 @@
 package K9;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Q.r_2;
@@ -19,11 +20,11 @@ public final class b_2 implements Function2 {
     public final String description;
     public final float iconSize;
     public final long iconColor;
-    public final Sa.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changed1;
 
-    public b_2(c0.o_2 modifier, int iconRes, String description, float iconSize, long iconColor, Sa.a_2 onClick, int changed, int changed1) {
+    public b_2(c0.o_2 modifier, int iconRes, String description, float iconSize, long iconColor, Function0 onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.description = description;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click handler that runs the action it wraps. Kinds tell the call sites apart.
  */
-public final class ActionLambda implements Sa.a_2 {
+public final class ActionLambda implements Function0 {
     public final Function0 action;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import P6.l_2;
@@ -13,7 +14,7 @@ import gb.Y_2;
  * and store (user, null); 1 and any other value take an Exception and store (null, error). Each
  * call replaces the previous state, so this class never sets user and error together.
  */
-public final class AuthResultCallback implements Sa.c_2
+public final class AuthResultCallback implements Function1
 {
   public final int variant;
   public final AuthViewModel viewModel;

@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.T_2;
@@ -153,7 +154,7 @@ public final class AuthScreenContent implements Sa.f_2 {
           remembered = new DialogStateSetter(loadDialogState, 5);
           composer.c0(remembered);
         }
-        Sa.a_2 onDialogButtonClick = (Sa.a_2) remembered;
+        Function0 onDialogButtonClick = (Function0) remembered;
         composer.q(false);
         // Unlike the two sign-in buttons, this one passes true and 27654 rather than false and 6.
         B8.n_2.c(dialogButtonModifier, dialogButtonText, R.drawable.ic_no_account, true, onDialogButtonClick, composer, 27654, 0);
@@ -298,7 +299,7 @@ public final class AuthScreenContent implements Sa.f_2 {
           remembered = new DialogStateSetter(loadDialogState, 6);
           composer.c0(remembered);
         }
-        Sa.a_2 onDialogButtonClick = (Sa.a_2) remembered;
+        Function0 onDialogButtonClick = (Function0) remembered;
         composer.q(false);
         B8.n_2.c(dialogButtonModifier, dialogButtonText, R.drawable.ic_no_account, true, onDialogButtonClick, composer, 27654, 0);
         // These two close the end pane and then the row. The link below therefore sits in the

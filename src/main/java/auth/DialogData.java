@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import android.net.Uri;
  * system settings page, and any other value opens a mail chooser. Every variant does nothing when
  * context is not an Activity.
  */
-public final class DialogData implements Sa.a_2 {
+public final class DialogData implements Function0 {
   public final int variant;
   public final Context context;
 

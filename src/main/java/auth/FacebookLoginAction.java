@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import Ga.n_2;
@@ -10,7 +11,7 @@ import Ta.l_2;
  * Both variants do the same thing, handing the launcher the permissions "email" and
  * "public_profile". Portrait builds variant 0 and landscape builds 1.
  */
-public final class FacebookLoginAction implements Sa.a_2 {
+public final class FacebookLoginAction implements Function0 {
   public final int variant;
   public final e.i_2 fbLauncher;
 

@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import Q.a0_2;
@@ -15,7 +16,7 @@ import db.H_2;
  * Click action for the credential sign-in button. Variant 0 launches SignInRequestTask, and any
  * other variant launches LandscapeSignInRequestTask with identical arguments.
  */
-public final class SignInLauncher implements Sa.a_2 {
+public final class SignInLauncher implements Function0 {
   public final int variant;
   public final CoroutineScope scope;
   public final E1.f_2 credentialManager;

@@ -19,17 +19,17 @@ public final class s_2 implements Function2 {
     private final c0.c_2 contentAlignment;
     private final KClass route;
     private final Map typeMap;
-    private final Sa.c_2 enterTransition;
-    private final Sa.c_2 exitTransition;
-    private final Sa.c_2 popEnterTransition;
-    private final Sa.c_2 popExitTransition;
-    private final Sa.c_2 sizeTransform;
+    private final Function1 enterTransition;
+    private final Function1 exitTransition;
+    private final Function1 popEnterTransition;
+    private final Function1 popExitTransition;
+    private final Function1 sizeTransform;
     private final Function1 builder;
     private final int changed;
     private final int changed1;
 
     public s_2(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, KClass route, Map typeMap,
-            Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform,
             Function1 builder, int changed, int changed1) {
         this.navController = navController;
         this.startDestination = startDestination;

@@ -1,5 +1,6 @@
 package oa;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.billing.SubscriptionData;
@@ -20,10 +21,10 @@ public final class a_2 implements Function2 {
     public final boolean hasSubscription;
     public final SubscriptionData subscription;
     public final SimpleDateFormat format;
-    public final Sa.a_2 onShowInfo;
+    public final Function0 onShowInfo;
     public final int changed;
 
-    public a_2(boolean hasSubscription, SubscriptionData subscription, SimpleDateFormat format, Sa.a_2 onShowInfo, int changed) {
+    public a_2(boolean hasSubscription, SubscriptionData subscription, SimpleDateFormat format, Function0 onShowInfo, int changed) {
         this.hasSubscription = hasSubscription;
         this.subscription = subscription;
         this.format = format;

@@ -1,5 +1,6 @@
 package qa;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Q.r_2;
@@ -21,13 +22,13 @@ public final class a_2 implements Function2 {
     public final boolean translated;
     public final boolean connected;
     public final boolean singleResult;
-    public final Sa.a_2 onBack;
-    public final Sa.a_2 onSearchToggle;
-    public final Sa.a_2 onTranslate;
+    public final Function0 onBack;
+    public final Function0 onSearchToggle;
+    public final Function0 onTranslate;
     public final int changed;
 
     public a_2(ContentData content, boolean showTranslate, boolean searchShown, boolean translated, boolean connected, boolean singleResult,
-            Sa.a_2 onBack, Sa.a_2 onSearchToggle, Sa.a_2 onTranslate, int changed) {
+            Function0 onBack, Function0 onSearchToggle, Function0 onTranslate, int changed) {
         this.content = content;
         this.showTranslate = showTranslate;
         this.searchShown = searchShown;

@@ -2,6 +2,8 @@
 // beside a library member forwarding to Compose's TextRange(start, end) (in its packed form).
 package s5;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -12,7 +14,7 @@ public final class a_2 {
     }
 
     /** The program's back button (onClick) */
-    public static void b(Sa.a_2 onClick, Object composer, int changed) {
+    public static void b(Function0 onClick, Object composer, int changed) {
         AppBackButton.button(onClick, composer, changed);
     }
 }

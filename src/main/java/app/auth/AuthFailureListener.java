@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function1;
 import Ta.l_2;
 
 import crash.CrashLogger;
@@ -16,9 +17,9 @@ import zb.d_2;
 public final class AuthFailureListener implements OnFailureListener {
     public final int kind;
     public final AuthRepository repository;
-    public final Sa.c_2 onError;
+    public final Function1 onError;
 
-    public AuthFailureListener(AuthRepository repository, Sa.c_2 onError, int i) {
+    public AuthFailureListener(AuthRepository repository, Function1 onError, int i) {
         this.kind = i;
         this.repository = repository;
         this.onError = onError;
@@ -32,7 +33,7 @@ public final class AuthFailureListener implements OnFailureListener {
             case 0:
                 AuthRepository repo = this.repository;
                 l_2.f(repo, "this$0");
-                Sa.c_2 onError = this.onError;
+                Function1 onError = this.onError;
                 l_2.f(onError, "$onError");
                 l_2.f(exc, "error");
                 b_2 logger = d_2.a;
@@ -49,7 +50,7 @@ public final class AuthFailureListener implements OnFailureListener {
             default:
                 AuthRepository repo2 = this.repository;
                 l_2.f(repo2, "this$0");
-                Sa.c_2 onError2 = this.onError;
+                Function1 onError2 = this.onError;
                 l_2.f(onError2, "$onError");
                 l_2.f(exc, "error");
                 b_2 logger2 = d_2.a;

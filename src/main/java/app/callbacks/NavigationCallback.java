@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import app.nav.NavigateToRoute;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Hands a route chosen in a list to the navigation callback. Kinds tell the lists apart.
  */
-public final class NavigationCallback implements Sa.c_2 {
+public final class NavigationCallback implements Function1 {
     public final int kind;
     public final NavigateToRoute navigateTo;
 

@@ -1382,7 +1382,7 @@ abstract class TypefaceBaseImpl {
                 a1.s_2(3),
                 Y.f_2.b(
                     -26831844,
-                    ManualDialogContent(Sa.a_2 { onDismiss() }, orientation, isSpecial, manualModel, bitmap, isExclusive, context, list),
+                    ManualDialogContent({ onDismiss() }, orientation, isSpecial, manualModel, bitmap, isExclusive, context, list),
                     composer
                 ),
                 composer,

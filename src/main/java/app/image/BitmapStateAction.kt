@@ -14,7 +14,7 @@ class BitmapStateAction(
     private val currentThumbnail: MutableState<Any?>,
     private val showOptionsDialog: MutableState<Any?>,
     private val variant: Int,
-) : Sa.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         currentManualModel.value = item
         currentThumbnail.value = bitmapState.value

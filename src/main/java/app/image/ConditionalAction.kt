@@ -12,7 +12,7 @@ class ConditionalAction(
     private val showReportDialog: MutableState<Any?>,
     private val showUnavailableConnectionDialog: MutableState<Any?>,
     private val variant: Int,
-) : Sa.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         if (isConnectionAvailable.value as Boolean) {
             showReportDialog.value = true

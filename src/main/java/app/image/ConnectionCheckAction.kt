@@ -20,7 +20,7 @@ class ConnectionCheckAction(
     private val snackbarMessage: MutableState<Any?>,
     private val showUnavailableConnectionDialog: MutableState<Any?>,
     private val variant: Int,
-) : Sa.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         if (isConnectionAvailable.value as Boolean) {
             val add = item.record?.favorite != true

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import Q.V0_2;
 import Q.a0_2;
 
@@ -132,7 +134,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(bitmapStateAction);
                         bitmapActionSlot = bitmapStateAction;
                     }
-                    Sa.a_2 onBitmapAction = (Sa.a_2) bitmapActionSlot;
+                    Function0 onBitmapAction = (Function0) bitmapActionSlot;
                     composer.q(false);
                     // Unlike the other actions, this one is created on every pass and never
                     // stored. It therefore always holds the current downloaded flag, item and
@@ -148,7 +150,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(conditionalAction);
                         conditionalSlot = conditionalAction;
                     }
-                    Sa.a_2 onConditionalAction = (Sa.a_2) conditionalSlot;
+                    Function0 onConditionalAction = (Function0) conditionalSlot;
                     composer.q(false);
                     // Receives bitmap even while it is null. The third argument is false here and
                     // in every case but 3.
@@ -161,7 +163,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         effectSlot = new EffectFactory(bitmapState, 4);
                         composer.c0(effectSlot);
                     }
-                    Sa.c_2 disposeEffect = (Sa.c_2) effectSlot;
+                    Function1 disposeEffect = (Function1) effectSlot;
                     composer.q(false);
                     // Uses the same item.content.id as the load call.
                     Q.e_2.c(item.content.id, disposeEffect, composer);
@@ -216,7 +218,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(bitmapStateAction);
                         bitmapActionSlot = bitmapStateAction;
                     }
-                    Sa.a_2 onBitmapAction = (Sa.a_2) bitmapActionSlot;
+                    Function0 onBitmapAction = (Function0) bitmapActionSlot;
                     composer.q(false);
                     ConnectionCheckAction connectionCheckAction = new ConnectionCheckAction(this.context, downloaded, this.loader, item, this.scope, this.progressState, this.errorState, 0);
                     composer.S(-1564154213);
@@ -227,7 +229,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(conditionalAction);
                         conditionalSlot = conditionalAction;
                     }
-                    Sa.a_2 onConditionalAction = (Sa.a_2) conditionalSlot;
+                    Function0 onConditionalAction = (Function0) conditionalSlot;
                     composer.q(false);
                     ManualCard.ManualCardItem(item.content, bitmap, false, downloaded, favorite, onBitmapAction, connectionCheckAction, onConditionalAction, composer, 448);
                     composer.S(-1564144081);
@@ -236,7 +238,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         effectSlot = new EffectFactory(bitmapState, 0);
                         composer.c0(effectSlot);
                     }
-                    Sa.c_2 disposeEffect = (Sa.c_2) effectSlot;
+                    Function1 disposeEffect = (Function1) effectSlot;
                     composer.q(false);
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
@@ -290,7 +292,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(bitmapStateAction);
                         bitmapActionSlot = bitmapStateAction;
                     }
-                    Sa.a_2 onBitmapAction = (Sa.a_2) bitmapActionSlot;
+                    Function0 onBitmapAction = (Function0) bitmapActionSlot;
                     composer.q(false);
                     ConnectionCheckAction connectionCheckAction = new ConnectionCheckAction(this.context, downloaded, this.loader, item, this.scope, this.progressState, this.errorState, 1);
                     composer.S(-1564047205);
@@ -301,7 +303,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(conditionalAction);
                         conditionalSlot = conditionalAction;
                     }
-                    Sa.a_2 onConditionalAction = (Sa.a_2) conditionalSlot;
+                    Function0 onConditionalAction = (Function0) conditionalSlot;
                     composer.q(false);
                     ManualCard.ManualCardItem(item.content, bitmap, false, downloaded, favorite, onBitmapAction, connectionCheckAction, onConditionalAction, composer, 448);
                     composer.S(-1564037073);
@@ -310,7 +312,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         effectSlot = new EffectFactory(bitmapState, 1);
                         composer.c0(effectSlot);
                     }
-                    Sa.c_2 disposeEffect = (Sa.c_2) effectSlot;
+                    Function1 disposeEffect = (Function1) effectSlot;
                     composer.q(false);
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
@@ -365,7 +367,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(bitmapStateAction);
                         bitmapActionSlot = bitmapStateAction;
                     }
-                    Sa.a_2 onBitmapAction = (Sa.a_2) bitmapActionSlot;
+                    Function0 onBitmapAction = (Function0) bitmapActionSlot;
                     composer.q(false);
                     ConnectionCheckAction connectionCheckAction = new ConnectionCheckAction(this.context, downloaded, this.loader, item, this.scope, this.progressState, this.errorState, 2);
                     composer.S(-1564444381);
@@ -376,7 +378,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(conditionalAction);
                         conditionalSlot = conditionalAction;
                     }
-                    Sa.a_2 onConditionalAction = (Sa.a_2) conditionalSlot;
+                    Function0 onConditionalAction = (Function0) conditionalSlot;
                     composer.q(false);
                     ManualCard.ManualCardItem(item.content, bitmap, true, downloaded, favorite, onBitmapAction, connectionCheckAction, onConditionalAction, composer, 448);
                     composer.S(-1564435521);
@@ -385,7 +387,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         effectSlot = new EffectFactory(bitmapState, 2);
                         composer.c0(effectSlot);
                     }
-                    Sa.c_2 disposeEffect = (Sa.c_2) effectSlot;
+                    Function1 disposeEffect = (Function1) effectSlot;
                     composer.q(false);
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);
@@ -440,7 +442,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(bitmapStateAction);
                         bitmapActionSlot = bitmapStateAction;
                     }
-                    Sa.a_2 onBitmapAction = (Sa.a_2) bitmapActionSlot;
+                    Function0 onBitmapAction = (Function0) bitmapActionSlot;
                     composer.q(false);
                     ConnectionCheckAction connectionCheckAction = new ConnectionCheckAction(this.context, downloaded, this.loader, item, this.scope, this.progressState, this.errorState, 3);
                     composer.S(-1564349501);
@@ -451,7 +453,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.c0(conditionalAction);
                         conditionalSlot = conditionalAction;
                     }
-                    Sa.a_2 onConditionalAction = (Sa.a_2) conditionalSlot;
+                    Function0 onConditionalAction = (Function0) conditionalSlot;
                     composer.q(false);
                     ManualCard.ManualCardItem(item.content, bitmap, false, downloaded, favorite, onBitmapAction, connectionCheckAction, onConditionalAction, composer, 448);
                     composer.S(-1564340641);
@@ -460,7 +462,7 @@ public final class ImageListItemContent extends kotlin.jvm.internal.Lambda imple
                         effectSlot = new EffectFactory(bitmapState, 3);
                         composer.c0(effectSlot);
                     }
-                    Sa.c_2 disposeEffect = (Sa.c_2) effectSlot;
+                    Function1 disposeEffect = (Function1) effectSlot;
                     composer.q(false);
                     Q.e_2.c(item.content.id, disposeEffect, composer);
                     composer.q(false);

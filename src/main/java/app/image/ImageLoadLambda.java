@@ -1,12 +1,13 @@
 package app.image;
 
+import kotlin.jvm.functions.Function0;
 import app.listing.CallbackInvoker;
 import app.ui.callbacks2.ActionInvoker;
 import app.vehicle.VehicleInfo;
 
 public final class ImageLoadLambda implements Sa.e_2 {
     public final String label;
-    public final Sa.a_2 onClick;
+    public final Function0 onClick;
     // Picks which of the merged lambda bodies runs.
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class ImageLoadLambda implements Sa.e_2 {
      * A variant of 0 wraps onClick in CallbackInvoker with 15. Any other value wraps it in
      * ActionInvoker with 3. Both then render the same VehicleInfoCard with label.
      */
-    public ImageLoadLambda(String label, Sa.a_2 onClick, int variant) {
+    public ImageLoadLambda(String label, Function0 onClick, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;
@@ -30,7 +31,7 @@ public final class ImageLoadLambda implements Sa.e_2 {
                 // true, does the else branch run.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     composer.S(-158706342);
-                    Sa.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean changed = composer.g(action);
                     Object remembered = composer.I();
                     // The wrapper is rebuilt only when composer.g(action) is true or the slot
@@ -39,7 +40,7 @@ public final class ImageLoadLambda implements Sa.e_2 {
                         remembered = new CallbackInvoker(action, 15);
                         composer.c0(remembered);
                     }
-                    Sa.a_2 callback = (Sa.a_2) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.q(false);
                     VehicleInfo.VehicleInfoCard(this.label, callback, null, composer, 0, 4);
                 } else {
@@ -51,14 +52,14 @@ public final class ImageLoadLambda implements Sa.e_2 {
                 Q.r_2 composer = (Q.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.y()) {
                     composer.S(1632789404);
-                    Sa.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean changed = composer.g(action);
                     Object remembered = composer.I();
                     if (changed || remembered == Q.n_2.a) {
                         remembered = new ActionInvoker(action, 3);
                         composer.c0(remembered);
                     }
-                    Sa.a_2 callback = (Sa.a_2) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.q(false);
                     VehicleInfo.VehicleInfoCard(this.label, callback, null, composer, 0, 4);
                 } else {

@@ -64,7 +64,7 @@ import java.util.Locale;
  * Click actions of the manual screens; {@code kind} selects the action:
  * 0 purchase, 1 share as PDF, 2 open with an ad, 3 toggle translation.
  */
-public final class ManualActionsFunction implements Sa.a_2 {
+public final class ManualActionsFunction implements Function0 {
     /**
      * The fields are shared by all four kinds, and what each holds depends on the constructor
      * used. stateOrContext, extraValue and manualOrContext may hold a Context, a state, a function

@@ -76,7 +76,7 @@ public final class ManualCoinsClickAction implements Function0 {
         if ((Boolean) stateFlow.getValue()) {
             mutableState.setValue(Boolean.TRUE);
             if (mutableIntState.d() > 0) {
-                DialogActions dialogActions = new DialogActions((Sa.c_2) function1::invoke, manualItem, (Q.a0_2) mutableState, 2);
+                DialogActions dialogActions = new DialogActions((Function1) function1::invoke, manualItem, (Q.a0_2) mutableState, 2);
                 ErrorMessageSetter errorMessageSetter = new ErrorMessageSetter(context, mutableState, mutableState2, 1);
                 // A second check is made against the view model's coinBalance. When it is zero or
                 // less, the error setter hides the load dialog and shows a message, and the

@@ -23,7 +23,7 @@ import app.nav.View2;
  * Handler for opening a manual: logs two analytics events, then navigates or shows a dialog
  * depending on connection and access state.
  */
-public final class OpenManualAction implements Sa.a_2 {
+public final class OpenManualAction implements Function0 {
 
     public final MutableState showFreeOpenOptionsDialog$delegate;
     public final MutableState showUnavailableConnectionDialog$delegate;

@@ -20,7 +20,7 @@ class PurchaseOrCheckAction(
     private val context: Context,
     private val snackbarMessage: MutableState<Any?>,
     private val showUnavailableConnectionDialog: MutableState<Any?>,
-) : Sa.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         if (isConnectionAvailable.value as Boolean) {
             val manual = currentManual.manual

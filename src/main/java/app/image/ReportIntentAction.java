@@ -1,5 +1,6 @@
 package app.image;
 
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Offline, the unavailable-connection dialog opens instead. An intent is started only from an
  * Activity context.
  */
-public final class ReportIntentAction implements Sa.a_2 {
+public final class ReportIntentAction implements Function0 {
     public final Context context;
     public final MutableState isConnectionAvailable;
     public final MutableState showUnavailableConnectionDialog;

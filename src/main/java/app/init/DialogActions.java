@@ -1,5 +1,7 @@
 package app.init;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import Q.V0_2;
 import Q.a0_2;
 
@@ -29,7 +31,7 @@ import translation.TranslatorUseCase;
  * kind 3. The casts in invoke only hold for objects built through the constructor that matches
  * their kind.
  */
-public final class DialogActions implements Sa.a_2 {
+public final class DialogActions implements Function0 {
     public final int kind;
     public final Object input;
     public final a0_2 flagState;
@@ -49,7 +51,7 @@ public final class DialogActions implements Sa.a_2 {
         this.input = mutableState2;
     }
 
-    public DialogActions(Sa.c_2 function1, Object obj, a0_2 mutableState, int i) {
+    public DialogActions(Function1 function1, Object obj, a0_2 mutableState, int i) {
         this.kind = i;
         this.target = function1;
         this.input = obj;
@@ -81,7 +83,7 @@ public final class DialogActions implements Sa.a_2 {
                 break;
             }
             case 1: {
-                Sa.c_2 function1 = (Sa.c_2) this.target;
+                Function1 function1 = (Function1) this.target;
                 Ta.l_2.f(function1, "$navigateTo");
                 V0_2 isConnectionAvailable = (V0_2) this.input;
                 Ta.l_2.f(isConnectionAvailable, "$isConnectionAvailable$delegate");
@@ -96,7 +98,7 @@ public final class DialogActions implements Sa.a_2 {
                 break;
             }
             case 2: {
-                Sa.c_2 function12 = (Sa.c_2) this.target;
+                Function1 function12 = (Function1) this.target;
                 Ta.l_2.f(function12, "$navigateTo");
                 ManualItem currentManual = (ManualItem) this.input;
                 Ta.l_2.f(currentManual, "$currentManual");

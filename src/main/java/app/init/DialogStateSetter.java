@@ -6,7 +6,7 @@ import kotlin.Unit;
 import Ta.Intrinsics;
 
 // Sets one dialog or section flag held in a Compose state; the variant picks the flag and the value.
-public final class DialogStateSetter implements Sa.a_2 {
+public final class DialogStateSetter implements Function0 {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 28, negatives included, takes the
      * default branch.

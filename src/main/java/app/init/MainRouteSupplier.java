@@ -1,5 +1,6 @@
 package app.init;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.Account;
 import app.nav.Favorites;
 import app.nav.History;
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
  * Returns one value chosen by the kind fixed at construction. Kinds 0 to 27 have their own
  * branches, and any other kind falls to the default, which matches kinds 0 to 5.
  */
-public final class MainRouteSupplier implements Sa.a_2 {
+public final class MainRouteSupplier implements Function0 {
     public final int kind;
 
     public MainRouteSupplier(int i) {

@@ -1,11 +1,12 @@
 package app.init;
 
+import kotlin.jvm.functions.Function1;
 import Q.f0_2;
 
 /**
  * Writes an int into the held state and returns unit.
  */
-public final class ProgressSetter implements Sa.c_2 {
+public final class ProgressSetter implements Function1 {
     public final int kind;
     public final f0_2 state;
 

@@ -1,5 +1,6 @@
 package app.init;
 
+import kotlin.jvm.functions.Function1;
 import H.V_2;
 
 import Q.a0_2;
@@ -8,7 +9,7 @@ import Q.a0_2;
  * Writes a value into the held state and returns unit. The kind picks which checks run and what
  * gets written.
  */
-public final class StateSetter implements Sa.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final a0_2 state;
 

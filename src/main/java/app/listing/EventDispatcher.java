@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Click handler that turns the clicked list entry into a navigation target and passes it on.
  */
-public final class EventDispatcher implements Sa.a_2 {
+public final class EventDispatcher implements Function0 {
     public final int kind;
     public final Function1 action;
     public final Object data;

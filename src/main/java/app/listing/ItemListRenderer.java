@@ -174,7 +174,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    ComposeUiUtils.DescriptionIconButton(null, i3, strStringResource, 45, 0L, (Sa.a_2) objRememberedValue2, composer2, 3072, 17);
+                    ComposeUiUtils.DescriptionIconButton(null, i3, strStringResource, 45, 0L, (Function0) objRememberedValue2, composer2, 3072, 17);
                     c0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     ComposeUiUtils.SettingText(StringResources.stringResource(i4, composer2), modifierPadding, 0, ColorTokens.TextColor, 0, false, composer2, 48, 52);
                     // The row node is closed first (true), then the item group (false). Reversing

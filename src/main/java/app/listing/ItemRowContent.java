@@ -126,7 +126,7 @@ public final class ItemRowContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // state must be a List, and payload a NavigateToRoute (cast when the wrapper
                     // is built).
-                    ComposeUtils.planList((List) this.state, (Sa.c_2) rememberedValue, (Q.r_2) composer, 8);
+                    ComposeUtils.planList((List) this.state, (Function1) rememberedValue, (Q.r_2) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

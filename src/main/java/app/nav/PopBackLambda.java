@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import Ta.Intrinsics;
 
@@ -7,7 +8,7 @@ import Ta.Intrinsics;
  * A Function0 that calls the stored function exactly once. Kinds 0 to 8 pass Unit to the debounced
  * back action. Kind 9 and above pass a fixed route, despite the field name.
  */
-public final class PopBackLambda implements Sa.a_2 {
+public final class PopBackLambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Unit> navigateTo;
 

@@ -90,7 +90,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onBack = (Function0) next;
                 composer.q(false);
-                ComposeUiUtils.BackHandlerScreen((Sa.a_2) onBack, null, composer, 0);
+                ComposeUiUtils.BackHandlerScreen((Function0) onBack, null, composer, 0);
                 // Both branches clear state after composing.
                 AppUtils.setBooleanState(state, false);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both index branches do the same thing: release the current page, then call onBack.
  */
-public final class BackNavigationAction implements Sa.a_2 {
+public final class BackNavigationAction implements Function0 {
     public final int index;
     public final Function0 $onBack;
     public final f0_2 $currentPage$delegate;

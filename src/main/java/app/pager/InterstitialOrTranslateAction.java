@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose behaviour depends on index. Index 0 may show an interstitial before
  * translating. Any other index logs translator_event and opens a dialog chosen by connectivity.
  */
-public final class InterstitialOrTranslateAction implements Sa.a_2 {
+public final class InterstitialOrTranslateAction implements Function0 {
     public final int index;
     public final Object $context;
     public final MutableState $showLoadDialog$delegate;

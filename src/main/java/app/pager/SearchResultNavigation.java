@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Steps through search results cyclically. Index 0 moves back and any other index moves forward.
  * Nothing changes when the results are empty.
  */
-public final class SearchResultNavigation implements Sa.a_2 {
+public final class SearchResultNavigation implements Function0 {
     public final int index;
     public final V0_2 $searchResults$delegate;
     public final f0_2 $searchResultsIndex$delegate;

@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.T_2;
 import B.Y_2;
@@ -135,7 +137,7 @@ public final class SearchScreen implements Sa.f_2 {
                     onSearchSlot = new G9.StateUpdater(requested, 3);
                     composer.c0(onSearchSlot);
                 }
-                Sa.c_2 onSearch = (Sa.c_2) onSearchSlot;
+                Function1 onSearch = (Function1) onSearchSlot;
                 composer.q(false);
                 W_2 keyboardActions = new W_2(47, onSearch);
                 composer.S(1205843386);
@@ -144,7 +146,7 @@ public final class SearchScreen implements Sa.f_2 {
                     onClearSlot = new app.shop.StateAction(requested, 10);
                     composer.c0(onClearSlot);
                 }
-                Sa.a_2 onClear = (Sa.a_2) onClearSlot;
+                Function0 onClear = (Function0) onClearSlot;
                 composer.q(false);
                 composer.S(1205845339);
                 boolean queryChanged = composer.g(queryState);
@@ -155,7 +157,7 @@ public final class SearchScreen implements Sa.f_2 {
                     onQueryChangeSlot = new G9.StateUpdater(queryState, 4);
                     composer.c0(onQueryChangeSlot);
                 }
-                Sa.c_2 onQueryChange = (Sa.c_2) onQueryChangeSlot;
+                Function1 onQueryChange = (Function1) onQueryChangeSlot;
                 composer.q(false);
                 e4.b_2.b(fillElement, queryText, hint, R.drawable.ic_search, keyboardOptions, keyboardActions, onClear, onQueryChange, composer, 1597446);
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -195,7 +197,7 @@ public final class SearchScreen implements Sa.f_2 {
                     onPreviousSlot = new SearchResultNavigation(matchList, indexState, 0);
                     composer.c0(onPreviousSlot);
                 }
-                Sa.a_2 onPrevious = (Sa.a_2) onPreviousSlot;
+                Function0 onPrevious = (Function0) onPreviousSlot;
                 composer.q(false);
                 app.events.util.ApplicationUtils.LabelledButton(null, previousLabel, 0L, onPrevious, composer, 0);
                 B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -210,7 +212,7 @@ public final class SearchScreen implements Sa.f_2 {
                     onNextSlot = new SearchResultNavigation(matchList, indexState, 1);
                     composer.c0(onNextSlot);
                 }
-                Sa.a_2 onNext = (Sa.a_2) onNextSlot;
+                Function0 onNext = (Function0) onNextSlot;
                 composer.q(false);
                 app.events.util.ApplicationUtils.LabelledButton(null, nextLabel, 0L, onNext, composer, 0);
                 B.e_2.b(composer, b0_2.a());

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Toggles the search bar. search_manual_event is logged even when offline.
  */
-public final class SearchToggleAction implements Sa.a_2 {
+public final class SearchToggleAction implements Function0 {
     public final V0_2 $isConnectionAvailable$delegate;
     public final a0_2 $searchQuery$delegate;
     public final a0_2 $showSearch$delegate;

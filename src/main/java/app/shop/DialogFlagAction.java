@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One action for several dialog flags. kind picks which flag it stands for and the value written.
  */
-public final class DialogFlagAction implements Sa.a_2 {
+public final class DialogFlagAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -100,7 +100,7 @@ public final class ShopBannerContent implements Function3 {
                     // Closes the replace group. The end(true) below closes the node started above,
                     // so both must stay paired and in this order.
                     slotComposer.end(false);
-                    ComposeUiUtils.ShowInfoSection((Sa.a_2) onInfoClick, slotComposer, 6);
+                    ComposeUiUtils.ShowInfoSection((Function0) onInfoClick, slotComposer, 6);
                     slotComposer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.shop;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * No-argument lambdas over one captured state; {@code kind} selects the body. The program builds
  * kind 10: the search field's search icon, which requests a search.
  */
-public final class StateAction implements Sa.a_2 {
+public final class StateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -55,7 +55,7 @@ public final class SubscriptionInfoContent implements Function3 {
             }
             Function0 onInfoClick = (Function0) remembered;
             slotComposer.end(false);
-            ComposeUtils.subscriptionStatus(isSubscribed, data, format, (Sa.a_2) onInfoClick, slotComposer, 3584);
+            ComposeUtils.subscriptionStatus(isSubscribed, data, format, (Function0) onInfoClick, slotComposer, 3584);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.Y_2;
@@ -291,7 +293,7 @@ public abstract class ComposeUiUtils {
             ? callback
             : new q_2(callback, view);
     }
-    public static final void ShowInfoSection(Sa.a_2 onShowInfo, r_2 composer, int changed) {
+    public static final void ShowInfoSection(Function0 onShowInfo, r_2 composer, int changed) {
         l_2.f(onShowInfo, "onShowInfo");
         composer.U(1647925651);
         int dirty;
@@ -378,7 +380,7 @@ public abstract class ComposeUiUtils {
                 cached = new app.ui.callbacks2.ActionInvoker(onShowInfo, 17);
                 composer.c0(cached);
             }
-            Sa.a_2 onClick = (Sa.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.q(false);
             DescriptionIconButton(null, R.drawable.ic_info, iconDescription, iconSize, 0L, onClick, composer, 3072, 17);
             composer.q(true);
@@ -392,7 +394,7 @@ public abstract class ComposeUiUtils {
     /**
      * changed1 bit 8 selects the default iconSize of 35 in place of the argument.
      */
-    public static final void DescriptionIconButton(c0.o_2 modifier, int iconRes, String description, float iconSize, long iconColor, Sa.a_2 onClick, r_2 composer, int changed, int changed1) {
+    public static final void DescriptionIconButton(c0.o_2 modifier, int iconRes, String description, float iconSize, long iconColor, Function0 onClick, r_2 composer, int changed, int changed1) {
         l_2.f(description, "description");
         l_2.f(onClick, "onClick");
         composer.U(-2120241723);
@@ -437,7 +439,7 @@ public abstract class ComposeUiUtils {
                 cached = new app.ui.callbacks.CallbackRunner(onClick, 17);
                 composer.c0(cached);
             }
-            Sa.a_2 clickHandler = (Sa.a_2) cached;
+            Function0 clickHandler = (Function0) cached;
             composer.q(false);
             C_2.a(clickHandler, sizedModifier, shape, iconColor, transparent, null, null, Y.f_2.b(2103133383, new N9.c_2(iconRes, description), composer), composer,
                     dirtyAll >> 3 & 0x1c00 | 0xc06000);
@@ -474,7 +476,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void NavHostContent(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, kotlin.reflect.KClass route, Map typeMap, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, kotlin.jvm.functions.Function1 builder, r_2 composer, int changed, int changed1) {
+    public static final void NavHostContent(m2.E_2 navController, Object startDestination, c0.o_2 modifier, c0.c_2 contentAlignment, kotlin.reflect.KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, r_2 composer, int changed, int changed1) {
         composer.U(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -500,11 +502,11 @@ public abstract class ComposeUiUtils {
         c0.c_2 actualAlignment;
         kotlin.reflect.KClass actualRoute;
         Map actualTypeMap;
-        Sa.c_2 actualEnter;
-        Sa.c_2 actualExit;
-        Sa.c_2 actualPopEnter;
-        Sa.c_2 actualPopExit;
-        Sa.c_2 actualSizeTransform;
+        Function1 actualEnter;
+        Function1 actualExit;
+        Function1 actualPopEnter;
+        Function1 actualPopExit;
+        Function1 actualSizeTransform;
         // 306783378 is 0x12492492, with bit 1 set in each of ten slots and bit 0 clear. Together
         // with dirty1 reading 18 (a 2 in each of its first two slots), every slot must be
         // unchanged for the body to be skipped.
@@ -579,7 +581,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void NavHostInternal(m2.E_2 navController, m2.B_2 graph, c0.o_2 modifier, c0.c_2 contentAlignment, Sa.c_2 enterTransition, Sa.c_2 exitTransition, Sa.c_2 popEnterTransition, Sa.c_2 popExitTransition, Sa.c_2 sizeTransform, r_2 composer, int changed) {
+    public static final void NavHostInternal(m2.E_2 navController, m2.B_2 graph, c0.o_2 modifier, c0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, r_2 composer, int changed) {
         // navigation-compose's NavHost(navController, graph, ...), of which this was a copy, run as the library's public composable.
         androidx.navigation.compose.NavHostKt.NavHost(navController.delegate, graph.delegate, c0.o_2.unwrap(modifier), contentAlignment.delegate, (kotlin.jvm.functions.Function1) enterTransition, (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition, (kotlin.jvm.functions.Function1) popExitTransition, (kotlin.jvm.functions.Function1) sizeTransform, r_2.unwrap(composer), changed, 0);
     }
@@ -594,7 +596,7 @@ public abstract class ComposeUiUtils {
      * Both the button click and the dismiss request are built from onDismiss, and each is rebuilt
      * only when its bits read 4. The button list holds exactly one entry.
      */
-    public static final void DismissibleDialog(Sa.a_2 onDismiss, r_2 composer, int changed) {
+    public static final void DismissibleDialog(Function0 onDismiss, r_2 composer, int changed) {
         l_2.f(onDismiss, "onDismiss");
         composer.U(892084193);
         int dirty;
@@ -618,7 +620,7 @@ public abstract class ComposeUiUtils {
                 cached = new app.ui.callbacks.DismissAction(onDismiss, 28);
                 composer.c0(cached);
             }
-            Sa.a_2 onButtonClick = (Sa.a_2) cached;
+            Function0 onButtonClick = (Function0) cached;
             composer.q(false);
             List buttons = B8.n_2.x(new dialog.DialogButton(deleteText, R.drawable.ic_close, true, (kotlin.jvm.functions.Function0) onButtonClick));
             composer.S(-1068570231);
@@ -628,7 +630,7 @@ public abstract class ComposeUiUtils {
                 cached2 = new app.ui.callbacks.DismissAction(onDismiss, 29);
                 composer.c0(cached2);
             }
-            Sa.a_2 onDismissRequest = (Sa.a_2) cached2;
+            Function0 onDismissRequest = (Function0) cached2;
             composer.q(false);
             common.ActionDialogKt.ActionDialog(title, message, null, buttons, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 4);
         }
@@ -724,7 +726,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void BackHandlerScreen(Sa.a_2 onBack, app.shop.ShopViewModel localViewModel, r_2 composer, int changed) {
+    public static final void BackHandlerScreen(Function0 onBack, app.shop.ShopViewModel localViewModel, r_2 composer, int changed) {
         l_2.f(onBack, "onBack");
         composer.U(-1538255718);
         int dirty;
@@ -859,7 +861,7 @@ public abstract class ComposeUiUtils {
                     cachedSignInDismiss = new app.init.DialogStateSetter(signIn, 26);
                     composer.c0(cachedSignInDismiss);
                 }
-                Sa.a_2 onSignInDismiss = (Sa.a_2) cachedSignInDismiss;
+                Function0 onSignInDismiss = (Function0) cachedSignInDismiss;
                 composer.q(false);
                 app.shop.ShopDialogs.CoinsInfoDialog(onSignInDismiss, composer, 6);
             }
@@ -870,7 +872,7 @@ public abstract class ComposeUiUtils {
                     cachedAction2Dismiss = new app.init.DialogStateSetter(action2, 27);
                     composer.c0(cachedAction2Dismiss);
                 }
-                Sa.a_2 onDismiss = (Sa.a_2) cachedAction2Dismiss;
+                Function0 onDismiss = (Function0) cachedAction2Dismiss;
                 composer.q(false);
                 app.shop.ShopDialogs.AdBlockInfoDialog(onDismiss, composer, 6);
             }
@@ -881,7 +883,7 @@ public abstract class ComposeUiUtils {
                     cachedActionDismiss = new app.init.DialogStateSetter(action, 28);
                     composer.c0(cachedActionDismiss);
                 }
-                Sa.a_2 onHandleAction = (Sa.a_2) cachedActionDismiss;
+                Function0 onHandleAction = (Function0) cachedActionDismiss;
                 composer.q(false);
                 app.shop.ShopDialogs.SubscriptionInfoDialog(onHandleAction, composer, 6);
             }
@@ -892,7 +894,7 @@ public abstract class ComposeUiUtils {
                     cachedPopupDismiss = new app.init.DialogStateSetter(isActivePopup, 29);
                     composer.c0(cachedPopupDismiss);
                 }
-                Sa.a_2 onAction = (Sa.a_2) cachedPopupDismiss;
+                Function0 onAction = (Function0) cachedPopupDismiss;
                 composer.q(false);
                 app.events.util.ApplicationUtils.NoticeDialog((kotlin.jvm.functions.Function0) onAction, composer, 6);
             }
@@ -911,7 +913,7 @@ public abstract class ComposeUiUtils {
                     cachedClose = new app.shop.DialogFlagAction(showAds, 0);
                     composer.c0(cachedClose);
                 }
-                Sa.a_2 onClose = (Sa.a_2) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.q(false);
                 app.shop.ShopDialogs.FreeCoinsDialog(mode, onResult, onClose, composer, 384);
             }
@@ -929,7 +931,7 @@ public abstract class ComposeUiUtils {
         state.setValue(Boolean.TRUE);
     }
 
-    public static final void ListItemContent(app.model.ContentData it, boolean downloadManager, boolean sortCriteria, boolean sortOrder, boolean progress, boolean isDownloadCompletelyDialog, Sa.a_2 timeService, Sa.a_2 deviceId, Sa.a_2 downloadCompleteReceiver, r_2 composer, int changed) {
+    public static final void ListItemContent(app.model.ContentData it, boolean downloadManager, boolean sortCriteria, boolean sortOrder, boolean progress, boolean isDownloadCompletelyDialog, Function0 timeService, Function0 deviceId, Function0 downloadCompleteReceiver, r_2 composer, int changed) {
         composer.U(1830797113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1056,7 +1058,7 @@ public abstract class ComposeUiUtils {
                 cachedClick = new app.ui.callbacks2.ActionInvoker(timeService, 19);
                 composer.c0(cachedClick);
             }
-            Sa.a_2 onIconClick = (Sa.a_2) cachedClick;
+            Function0 onIconClick = (Function0) cachedClick;
             composer.q(false);
             s5.a_2.b(onIconClick, composer, 0);
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));

@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.Y_2;
@@ -64,7 +65,7 @@ public abstract class VehicleInfo {
     // Makes whose logo is drawn with an inset.
     public static final List carBrands = n_2.P(new String[]{"bmw", "alfa romeo", "bobcat", "bomag", "cadillac", "citroen", "cummins", "detroit diesel", "dodge", "fiat", "international", "mazda", "mercedez benz", "mitsubishi", "mustang", "new hollan", "nissan", "opel", "perkins", "renault", "suzuki", "volkswagen", "gm", "honda", "peugeot", "scania", "seat", "volvo", "skygo"});
 
-    public static final void VehicleInfoCard(String make, Sa.a_2 onBack, VehicleInfoViewModel vm, r_2 composer, int changed, int defaults) {
+    public static final void VehicleInfoCard(String make, Function0 onBack, VehicleInfoViewModel vm, r_2 composer, int changed, int defaults) {
         l_2.f(onBack, "onBack");
         composer.U(118334428);
         // Bit 0 of defaults marks make as omitted; it then becomes "" further down, which hides
@@ -254,7 +255,7 @@ public abstract class VehicleInfo {
                 backCallback = new CallbackRunner(onBack, 15);
                 composer.c0(backCallback);
             }
-            Sa.a_2 onBackClick = (Sa.a_2) backCallback;
+            Function0 onBackClick = (Function0) backCallback;
             composer.q(false);
             s5.a_2.b(onBackClick, composer, 0);
             // Ends the back-button box.

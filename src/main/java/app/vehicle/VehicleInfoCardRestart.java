@@ -1,5 +1,6 @@
 package app.vehicle;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Q.r_2;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VehicleInfoCardRestart implements Function2 {
     public final String make;
-    public final Sa.a_2 onBack;
+    public final Function0 onBack;
     public final VehicleInfoViewModel vm;
     public final int changed;
     public final int defaults;
 
-    public VehicleInfoCardRestart(String make, Sa.a_2 onBack, VehicleInfoViewModel vm, int changed, int defaults) {
+    public VehicleInfoCardRestart(String make, Function0 onBack, VehicleInfoViewModel vm, int changed, int defaults) {
         this.make = make;
         this.onBack = onBack;
         this.vm = vm;

@@ -1,5 +1,6 @@
 package ui.brandlogo;
 
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.B_2;
 import B.s_2;
@@ -106,7 +107,7 @@ public abstract class BrandLogos {
                 remembered = new actions.ActionLambda(onClick, 3);
                 composer.c0(remembered);
             }
-            Sa.a_2 clickAction = (Sa.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.q(false);
             o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             G_2 boxPolicy = s_2.e(c0.b_2.e, false);

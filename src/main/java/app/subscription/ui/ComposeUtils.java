@@ -1,5 +1,7 @@
 package app.subscription.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.T_2;
 import B.Y_2;
@@ -79,7 +81,7 @@ public abstract class ComposeUtils {
 
     public static final void pager(w_2 pagerState, E.r_2 pagerItemProvider, c0.o_2 modifier, T_2 paddingValues,
             boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior snapPosition, boolean userScrollEnabled, float pageSpacing,
-            float extraSpacing, Sa.c_2 onPageChanged, Q.r_2 composer, int changed, int changed1) {
+            float extraSpacing, Function1 onPageChanged, Q.r_2 composer, int changed, int changed1) {
         // orientation is fixed but still occupies slot 1 of changed, so the bit positions of every
         // later parameter depend on it staying there.
         // This was R8's copy of foundation's LazyStaggeredGrid with orientation Vertical; it runs the library's own.
@@ -87,7 +89,7 @@ public abstract class ComposeUtils {
                 userScrollEnabled, pageSpacing, extraSpacing, onPageChanged, composer, changed, changed1);
     }
 
-    public static final void dismissDialog(Sa.a_2 onDismiss, Q.r_2 composer, int changed) {
+    public static final void dismissDialog(Function0 onDismiss, Q.r_2 composer, int changed) {
         Ta.l_2.f(onDismiss, "onDismiss");
         composer.U(-877146015);
         int dirty;
@@ -118,7 +120,7 @@ public abstract class ComposeUtils {
                 actionSlot = new app.ui.callbacks.CallbackRunner(onDismiss, 4);
                 composer.c0(actionSlot);
             }
-            Sa.a_2 onAction = (Sa.a_2) actionSlot;
+            Function0 onAction = (Function0) actionSlot;
             composer.q(false);
             List actions = B8.n_2.x(new dialog.DialogButton(actionLabel, R.drawable.ic_close, true, (kotlin.jvm.functions.Function0) onAction));
             composer.S(-1256523539);
@@ -128,7 +130,7 @@ public abstract class ComposeUtils {
                 dismissSlot = new app.ui.callbacks.CallbackRunner(onDismiss, 5);
                 composer.c0(dismissSlot);
             }
-            Sa.a_2 onDismissRequest = (Sa.a_2) dismissSlot;
+            Function0 onDismissRequest = (Function0) dismissSlot;
             composer.q(false);
             common.ActionDialogKt.ActionDialog(title, message, null, actions, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 4);
         }
@@ -139,7 +141,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void subscriptionStatus(boolean hasSubscription, app.billing.SubscriptionData subscription, SimpleDateFormat format,
-            Sa.a_2 onShowInfo, Q.r_2 composer, int changed) {
+            Function0 onShowInfo, Q.r_2 composer, int changed) {
         Ta.l_2.f(onShowInfo, "onShowInfo");
         composer.U(85232853);
         c0.l_2 modifierCompanion = c0.l_2.a;
@@ -316,7 +318,7 @@ public abstract class ComposeUtils {
             infoSlot = new app.ui.callbacks2.ActionInvoker(onShowInfo, 18);
             composer.c0(infoSlot);
         }
-        Sa.a_2 onInfoClick = (Sa.a_2) infoSlot;
+        Function0 onInfoClick = (Function0) infoSlot;
         composer.q(false);
         app.ui.ComposeUiUtils.DescriptionIconButton(null, R.drawable.ic_info, infoLabel, buttonSize, 0L, onInfoClick, composer, 3072, 17);
         composer.q(true);
@@ -327,7 +329,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void planList(List plans, Sa.c_2 navigateTo, Q.r_2 composer, int changed) {
+    public static final void planList(List plans, Function1 navigateTo, Q.r_2 composer, int changed) {
         Ta.l_2.f(navigateTo, "navigateTo");
         composer.U(-2034670996);
         app.events.util.ApplicationUtils.StyledText(e4.b_2.C(R.string.special_content_title, composer), null, 0, null, composer, 0, 14);
@@ -592,7 +594,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final androidx.compose.runtime.saveable.Saver saverOf(Sa.e_2 save, Sa.c_2 restore) {
+    public static final androidx.compose.runtime.saveable.Saver saverOf(Sa.e_2 save, Function1 restore) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         // R8's copy of the runtime's listSaver(save, restore); the library's own makes the saver.
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);

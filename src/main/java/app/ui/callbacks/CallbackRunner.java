@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import Ta.l_2;
@@ -9,15 +10,15 @@ import Ta.l_2;
  * l_2.f before the call. Every branch returns A_2.a, so callers get the same result whatever the
  * variant.
  */
-public final class CallbackRunner implements Sa.a_2 {
+public final class CallbackRunner implements Function0 {
     public final int variant;
-    public final Sa.a_2 callback;
+    public final Function0 callback;
 
     /**
      * Both fields are final, so the variant and callback are fixed for the life of the instance.
      * Nothing here rejects a null callback at construction.
      */
-    public CallbackRunner(Sa.a_2 callback, int variant) {
+    public CallbackRunner(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import Q.r_2;
@@ -22,14 +23,14 @@ import update.UpdateDialogs;
 public final class ComposableCallbackRunner implements Sa.e_2 {
     public final int variant;
     public final int changedFlags;
-    public final Sa.a_2 firstCallback;
-    public final Sa.a_2 secondCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
 
     /**
      * The constructor takes changedFlags before variant, the reverse of the field order, so
      * callers must pass them in this order.
      */
-    public ComposableCallbackRunner(Sa.a_2 firstCallback, Sa.a_2 secondCallback, int changedFlags, int variant) {
+    public ComposableCallbackRunner(Function0 firstCallback, Function0 secondCallback, int changedFlags, int variant) {
         this.variant = variant;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -42,9 +43,9 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
         r_2 composer = (r_2)object;
         switch (currentVariant) {
             case 0: {
-                Sa.a_2 first = this.firstCallback;
+                Function0 first = this.firstCallback;
                 l_2.f(first, "$onUpdate");
-                Sa.a_2 second = this.secondCallback;
+                Function0 second = this.secondCallback;
                 l_2.f(second, "$onCancel");
                 int flags = this.changedFlags;
                 // Sets bit 0 of the stored flags before Q.e_2.a0. For example, 6 becomes 7, while
@@ -58,9 +59,9 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Sa.a_2 first = this.firstCallback;
+                Function0 first = this.firstCallback;
                 l_2.f(first, "$onCloseSession");
-                Sa.a_2 second = this.secondCallback;
+                Function0 second = this.secondCallback;
                 l_2.f(second, "$onDismiss");
                 int flags = this.changedFlags;
                 flags |= 1;
@@ -69,9 +70,9 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Sa.a_2 first = this.firstCallback;
+                Function0 first = this.firstCallback;
                 l_2.f(first, "$onDeleteAccount");
-                Sa.a_2 second = this.secondCallback;
+                Function0 second = this.secondCallback;
                 l_2.f(second, "$onDismiss");
                 int flags = this.changedFlags;
                 flags |= 1;
@@ -80,9 +81,9 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Sa.a_2 first = this.firstCallback;
+                Function0 first = this.firstCallback;
                 l_2.f(first, "$onDeleteHistory");
-                Sa.a_2 second = this.secondCallback;
+                Function0 second = this.secondCallback;
                 l_2.f(second, "$onDismiss");
                 int flags = this.changedFlags;
                 flags |= 1;
@@ -91,21 +92,21 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Sa.a_2 first = this.firstCallback;
+                Function0 first = this.firstCallback;
                 l_2.f(first, "$onReport");
-                Sa.a_2 second = this.secondCallback;
+                Function0 second = this.secondCallback;
                 l_2.f(second, "$onDismiss");
                 int flags = this.changedFlags;
                 flags |= 1;
                 flags = Q.e_2.a0(flags);
-                // Only the first callback is cast here. The second is passed as a plain Sa.a_2.
+                // Only the first callback is cast here. The second is passed as a plain Function0.
                 HistoryDialogs.ReportDialog((ReportIntentAction)first, second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Sa.a_2 first = this.firstCallback;
+                Function0 first = this.firstCallback;
                 l_2.f(first, "$onRequest");
-                Sa.a_2 second = this.secondCallback;
+                Function0 second = this.secondCallback;
                 l_2.f(second, "$onDismiss");
                 int flags = this.changedFlags;
                 flags |= 1;
@@ -115,9 +116,9 @@ public final class ComposableCallbackRunner implements Sa.e_2 {
             }
         }
         // Handles variant 6 and every value outside 0 to 5, including negatives.
-        Sa.a_2 first = this.firstCallback;
+        Function0 first = this.firstCallback;
         l_2.f(first, "$onDownload");
-        Sa.a_2 second = this.secondCallback;
+        Function0 second = this.secondCallback;
         l_2.f(second, "$onDismiss");
         int flags = this.changedFlags;
         flags |= 1;

@@ -84,7 +84,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                ComposeUiUtils.DismissibleDialog((Sa.a_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils.DismissibleDialog((Function0) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -96,7 +96,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
-                ComposeUtils.dismissDialog((Sa.a_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.dismissDialog((Function0) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDismiss");
@@ -138,7 +138,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.callback, "$onShowInfo");
-                ComposeUiUtils.ShowInfoSection((Sa.a_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils.ShowInfoSection((Function0) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

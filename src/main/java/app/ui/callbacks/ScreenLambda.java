@@ -72,11 +72,11 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter((List) this.payload1, "$specialContent");
                 Intrinsics.checkNotNullParameter((Function1) this.callback, "$navigateTo");
-                ComposeUtils.planList((List) this.payload1, (Sa.c_2) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.planList((List) this.payload1, (Function1) this.callback, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((Function0) this.callback, "$onBack");
-                ComposeUiUtils.BackHandlerScreen((Sa.a_2) this.callback, (ShopViewModel) this.payload1, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils.BackHandlerScreen((Function0) this.callback, (ShopViewModel) this.payload1, (Q.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // In this branch callback holds a TextOptions, not a function, and it is not

@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function0;
 import B.B_2;
 import B.z_2;
 
@@ -79,7 +80,7 @@ public final class ManualScreenContent implements Sa.e_2 {
                 remembered = new PercentFloatSupplier(count);
                 composer.c0(remembered);
             }
-            Sa.a_2 progress = (Sa.a_2) remembered;
+            Function0 progress = (Function0) remembered;
             composer.q(false);
             O_2.a(progress, progressModifier, progressColor, 0L, 0, 0.0f, null, composer, 432);
             // The text uses the same count as the bar's supplier, so both always come from one

@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import Q.r_2;
@@ -22,20 +23,20 @@ public final class ManualSheetContent implements Sa.e_2 {
     public final Bitmap bitmap;
     public final boolean isWide;
     public final boolean isOwned;
-    public final Sa.a_2 onOpenManual;
-    public final Sa.a_2 onSubscribe;
-    public final Sa.a_2 onPurchasePdf;
-    public final Sa.a_2 onSharePdf;
-    public final Sa.a_2 onInformation;
-    public final Sa.a_2 onDismiss;
+    public final Function0 onOpenManual;
+    public final Function0 onSubscribe;
+    public final Function0 onPurchasePdf;
+    public final Function0 onSharePdf;
+    public final Function0 onInformation;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ManualSheetContent(Context context, ContentData manualModel, Bitmap bitmap,
                               boolean isWide, boolean isOwned,
-                              OpenManualAction onOpenManual, Sa.a_2 onSubscribe,
+                              OpenManualAction onOpenManual, Function0 onSubscribe,
                               ManualActionsFunction onPurchasePdf, ManualActionsFunction onSharePdf,
-                              DialogData onInformation, Sa.a_2 onDismiss,
+                              DialogData onInformation, Function0 onDismiss,
                               int changedFlags, int changedFlags2) {
         this.context = context;
         this.manualModel = manualModel;

@@ -1,6 +1,8 @@
 package app.ui.callbacks2;
 
-public final class PercentFloatSupplier implements Sa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentFloatSupplier implements Function0 {
     public final int percent;
 
     public PercentFloatSupplier(int percent) {

@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import N.w0_2;
@@ -23,7 +24,7 @@ import java.util.List;
 
 // Full-size clickable surface that hosts the product details and calls onDismiss when clicked.
 public final class ProductDetailsSurface implements Sa.e_2 {
-    public final Sa.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isPremium;
     public final boolean isCompact;
     public final ContentData item;
@@ -32,7 +33,7 @@ public final class ProductDetailsSurface implements Sa.e_2 {
     public final Context context;
     public final List actions;
 
-    public ProductDetailsSurface(Sa.a_2 onDismiss,
+    public ProductDetailsSurface(Function0 onDismiss,
                                  boolean isPremium, boolean isCompact, ContentData item,
                                  Bitmap image, boolean isFree, Context context, List actions) {
         this.onDismiss = onDismiss;
@@ -54,7 +55,7 @@ public final class ProductDetailsSurface implements Sa.e_2 {
         } else {
             c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.S(1024717031);
-            Sa.a_2 onClick = onDismiss;
+            Function0 onClick = onDismiss;
             // The click handler is rebuilt only when onDismiss changes or nothing is stored yet,
             // so recompositions with the same onDismiss keep one handler instance.
             boolean changed = composer.g(onClick);

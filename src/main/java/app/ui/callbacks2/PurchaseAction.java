@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import Q.r_2;
 
-import Sa.a_2;
-
+import kotlin.jvm.functions.Function0;
 import Ta.l_2;
 
 import app.image.PurchaseOrCheckAction;
@@ -21,11 +20,11 @@ public final class PurchaseAction implements Sa.e_2 {
     public final int x;
     public final int y;
     public final int width;
-    public final a_2 onPurchase;
-    public final a_2 onDismiss;
+    public final Function0 onPurchase;
+    public final Function0 onDismiss;
     public final int flags;
     
-    public PurchaseAction(boolean enabled, int x, int y, int width, PurchaseOrCheckAction onPurchase, a_2 onDismiss, int flags) {
+    public PurchaseAction(boolean enabled, int x, int y, int width, PurchaseOrCheckAction onPurchase, Function0 onDismiss, int flags) {
         this.enabled = enabled;
         this.x = x;
         this.y = y;
@@ -39,9 +38,9 @@ public final class PurchaseAction implements Sa.e_2 {
     public final Object invoke(Object obj1, Object obj2) {
         r_2 composer = (r_2) obj1;
         ((Integer)obj2).getClass();
-        a_2 onPurchase = this.onPurchase;
+        Function0 onPurchase = this.onPurchase;
         l_2.f(onPurchase, "$onPurchase");
-        a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         l_2.f(onDismiss, "$onDismiss");
         // The lowest bit is always set before the call, so flags 6 becomes 7.
         int changed = Q.e_2.a0(flags | 1);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Q.n_2;
 import Q.r_2;
 
-import Sa.a_2;
+import kotlin.jvm.functions.Function0;
 import Sa.e_2;
 
 import app.ui.callbacks2.ActionInvoker;
@@ -18,9 +18,9 @@ import app.vehicle.VehicleInfo;
  */
 public final class ComposableSlot implements e_2 {
     public final int kind;
-    public final a_2 onAction;
+    public final Function0 onAction;
 
-    public ComposableSlot(a_2 function0, int i) {
+    public ComposableSlot(Function0 function0, int i) {
         this.kind = i;
         this.onAction = function0;
     }
@@ -35,7 +35,7 @@ public final class ComposableSlot implements e_2 {
                 // the masked flags equal 2 and y() is true.
                 if (($changed & 11) != 2 || !composer.y()) {
                     composer.S(1814941820);
-                    a_2 function0 = this.onAction;
+                    Function0 function0 = this.onAction;
                     boolean changed = composer.g(function0);
                     Object remembered = composer.I();
                     // A new ActionInvoker is made only when function0 changed or the remembered
@@ -44,7 +44,7 @@ public final class ComposableSlot implements e_2 {
                         remembered = new ActionInvoker(function0, 5);
                         composer.c0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Each branch pairs S() with q(false); add or remove them together.
                     composer.q(false);
                     VehicleInfo.VehicleInfoCard(null, onClick, null, composer, 0, 5);
@@ -57,14 +57,14 @@ public final class ComposableSlot implements e_2 {
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 11) != 2 || !composer2.y()) {
                     composer2.S(1995193090);
-                    a_2 function02 = this.onAction;
+                    Function0 function02 = this.onAction;
                     boolean changed2 = composer2.g(function02);
                     Object remembered2 = composer2.I();
                     if (changed2 || remembered2 == n_2.a) {
                         remembered2 = new ActionInvoker(function02, 8);
                         composer2.c0(remembered2);
                     }
-                    a_2 onClick2 = (a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.q(false);
                     VehicleInfo.VehicleInfoCard(null, onClick2, null, composer2, 0, 5);
                 } else {

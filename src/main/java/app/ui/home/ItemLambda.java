@@ -23,7 +23,7 @@ import app.ui.list.TextItems;
 
 import e4.b_2;
 
-import Sa.a_2;
+import kotlin.jvm.functions.Function0;
 import Sa.f_2;
 
 /**
@@ -69,7 +69,7 @@ public final class ItemLambda implements f_2 {
                         remembered = new DialogActions(selected, onSelect, context);
                         composer.c0(remembered);
                     }
-                    a_2 function0 = (a_2) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composer.q(false);
                     B8.n_2.c(null, stringResource, R.drawable.ic_request_manual, false, function0, composer, 0, 9);
                 } else {
