@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function2;
 import com.pelnelia.manualsapp.R;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts to the auth result held in resultState. Each run reads that state
  * itself instead of using the value handed to invoke.
  */
-public final class AuthResultCollector extends La.i_2 implements Sa.e_2 {
+public final class AuthResultCollector extends La.i_2 implements Function2<Object, Object, Object> {
     public final V0_2 resultState;
     public final Context context;
     public final a0_2 loadingState;

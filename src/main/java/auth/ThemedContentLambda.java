@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import N.k0_2;
@@ -10,7 +11,7 @@ import Q.r_2;
  * Variants 0 to 2 are identical and pass 0L for both colours with a last argument of 6. Only the
  * default case passes the ua.a_2 colours with 0.
  */
-public final class ThemedContentLambda implements Sa.e_2 {
+public final class ThemedContentLambda implements Function2<Object, Object, Object> {
   public final int variant;
   public final k0_2 style;
 

@@ -1,5 +1,6 @@
 package la;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in the snackbar host, and once the snackbar is gone the message is cleared, so the same message
  * can be shown again.
  */
-public final class f_2 extends SuspendLambda implements Sa.e_2 {
+public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.k0_2 snackbarHostState;
     public final MutableState snackbarMessage;
     public int label;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import La.i_2;
 
-import Sa.e_2;
-
+import kotlin.jvm.functions.Function2;
 import W2.f_2;
 
 import bb.g_2;
@@ -36,7 +35,7 @@ import v7.q_2;
 /**
  * Turns one content snapshot into ContentData entries and emits a single result to the collector.
  */
-public final class ContentLoadCoroutine extends i_2 implements e_2 {
+public final class ContentLoadCoroutine extends i_2 implements Function2<Object, Object, Object> {
 
     public final v_2 rawContent;
     public final s_2 collector;

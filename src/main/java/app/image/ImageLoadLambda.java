@@ -1,11 +1,12 @@
 package app.image;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.listing.CallbackInvoker;
 import app.ui.callbacks2.ActionInvoker;
 import app.vehicle.VehicleInfo;
 
-public final class ImageLoadLambda implements Sa.e_2 {
+public final class ImageLoadLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final Function0 onClick;
     // Picks which of the merged lambda bodies runs.

@@ -1,5 +1,6 @@
 package app.init;
 
+import kotlin.jvm.functions.Function2;
 import com.pelnelia.manualsapp.R;
 import Q.V0_2;
 import Q.a0_2;
@@ -15,7 +16,7 @@ import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
 /**
  * Turns the shared load state into either an error message or the permission flag.
  */
-public final class ErrorMessageJob extends La.i_2 implements Sa.e_2 {
+public final class ErrorMessageJob extends La.i_2 implements Function2<Object, Object, Object> {
     public final V0_2 $result;
     public final MainActivity this$0;
     public final a0_2 $errorMessage$delegate;

@@ -1,5 +1,6 @@
 package app.init;
 
+import kotlin.jvm.functions.Function2;
 import Q.V0_2;
 import Q.a0_2;
 import Q.f0_2;
@@ -23,7 +24,7 @@ import com.pelnelia.manualsapp.ui.activity.main.MainActivity;
  * Startup checks that run once per launch of this job. The body has no suspension point, so it
  * runs to the end in one pass.
  */
-public final class StartupCheckJob extends La.i_2 implements Sa.e_2 {
+public final class StartupCheckJob extends La.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
     public final NotificationManager $notificationManager;
     public final V0_2 $result;

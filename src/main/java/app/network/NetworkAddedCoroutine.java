@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import La.i_2;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda of arity 2 that records one network as active and republishes the connectivity
  * state.
  */
-public final class NetworkAddedCoroutine extends i_2 implements Sa.e_2 {
+public final class NetworkAddedCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final Network network;
 
     public NetworkAddedCoroutine(Network network, kotlin.coroutines.Continuation continuation) {

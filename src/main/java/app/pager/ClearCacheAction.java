@@ -1,11 +1,12 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.U_2;
 
 import db.P_2;
 
 // Clears the image cache, then starts loading the item again in the view model's scope.
-public final class ClearCacheAction extends La.i_2 implements Sa.e_2 {
+public final class ClearCacheAction extends La.i_2 implements Function2<Object, Object, Object> {
     public final TranslatorViewModel viewModel;
 
     public final String id;

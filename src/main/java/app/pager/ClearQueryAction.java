@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function2;
 import Q.V0_2;
 import Q.a0_2;
 import Q.f0_2;
@@ -9,7 +10,7 @@ import gb.Y_2;
 import java.util.List;
 
 // Resets the query and the results once the search field is hidden.
-public final class ClearQueryAction extends La.i_2 implements Sa.e_2 {
+public final class ClearQueryAction extends La.i_2 implements Function2<Object, Object, Object> {
     /**
      * Declared as V0_2 but received as a0_2; create casts it back when copying the action.
      */

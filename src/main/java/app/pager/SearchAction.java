@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function2;
 import C0.B0_2;
 import C0.f1_2;
 
@@ -15,7 +16,7 @@ import db.P_2;
 import gb.Y_2;
 
 // Runs a requested search over the loaded pages in the view model's scope.
-public final class SearchAction extends La.i_2 implements Sa.e_2 {
+public final class SearchAction extends La.i_2 implements Function2<Object, Object, Object> {
     /**
      * May be null when no earlier search job exists; the null check below covers that case.
      */

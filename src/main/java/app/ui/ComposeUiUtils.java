@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
@@ -844,7 +845,7 @@ public abstract class ComposeUiUtils {
                 cachedFocusEffect = new la.f_2(focusRequester, switchDescription, null);
                 composer.c0(cachedFocusEffect);
             }
-            Sa.e_2 focusEffect = (Sa.e_2) cachedFocusEffect;
+            Function2 focusEffect = (Function2) cachedFocusEffect;
             composer.q(false);
             // Keyed on the description text, so the focus effect reruns whenever that text
             // changes.

@@ -1,5 +1,6 @@
 package app.userdata;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import Ga.D_2;
@@ -36,7 +37,7 @@ import java.util.Map;
 import v7.m_2;
 import v7.q_2;
 
-public final class UserSyncJob extends i_2 implements Sa.e_2 {
+public final class UserSyncJob extends i_2 implements Function2<Object, Object, Object> {
    public final v_2 snapshot;
    public final UserDataRepository repository;
    public final s_2 producer;

@@ -4,14 +4,13 @@ import kotlin.Unit;
 
 import Q.r_2;
 
-import Sa.e_2;
-
+import kotlin.jvm.functions.Function2;
 import Ta.l_2;
 
 /**
  * Restart lambda stored by BrandLogo so the composition can rerun it with the same arguments.
  */
-public final class BrandLogoLambda implements e_2 {
+public final class BrandLogoLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final Integer logoRes;
     public final boolean selected;

@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
@@ -71,7 +72,7 @@ public abstract class ComposeUtils {
      * The same context test picks the continuation handed to block; block's return value is passed
      * straight back.
      */
-    public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
+    public static Object startUninterceptedOrReturn(kotlin.coroutines.Continuation completion, Function2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new Ka.d_2(completion) : new Ka.e_2(completion, context);
@@ -504,7 +505,7 @@ public abstract class ComposeUtils {
      * blocks are wrapped, and the wrapper type depends on whether the completion's context is
      * EmptyCoroutineContext.
      */
-    public static kotlin.coroutines.Continuation createUnintercepted(kotlin.coroutines.Continuation completion, Sa.e_2 block, Object receiver) {
+    public static kotlin.coroutines.Continuation createUnintercepted(kotlin.coroutines.Continuation completion, Function2 block, Object receiver) {
         Ta.l_2.f(block, "<this>");
         Ta.l_2.f(completion, "completion");
         kotlin.coroutines.Continuation continuation;
@@ -594,7 +595,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final androidx.compose.runtime.saveable.Saver saverOf(Sa.e_2 save, Function1 restore) {
+    public static final androidx.compose.runtime.saveable.Saver saverOf(Function2 save, Function1 restore) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         // R8's copy of the runtime's listSaver(save, restore); the library's own makes the saver.
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);

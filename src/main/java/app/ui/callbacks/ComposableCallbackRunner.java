@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ import update.UpdateDialogs;
  * Builds one of seven dialogs from two stored callbacks, chosen by variant. Every path returns
  * A_2.a.
  */
-public final class ComposableCallbackRunner implements Sa.e_2 {
+public final class ComposableCallbackRunner implements Function2<Object, Object, Object> {
     public final int variant;
     public final int changedFlags;
     public final Function0 firstCallback;

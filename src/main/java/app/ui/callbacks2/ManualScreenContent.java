@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import B.B_2;
 import B.z_2;
@@ -26,7 +27,7 @@ import c0.o_2;
 import g1.h;
 
 // Column with a description, a progress bar for the percentage and the percentage text.
-public final class ManualScreenContent implements Sa.e_2 {
+public final class ManualScreenContent implements Function2<Object, Object, Object> {
     public final int count;
 
     public ManualScreenContent(int count) {

@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ import app.font.TypefaceBaseImpl;
 import app.model.ContentData;
 
 // Recomposition callback that calls the manual content composable again with its captured arguments.
-public final class ManualSheetContent implements Sa.e_2 {
+public final class ManualSheetContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final ContentData manualModel;
     public final Bitmap bitmap;

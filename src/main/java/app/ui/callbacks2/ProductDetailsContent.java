@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function2;
 import B.B_2;
 import B.Y_2;
 import B.a0_2;
@@ -38,7 +39,7 @@ import z0.J_2;
 import androidx.compose.ui.layout.ContentScale;
 
 // Product details body: a single column, or a row holding the details column and the action list when isPremium is set.
-public final class ProductDetailsContent implements Sa.e_2 {
+public final class ProductDetailsContent implements Function2<Object, Object, Object> {
 
     public final boolean isPremium;
     public final boolean isCompact;

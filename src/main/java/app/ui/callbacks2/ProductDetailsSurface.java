@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ import graphics.canvas.t_2;
 import java.util.List;
 
 // Full-size clickable surface that hosts the product details and calls onDismiss when clicked.
-public final class ProductDetailsSurface implements Sa.e_2 {
+public final class ProductDetailsSurface implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final boolean isPremium;
     public final boolean isCompact;

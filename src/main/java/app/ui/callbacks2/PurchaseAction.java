@@ -1,5 +1,6 @@
 package app.ui.callbacks2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import Q.r_2;
@@ -15,7 +16,7 @@ import dialogs.DialogsKt;
  * Deferred call to DialogsKt.PurchaseDialog with the captured arguments. obj1 must be an r_2 and
  * obj2 an Integer.
  */
-public final class PurchaseAction implements Sa.e_2 {
+public final class PurchaseAction implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int x;
     public final int y;

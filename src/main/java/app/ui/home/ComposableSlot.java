@@ -6,8 +6,7 @@ import Q.n_2;
 import Q.r_2;
 
 import kotlin.jvm.functions.Function0;
-import Sa.e_2;
-
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks2.ActionInvoker;
 
 import app.vehicle.VehicleInfo;
@@ -16,7 +15,7 @@ import app.vehicle.VehicleInfo;
  * kind only changes the key given to S() and the code given to ActionInvoker; the rest of both
  * branches is identical.
  */
-public final class ComposableSlot implements e_2 {
+public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onAction;
 
@@ -25,7 +24,7 @@ public final class ComposableSlot implements e_2 {
         this.onAction = function0;
     }
 
-    @Override // Sa.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.events.util.ApplicationUtils;
@@ -18,7 +19,7 @@ import app.manuals.model.SearchModel;
  * Filters items by the query in two passes: n_2.O first, then g_2.R only if the first pass found
  * nothing.
  */
-public final class FilterItemsCoroutine extends i_2 implements Sa.e_2 {
+public final class FilterItemsCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final a0_2 query;
 
     public final V0_2 items;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import La.i_2;
@@ -15,7 +16,7 @@ import db.P_2;
 /**
  * Starts a fetch only when the items list is empty, so loaded items are never refetched from here.
  */
-public final class LoadDataCoroutine extends i_2 implements Sa.e_2 {
+public final class LoadDataCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public final V0_2 items;
