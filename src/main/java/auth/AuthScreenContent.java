@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
 import B.B_2;
@@ -34,7 +35,7 @@ import app.init.DialogStateSetter;
  * Content for the auth screen. Portrait stacks logo, title, subtitle and three buttons in one
  * column. Landscape puts a row of two panes, branding and buttons, inside the outer column.
  */
-public final class AuthScreenContent implements Sa.f_2 {
+public final class AuthScreenContent implements Function3<Object, Object, Object, Object> {
   public final boolean isLandscape;
   public final CoroutineScope scope;
   public final E1.f_2 credentialManager;
@@ -60,7 +61,7 @@ public final class AuthScreenContent implements Sa.f_2 {
   }
 
   @Override
-  public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     T_2 paddingValues = (T_2) paddingArg;
     r_2 composer = (r_2) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -1,11 +1,12 @@
 package app.image;
 
+import kotlin.jvm.functions.Function3;
 import app.model.ManualsResponse;
 
 import java.util.List;
 
 // Pairs the item list with the latest response.
-public final class ImageListSuspend extends La.i_2 implements Sa.f_2 {
+public final class ImageListSuspend extends La.i_2 implements Function3<Object, Object, Object, Object> {
     public List items;
     public ManualsResponse response;
     // Picks which of the merged lambda bodies runs.
@@ -21,7 +22,7 @@ public final class ImageListSuspend extends La.i_2 implements Sa.f_2 {
     }
 
     @Override
-    public final Object b(Object itemsArg, Object responseArg, Object continuationArg) {
+    public final Object invoke(Object itemsArg, Object responseArg, Object continuationArg) {
         int i = this.variant;
         List list = (List) itemsArg;
         ManualsResponse manualsResponse = (ManualsResponse) responseArg;

@@ -1,5 +1,6 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.pelnelia.manualsapp.R;
@@ -26,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Scaffold content: optional search field with result navigation above the page list.
-public final class SearchScreen implements Sa.f_2 {
+public final class SearchScreen implements Function3<Object, Object, Object, Object> {
     /**
      * Page the pager should move to; together with listState and currentPage it keys the scroll
      * effect built at the end of b.
@@ -64,7 +65,7 @@ public final class SearchScreen implements Sa.f_2 {
     }
 
     @Override
-    public final Object b(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         T_2 paddingValues = (T_2) o1;
         Q.r_2 composer = (Q.r_2) o2;
         int changed = ((Number) o3).intValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import La.i_2;
 
-import Sa.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import i0.c_2;
 
 import z.W_2;
 
-public final class FlowLambda extends i_2 implements f_2 {
+public final class FlowLambda extends i_2 implements Function3<Object, Object, Object, Object> {
    public final int mode;
 
    public FlowLambda(int arity, kotlin.coroutines.Continuation completion, int mode) {
@@ -21,7 +21,7 @@ public final class FlowLambda extends i_2 implements f_2 {
    }
 
    @Override
-   public final Object b(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       switch(this.mode) {
          case 0:
             ((Number)first).intValue();

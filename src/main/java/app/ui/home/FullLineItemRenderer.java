@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import Q.r_2;
 
-import Sa.f_2;
+import kotlin.jvm.functions.Function3;
 
 import Ta.l_2;
 
@@ -21,11 +21,11 @@ import androidx.compose.foundation.layout.c_2;
 /**
  * Stateless, so the single INSTANCE can be shared; ComposableHolder wraps it once.
  */
-public final class FullLineItemRenderer implements f_2 {
+public final class FullLineItemRenderer implements Function3<Object, Object, Object, Object> {
     public static final FullLineItemRenderer INSTANCE = new FullLineItemRenderer();
 
-    @Override // Sa.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C_2 $this$itemFullLine = (C_2) obj;
         r_2 composer = (r_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -24,13 +24,13 @@ import app.ui.list.TextItems;
 import e4.b_2;
 
 import kotlin.jvm.functions.Function0;
-import Sa.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor sets kind: the three-a0_2 form gives 0, the Context form gives 1. context holds
  * an a0_2 for kind 0 and a Context for kind 1.
  */
-public final class ItemLambda implements f_2 {
+public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final V0_2 selected;
@@ -43,8 +43,8 @@ public final class ItemLambda implements f_2 {
         this.context = context;
     }
 
-    @Override // Sa.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         // Each branch casts obj and the fields to what its own constructor stored; the other
         // kind's types would throw ClassCastException.

@@ -114,7 +114,7 @@ fun SplashScreen(modifier: Modifier = Modifier) {
         snackbarHost = { SnackbarHost(snackbarHostState.delegate) },
     ) { padding ->
         // The decompiled content takes the stand-in padding values and composer.
-        content.b(B.T_2(padding), Q.r_2.wrap(currentComposer), 0)
+        content.invoke(B.T_2(padding), Q.r_2.wrap(currentComposer), 0)
     }
 
     if (showLoadDialog.value == true) {
