@@ -442,14 +442,14 @@ public abstract class ComposeUiUtils {
             }
             Function0 clickHandler = (Function0) cached;
             composer.q(false);
-            C_2.a(clickHandler, sizedModifier, shape, iconColor, transparent, null, null, Y.f_2.b(2103133383, new N9.c_2(iconRes, description), composer), composer,
+            C_2.a(clickHandler, sizedModifier, shape, iconColor, transparent, null, null, Y.f_2.b(2103133383, new N9.DescriptionIcon(iconRes, description), composer), composer,
                     dirtyAll >> 3 & 0x1c00 | 0xc06000);
             // After a full pass, the restart receives the empty modifier rather than the argument.
             actualModifier = emptyModifier;
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new K9.b_2(actualModifier, iconRes, description, iconSize, iconColor, onClick, changed, changed1);
+            scope.d = new K9.DescriptionIconButtonRestart(actualModifier, iconRes, description, iconSize, iconColor, onClick, changed, changed1);
         }
     }
     public static final void TextBlock(String htmlText, r_2 composer, int changed, int changed1) {
@@ -723,7 +723,7 @@ public abstract class ComposeUiUtils {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new T9.a_2(value, actualModifier, maxLines, textColor, textAlign, bold, changed, changed1, 1);
+            scope.d = new T9.TextRestartLambda(value, actualModifier, maxLines, textColor, textAlign, bold, changed, changed1, 1);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ComposeUiUtils {
             composer.S(1836967114);
             Object cachedFocusEffect = composer.I();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new la.f_2(focusRequester, switchDescription, null);
+                cachedFocusEffect = new la.SnackbarMessageEffect(focusRequester, switchDescription, null);
                 composer.c0(cachedFocusEffect);
             }
             Function2 focusEffect = (Function2) cachedFocusEffect;
@@ -919,7 +919,7 @@ public abstract class ComposeUiUtils {
                 app.shop.ShopDialogs.FreeCoinsDialog(mode, onResult, onClose, composer, 384);
             }
             composer.q(false);
-            Va.a_2.a(0.0f, Y.f_2.b(-195867547, new ja.e_2(onBack, 1), composer), Y.f_2.b(1681401348, new U9.c_2(focusRequester, 2), composer),
+            Va.a_2.a(0.0f, Y.f_2.b(-195867547, new ja.StoreTopBar(onBack, 1), composer), Y.f_2.b(1681401348, new U9.StoreSnackbarHost(focusRequester, 2), composer),
                     new app.shop.ShopScaffoldContent(viewModel.getContentLoaded(), showStore, signIn, viewModel, context, showSettingsMenuState, switchDescription, isActivePopup, showAds, action2, showBackDatePicker, switchDateFormat, showNextDatePicker, action),
                     composer, 432, 1);
         }
@@ -1151,7 +1151,7 @@ public abstract class ComposeUiUtils {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new qa.a_2(it, downloadManager, sortCriteria, sortOrder, progress, isDownloadCompletelyDialog, timeService, deviceId, downloadCompleteReceiver, changed);
+            scope.d = new qa.ListItemContentRestart(it, downloadManager, sortCriteria, sortOrder, progress, isDownloadCompletelyDialog, timeService, deviceId, downloadCompleteReceiver, changed);
         }
     }
     /**

@@ -326,7 +326,7 @@ public abstract class ComposeUtils {
         composer.q(true);
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new oa.a_2(hasSubscription, subscription, format, onShowInfo, changed);
+            recomposeScope.d = new oa.SubscriptionStatusRestart(hasSubscription, subscription, format, onShowInfo, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class ComposeUtils {
         }
         graphics.canvas.E_2 brush = new graphics.canvas.E_2(colors, offsets, start, end, 0);
         c0.o_2 boxModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0F,
-                0.0F, 0.0F, 0.0F, null, false, 1, 65535), new F9.a_2(brush, 2));
+                0.0F, 0.0F, 0.0F, null, false, 1, 65535), new F9.StripDrawLambda(brush, 2));
         G_2 boxPolicy = B.s_2.e(c0.b_2.a, false);
         int compositeKeyHash = composer.P;
         l0_2 localMap = composer.n();

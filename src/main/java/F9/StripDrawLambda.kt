@@ -10,7 +10,7 @@ import graphics.canvas.E_2
  * horizontal gradient, opaque in the middle and transparent at the edges), so the items fade out at
  * both ends. It runs inside a layer composited offscreen, so the mask applies to the strip alone.
  */
-class a_2(private val brush: E_2, private val kind: Int) : Function1<Any?, Any?> {
+class StripDrawLambda(private val brush: E_2, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val drawScope = scope as ContentDrawScope
         drawScope.drawContent()

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts ComposeUiUtils.DescriptionIconButton with the arguments of the pass that registered
  * it; changed gets the force bit, changed1 (the defaults) goes back as it was.
  */
-public final class b_2 implements Function2 {
+public final class DescriptionIconButtonRestart implements Function2 {
     public final c0.o_2 modifier;
     public final int iconRes;
     public final String description;
@@ -24,7 +24,7 @@ public final class b_2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public b_2(c0.o_2 modifier, int iconRes, String description, float iconSize, long iconColor, Function0 onClick, int changed, int changed1) {
+    public DescriptionIconButtonRestart(c0.o_2 modifier, int iconRes, String description, float iconSize, long iconColor, Function0 onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.description = description;

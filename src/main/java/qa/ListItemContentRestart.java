@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts ComposeUiUtils.ListItemContent (the search pager's header) with the arguments of the
  * pass that registered it; changed gets the force bit.
  */
-public final class a_2 implements Function2 {
+public final class ListItemContentRestart implements Function2 {
     public final ContentData content;
     public final boolean showTranslate;
     public final boolean searchShown;
@@ -27,7 +27,7 @@ public final class a_2 implements Function2 {
     public final Function0 onTranslate;
     public final int changed;
 
-    public a_2(ContentData content, boolean showTranslate, boolean searchShown, boolean translated, boolean connected, boolean singleResult,
+    public ListItemContentRestart(ContentData content, boolean showTranslate, boolean searchShown, boolean translated, boolean connected, boolean singleResult,
             Function0 onBack, Function0 onSearchToggle, Function0 onTranslate, int changed) {
         this.content = content;
         this.showTranslate = showTranslate;

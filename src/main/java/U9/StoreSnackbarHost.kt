@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-class c_2(@JvmField val snackbarHostState: N.k0_2, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class StoreSnackbarHost(@JvmField val snackbarHostState: N.k0_2, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val call: @Composable () -> Unit = { SnackbarHost(snackbarHostState.delegate) }
         @Suppress("UNCHECKED_CAST")

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * The icon inside ComposeUiUtils.DescriptionIconButton: the drawable iconRes, described by
  * description, in the button's content colour.
  */
-public final class c_2 implements Function2 {
+public final class DescriptionIcon implements Function2 {
     public final int iconRes;
     public final String description;
 
-    public c_2(int iconRes, String description) {
+    public DescriptionIcon(int iconRes, String description) {
         this.iconRes = iconRes;
         this.description = description;
     }

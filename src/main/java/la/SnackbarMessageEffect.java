@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * in the snackbar host, and once the snackbar is gone the message is cleared, so the same message
  * can be shown again.
  */
-public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SnackbarMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.k0_2 snackbarHostState;
     public final MutableState snackbarMessage;
     public int label;
 
-    public f_2(N.k0_2 snackbarHostState, MutableState snackbarMessage, Continuation continuation) {
+    public SnackbarMessageEffect(N.k0_2 snackbarHostState, MutableState snackbarMessage, Continuation continuation) {
         super(2, continuation);
         this.snackbarHostState = snackbarHostState;
         this.snackbarMessage = snackbarMessage;
@@ -30,12 +30,12 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new f_2(this.snackbarHostState, this.snackbarMessage, continuation);
+        return new SnackbarMessageEffect(this.snackbarHostState, this.snackbarMessage, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((f_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SnackbarMessageEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * with the arguments of the pass that registered it (the only kind built). changed gets the force
  * bit, changed1 (the defaults) goes back as it was.
  */
-public final class a_2 implements Function2 {
+public final class TextRestartLambda implements Function2 {
     public final String value;
     public final c0.o_2 modifier;
     public final int maxLines;
@@ -25,7 +25,7 @@ public final class a_2 implements Function2 {
     public final int changed1;
     public final int kind;
 
-    public a_2(String value, c0.o_2 modifier, int maxLines, long textColor, int textAlign, boolean bold, int changed, int changed1, int kind) {
+    public TextRestartLambda(String value, c0.o_2 modifier, int maxLines, long textColor, int textAlign, boolean bold, int changed, int changed1, int kind) {
         this.value = value;
         this.modifier = modifier;
         this.maxLines = maxLines;

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import s5.AppBackButton
 
-class e_2(@JvmField val onBack: Function0<*>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class StoreTopBar(@JvmField val onBack: Function0<*>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val call: @Composable () -> Unit = { StoreTopBar { onBack.invoke() } }
         @Suppress("UNCHECKED_CAST")

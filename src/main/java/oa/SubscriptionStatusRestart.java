@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
  * recomposing runs the card again with the captured arguments. The Composer arrives as the first
  * argument and an Integer as the second.
  */
-public final class a_2 implements Function2 {
+public final class SubscriptionStatusRestart implements Function2 {
     public final boolean hasSubscription;
     public final SubscriptionData subscription;
     public final SimpleDateFormat format;
     public final Function0 onShowInfo;
     public final int changed;
 
-    public a_2(boolean hasSubscription, SubscriptionData subscription, SimpleDateFormat format, Function0 onShowInfo, int changed) {
+    public SubscriptionStatusRestart(boolean hasSubscription, SubscriptionData subscription, SimpleDateFormat format, Function0 onShowInfo, int changed) {
         this.hasSubscription = hasSubscription;
         this.subscription = subscription;
         this.format = format;
