@@ -36,7 +36,7 @@ import res.StringResources;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import Q.r_2;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     // With || the second call would be skipped whenever the first returned true.
                     boolean z = composer.changed(function1) | composer.changed(brandModel);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (z || objRememberedValue == ComposerEmpty.Empty) {
+                    if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                         // The click handler is rebuilt only when the callback or the item changes.
                         // Otherwise BrandLogo receives the same instance.
                         objRememberedValue = new EventDispatcher(0, function1, brandModel);
@@ -169,7 +169,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     Function1 function1 = this.onItemClick;
                     boolean zChanged = composer2.changed(function1) | composer2.changed(routeEntry);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue2 == ComposerEmpty.Empty) {
+                    if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new EventDispatcher(1, function1, routeEntry);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -205,7 +205,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     Function1 function12 = this.onItemClick;
                     boolean z2 = composer3.changed(function12) | composer3.changed(categoryModel);
                     Object objRememberedValue3 = composer3.rememberedValue();
-                    if (z2 || objRememberedValue3 == ComposerEmpty.Empty) {
+                    if (z2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new EventDispatcher(2, function12, categoryModel);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
@@ -237,7 +237,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     Function1 function13 = this.onItemClick;
                     boolean z3 = composer4.changed(function13) | composer4.changed(searchModel);
                     Object objRememberedValue4 = composer4.rememberedValue();
-                    if (z3 || objRememberedValue4 == ComposerEmpty.Empty) {
+                    if (z3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new EventDispatcher(3, function13, searchModel);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }

@@ -59,7 +59,7 @@ import res.StringResources;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import Q.r_2;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -119,7 +119,7 @@ public final class ItemRowContent implements Function3 {
                     // The wrapper is built on first composition (slot still Empty) or when the
                     // callback changes. Otherwise the same instance reaches PlansList, so that
                     // argument looks unchanged.
-                    if (zChanged || rememberedValue == ComposerEmpty.Empty) {
+                    if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NavigationCallback(1, (NavigateToRoute) function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -201,7 +201,7 @@ public final class ItemRowContent implements Function3 {
                         Function1 function1 = (Function1) this.payload;
                         boolean zChanged2 = composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || rememberedValue2 == ComposerEmpty.Empty) {
+                        if (zChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             // The two branches wrap payload in differently kinded handlers (11
                             // here, 10 below). Each is rebuilt only when payload changes.
                             rememberedValue2 = new PopBackLambda(11, function1);
@@ -223,7 +223,7 @@ public final class ItemRowContent implements Function3 {
                         Function1 function12 = (Function1) this.payload;
                         boolean zChanged3 = composer.changed(function12);
                         Object rememberedValue3 = composer.rememberedValue();
-                        if (zChanged3 || rememberedValue3 == ComposerEmpty.Empty) {
+                        if (zChanged3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new PopBackLambda(10, function12);
                             composer.updateRememberedValue(rememberedValue3);
                         }
@@ -301,7 +301,7 @@ public final class ItemRowContent implements Function3 {
                     // KeyboardActions below is new each time but wraps this remembered handler.
                     boolean zChanged4 = composer.changed(keyboardController);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (zChanged4 || rememberedValue4 == ComposerEmpty.Empty) {
+                    if (zChanged4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new KeyboardDoneAction(keyboardController, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -313,7 +313,7 @@ public final class ItemRowContent implements Function3 {
                     // while the same state is passed in.
                     boolean zChanged5 = composer.changed(mutableState);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (zChanged5 || rememberedValue5 == ComposerEmpty.Empty) {
+                    if (zChanged5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new StateSetter(new Q.a0_2(mutableState), 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
