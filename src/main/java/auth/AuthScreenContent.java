@@ -96,7 +96,7 @@ public final class AuthScreenContent implements Function3<Object, Object, Object
         int compositeKey = composer.P;
         l0_2 localMap = composer.n();
         o_2 materialized = c0.a_2.d(composer, modifierPH);
-        B0.k_2.g.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.o_2 nodeFactory = B0.j.b;
         // When composer.a is not a Q.f_2, K() runs and, should it return, throw null raises a
         // NullPointerException. Nothing below runs.
@@ -175,7 +175,7 @@ public final class AuthScreenContent implements Function3<Object, Object, Object
         int compositeKey = composer.P;
         l0_2 localMap = composer.n();
         o_2 materialized = c0.a_2.d(composer, modifierPH);
-        B0.k_2.g.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.o_2 nodeFactory = B0.j.b;
         // Computed once and reused for all four nodes. When false, only the first check is ever
         // reached.

@@ -138,7 +138,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             int keyHash = composer.P;
             Q.l0_2 localMap = composer.n();
             c0.o_2 materialized = c0.a_2.d(composer, backgroundModifier);
-            B0.k_2.g.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.o_2 nodeFactory = B0.j.b;
             // A layout node can only be emitted into an Applier-backed composition. Otherwise this
             // path throws instead of continuing.

@@ -84,7 +84,7 @@ public final class SearchScreen implements Function3<Object, Object, Object, Obj
             int columnKey = composer.P;
             l0_2 columnLocals = composer.n();
             c0.o_2 columnMaterialized = c0.a_2.d(composer, columnModifier);
-            B0.k_2.g.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             B0.o_2 nodeFactory = B0.j.b;
             // Each node emitted here (column, search row, page box) needs the composer's applier
             // to be a Q.f_2; otherwise the path ends in a throw.

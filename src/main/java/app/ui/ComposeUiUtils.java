@@ -13,7 +13,7 @@ import B.z_2;
 
 import B0.i_2;
 import B0.j;
-import B0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -316,7 +316,7 @@ public abstract class ComposeUiUtils {
             int rowHash = composer.P;
             l0_2 rowLocals = composer.n();
             c0.o_2 rowModifier = c0.a_2.d(composer, fillMaxWidth);
-            k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             B0.o_2 nodeFactory = j.b;
             boolean hasApplier = composer.a instanceof f_2;
             // If Q.e_2.K() returns, throw null raises a NullPointerException, so no node is
@@ -983,7 +983,7 @@ public abstract class ComposeUiUtils {
             int columnHash = composer.P;
             l0_2 columnLocals = composer.n();
             c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
-            k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             B0.o_2 nodeFactory = j.b;
             boolean hasApplier = composer.a instanceof f_2;
             if (!hasApplier) {

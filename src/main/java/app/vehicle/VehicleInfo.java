@@ -11,7 +11,7 @@ import B.s_2;
 import B.z_2;
 
 import B0.i_2;
-import B0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import D5.C0_2;
 
@@ -175,7 +175,7 @@ public abstract class VehicleInfo {
             int columnHash = composer.P;
             l0_2 columnLocals = composer.n();
             o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
-            k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             B0.o_2 nodeFactory = B0.j.b;
             // Each node emitted below checks this again, because Q.e_2.K() throws when the applier
             // has the wrong type.

@@ -8,7 +8,7 @@ import B.z_2;
 
 import B0.i_2;
 import B0.j;
-import B0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import G.e_2;
 
@@ -114,7 +114,7 @@ public abstract class BrandLogos {
             int boxKey = composer.P;
             l0_2 boxLocals = composer.n();
             o_2 boxModifier = c0.a_2.d(composer, clickable);
-            k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             B0.o_2 constructor = j.b;
             // Nodes can only be emitted into an f_2 applier. Otherwise this path ends by throwing.
             boolean validApplier = composer.a instanceof f_2;

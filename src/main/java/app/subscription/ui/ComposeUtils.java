@@ -153,7 +153,7 @@ public abstract class ComposeUtils {
         int columnHash = composer.P;
         l0_2 columnLocals = composer.n();
         c0.o_2 columnModifier = c0.a_2.d(composer, fillMaxWidth);
-        B0.k_2.g.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.o_2 nodeConstructor = B0.j.b;
         boolean validApplier = composer.a instanceof Q.f_2;
         Unit shown = null;
@@ -379,7 +379,7 @@ public abstract class ComposeUtils {
         int compositeKeyHash = composer.P;
         l0_2 localMap = composer.n();
         c0.o_2 materialized = c0.a_2.d(composer, boxModifier);
-        B0.k_2.g.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         B0.o_2 nodeConstructor = B0.j.b;
         if (!(composer.a instanceof Q.f_2)) {
             Q.e_2.K();

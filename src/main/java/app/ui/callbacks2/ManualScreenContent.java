@@ -7,7 +7,7 @@ import B.z_2;
 
 import B0.i_2;
 import B0.j;
-import B0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ManualScreenContent implements Function2<Object, Object, Obje
             int compositeHash = composer.P;
             l0_2 localMap = composer.n();
             o_2 materialized = c0.a_2.d(composer, paddedModifier);
-            k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             B0.o_2 constructor = j.b;
             // The column can only be emitted when composer.a is a Q.f_2. Otherwise Q.e_2.K() is
             // called, and throw null is reached only if that call returns.

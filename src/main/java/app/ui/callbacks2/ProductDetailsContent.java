@@ -8,7 +8,7 @@ import B.b0_2;
 import B.z_2;
 
 import B0.i_2;
-import B0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class ProductDetailsContent implements Function2<Object, Object, Ob
                 int compositeHash = composer.P;
                 l0_2 localMap = composer.n();
                 o_2 materialized = c0.a_2.d(composer, menuModifier);
-                k_2.g.getClass();
+                ComposeUiNode.Companion.getClass();
                 B0.o_2 constructor = B0.j.b;
                 // The node can only be emitted when composer.a is a Q.f_2. Otherwise Q.e_2.K() is
                 // called, and throw null is reached only if that call returns.
@@ -233,7 +233,7 @@ public final class ProductDetailsContent implements Function2<Object, Object, Ob
                 int compositeHash = composer.P;
                 l0_2 renderNode = composer.n();
                 o_2 menuItem = c0.a_2.d(composer, menuModifier);
-                k_2.g.getClass();
+                ComposeUiNode.Companion.getClass();
                 B0.o_2 constructor = B0.j.b;
                 // The result is reused for the inner column below instead of checking composer.a
                 // again.
