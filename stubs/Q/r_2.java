@@ -183,7 +183,7 @@ public class r_2 implements Composer {
     public final Object l(CompositionLocal<?> local) {
         Object value = delegate.consume(local);
         // Library-made objects the decompiled code casts to their stand-ins.
-        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof C0.f1_2)) {
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof platform.SoftwareKeyboardController)) {
             return new C0.B0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
         return value;

@@ -1,6 +1,6 @@
 package app.brandsearch;
 
-import C0.f1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import E.d_2;
  */
 public final class BrandSearchScaffoldContent implements kotlin.jvm.functions.Function1 {
     public final String brandName;
-    public final f1_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final a0_2 searchQuery;
     public final a0_2 searchView;
     public final V0_2 content;
@@ -34,7 +34,7 @@ public final class BrandSearchScaffoldContent implements kotlin.jvm.functions.Fu
     public final a0_2 filteredContent;
     public final kotlin.jvm.functions.Function1 navigateTo;
 
-    public BrandSearchScaffoldContent(String brandName, f1_2 keyboardController, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, BrandViewModel brandViewModel, a0_2 mutableState4, NavigateToRoute navigateToRoute) {
+    public BrandSearchScaffoldContent(String brandName, SoftwareKeyboardController keyboardController, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, BrandViewModel brandViewModel, a0_2 mutableState4, NavigateToRoute navigateToRoute) {
         this.brandName = brandName;
         this.keyboardController = keyboardController;
         this.searchQuery = mutableState;

@@ -1,7 +1,7 @@
 package app.brandsearch;
 
 import C0.B0_2;
-import C0.f1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import Ta.Intrinsics;
  */
 public final class KeyboardDoneAction implements Function1 {
     public final int index;
-    public final f1_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public KeyboardDoneAction(f1_2 keyboardController, int i) {
+    public KeyboardDoneAction(SoftwareKeyboardController keyboardController, int i) {
         this.index = i;
         this.keyboardController = keyboardController;
     }
@@ -30,7 +30,7 @@ public final class KeyboardDoneAction implements Function1 {
         switch (index) {
             case 0:
                 Intrinsics.f((V_2) obj, "$this$KeyboardActions");
-                f1_2 doneController = keyboardController;
+                SoftwareKeyboardController doneController = keyboardController;
                 // A null controller makes the action a no-op.
                 if (doneController != null) {
                     ((B0_2) doneController).a();
@@ -39,7 +39,7 @@ public final class KeyboardDoneAction implements Function1 {
                 break;
             default:
                 Intrinsics.f((V_2) obj, "$this$KeyboardActions");
-                f1_2 defaultController = keyboardController;
+                SoftwareKeyboardController defaultController = keyboardController;
                 if (defaultController != null) {
                     ((B0_2) defaultController).a();
                     break;

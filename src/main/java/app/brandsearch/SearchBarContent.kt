@@ -23,7 +23,7 @@ import com.pelnelia.manualsapp.R
  */
 class SearchBarContent(
     private val brandName: String,
-    private val keyboardController: C0.f1_2?,
+    private val keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?,
     private val searchQuery: Q.a0_2,
     private val searchView: Q.a0_2,
     private val content: Q.a0_2,

@@ -1,6 +1,6 @@
 package app.listing;
 
-import C0.f1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import E.d_2;
 
@@ -42,7 +42,7 @@ public final class ScreenContentBuilder implements Function1 {
      * Search screen, kind 1. Arguments follow field order, and the last three states go to
      * ItemLambda when a query has no results.
      */
-    public ScreenContentBuilder(f1_2 owner, MutableState mutableState, MutableState mutableState2, NavigateToRoute navigateTo, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenContentBuilder(SoftwareKeyboardController owner, MutableState mutableState, MutableState mutableState2, NavigateToRoute navigateTo, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.owner = owner;
         this.accountDialogOrQuery = mutableState;
@@ -100,7 +100,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                GridItems.itemFullLine(d_2Var, new a_2(1058720080, new ItemRowContent(3, (f1_2) this.owner, mutableState2), true));
+                GridItems.itemFullLine(d_2Var, new a_2(1058720080, new ItemRowContent(3, (SoftwareKeyboardController) this.owner, mutableState2), true));
                 // An empty query shows only the search bar row. A non-empty query shows the
                 // results, or the no-results row plus ItemLambda when the results list is empty.
                 // Results rows get a null key, unlike the list screen.

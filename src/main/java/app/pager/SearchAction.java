@@ -2,7 +2,7 @@ package app.pager;
 
 import kotlin.jvm.functions.Function2;
 import C0.B0_2;
-import C0.f1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import Q.a0_2;
 import Q.f0_2;
@@ -20,7 +20,7 @@ public final class SearchAction extends La.i_2 implements Function2<Object, Obje
     /**
      * May be null when no earlier search job exists; the null check below covers that case.
      */
-    public final f1_2 job;
+    public final SoftwareKeyboardController job;
 
     public final TranslatorViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class SearchAction extends La.i_2 implements Function2<Object, Obje
     /**
      * Arity 2 is passed to the base class: a scope plus the continuation.
      */
-    public SearchAction(f1_2 job, TranslatorViewModel translatorViewModel, a0_2 searchRequested, a0_2 searching, f0_2 matchIndex, a0_2 query, Context context, f0_2 resultCount, a0_2 resultList, kotlin.coroutines.Continuation continuation) {
+    public SearchAction(SoftwareKeyboardController job, TranslatorViewModel translatorViewModel, a0_2 searchRequested, a0_2 searching, f0_2 matchIndex, a0_2 query, Context context, f0_2 resultCount, a0_2 resultList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.viewModel = translatorViewModel;
@@ -74,7 +74,7 @@ public final class SearchAction extends La.i_2 implements Function2<Object, Obje
         a0_2 mutableState = this.searchRequested;
         // Runs only for a pending request; a false flag leaves every state untouched.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            f1_2 currentJob = this.job;
+            SoftwareKeyboardController currentJob = this.job;
             // An existing job goes through a() before the new search begins; null means there is
             // nothing to act on.
             if (currentJob != null) {
