@@ -59,8 +59,8 @@ public final class FilterBrandsCoroutine extends SuspendLambda implements Functi
                     ModelItem modelItem = (ModelItem) obj2;
                     // Spaces are removed from both the query and each name before comparing. For
                     // example, query "ab c" and name "a bc" both become "abc".
-                    String query = bb.n_2.M(app.events.util.ApplicationUtils.sanitizeKey((String) mutableState.getValue()), " ", "");
-                    if (bb.g_2.R(bb.n_2.M(modelItem.name, " ", ""), query, true)) {
+                    String query = kotlin.text.StringsKt.replace(app.events.util.ApplicationUtils.sanitizeKey((String) mutableState.getValue()), " ", "", false);
+                    if (bb.g_2.R(kotlin.text.StringsKt.replace(modelItem.name, " ", "", false), query, true)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -1611,7 +1611,7 @@ abstract class TypefaceBaseImpl {
                     search@ for (entry in prefixes.entries) {
                         val candidate = entry.key as W3.p
                         for (prefix in entry.value as Array<String>) {
-                            if (bb.n_2.O(className, prefix, false)) {
+                            if (className.startsWith(prefix)) {
                                 feature = candidate
                                 break@search
                             }

@@ -299,9 +299,9 @@ public abstract class VehicleInfo {
                 StringBuilder builder = new StringBuilder("file:///android_asset/logo/");
                 String assetName = currentMake.toLowerCase(locale);
                 l_2.e(assetName, "toLowerCase(...)");
-                // The asset URL is built from the lower-cased make, with " " and "" passed through
-                // bb.n_2.M, plus ".webp"; the placeholder resource is passed alongside it.
-                q_2.b(builder.append(bb.n_2.M(assetName, " ", "")).append(".webp").toString(), e4.b_2.C(R.string.profile_brand_logo, composer), logoModifier, logoPlaceholder, composer, 32768);
+                // The asset URL is built from the lower-cased make, with " " replaced by "", plus
+                // ".webp"; the placeholder resource is passed alongside it.
+                q_2.b(builder.append(kotlin.text.StringsKt.replace(assetName, " ", "", false)).append(".webp").toString(), e4.b_2.C(R.string.profile_brand_logo, composer), logoModifier, logoPlaceholder, composer, 32768);
                 composer.q(true);
             }
             // Closes the group opened before the make check, whether or not the logo was emitted.

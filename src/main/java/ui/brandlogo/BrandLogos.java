@@ -181,7 +181,7 @@ public abstract class BrandLogos {
                 StringBuilder sb = new StringBuilder("file:///android_asset/logo/");
                 String lowerCase2 = name.toLowerCase(locale);
                 l_2.e(lowerCase2, "toLowerCase(...)");
-                q_2.b(sb.append(bb.n_2.M(lowerCase2, " ", "")).append(".webp").toString(), name, padded, v0_2.A(R.drawable.ic_logo_placeholder, composer, 0), composer, dirty << 3 & 0x70 | 0x8000);
+                q_2.b(sb.append(kotlin.text.StringsKt.replace(lowerCase2, " ", "", false)).append(".webp").toString(), name, padded, v0_2.A(R.drawable.ic_logo_placeholder, composer, 0), composer, dirty << 3 & 0x70 | 0x8000);
             }
             composer.q(false);
             o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(c_2.a, space, 4);

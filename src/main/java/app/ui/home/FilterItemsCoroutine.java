@@ -11,12 +11,12 @@ import Q.V0_2;
 import Q.a0_2;
 
 import bb.g_2;
-import bb.n_2;
+import kotlin.text.StringsKt;
 
 import app.manuals.model.SearchModel;
 
 /**
- * Filters items by the query in two passes: n_2.O first, then g_2.R only if the first pass found
+ * Filters items by the query in two passes: startsWith first, then g_2.R only if the first pass found
  * nothing.
  */
 public final class FilterItemsCoroutine extends i_2 implements Function2<Object, Object, Object> {
@@ -73,7 +73,7 @@ public final class FilterItemsCoroutine extends i_2 implements Function2<Object,
                 while (it.hasNext()) {
                     Object next = it.next();
                     String normalizedName = ApplicationUtils.sanitizeKey(((SearchModel) next).query);
-                    if (n_2.O(normalizedName, normalizedQuery, true)) {
+                    if (StringsKt.startsWith(normalizedName, normalizedQuery, true)) {
                         arrayList.add(next);
                     }
                 }
