@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import Ta.Intrinsics;
-import Ta.Reflection;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import app.image.SnackbarMessageSetter;
 import app.init.MainActivityAction;
@@ -95,7 +95,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 // through m are cleared, and the result is registered with d.
                 var homeContent = new Y.a_2(-2092885027, new PlaceholderContent($isHome$delegate), true);
                 final S_2 provider = $this$NavHost.g;
-                var homeDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Home.class), homeContent);
+                var homeDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(Home.class), homeContent);
                 homeDestination.i = null;
                 homeDestination.j = null;
                 homeDestination.k = null;
@@ -110,7 +110,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                         $navController,
                         $isHome$delegate
                 ), true);
-                var settingsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(SettingsRoute.class), detailContent);
+                var settingsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(SettingsRoute.class), detailContent);
                 settingsDestination.i = null;
                 settingsDestination.j = null;
                 settingsDestination.k = null;
@@ -126,7 +126,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 // categories, 3 history, 4 new manuals, 5 search, 6 favorites, 0 manuals. Store
                 // and View use ScreenContent with 1 and 0.
                 var brandsContent = new Y.a_2(125069605, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 1), true);
-                var brandsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Favorites.class), brandsContent);
+                var brandsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(Favorites.class), brandsContent);
                 brandsDestination.i = null;
                 brandsDestination.j = null;
                 brandsDestination.k = null;
@@ -135,7 +135,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(brandsDestination);
 
                 var categoriesContent = new Y.a_2(-302200124, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 2), true);
-                var categoriesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(History.class), categoriesContent);
+                var categoriesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(History.class), categoriesContent);
                 categoriesDestination.i = null;
                 categoriesDestination.j = null;
                 categoriesDestination.k = null;
@@ -144,7 +144,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(categoriesDestination);
 
                 var historyContent = new Y.a_2(-729469853, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 3), true);
-                var historyDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(PurchasesRoute.class), historyContent);
+                var historyDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(PurchasesRoute.class), historyContent);
                 historyDestination.i = null;
                 historyDestination.j = null;
                 historyDestination.k = null;
@@ -153,7 +153,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(historyDestination);
 
                 var newManualsContent = new Y.a_2(-1156739582, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 4), true);
-                var newManualsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(NewManualsRoute.class), newManualsContent);
+                var newManualsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(NewManualsRoute.class), newManualsContent);
                 newManualsDestination.i = null;
                 newManualsDestination.j = null;
                 newManualsDestination.k = null;
@@ -162,7 +162,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(newManualsDestination);
 
                 var storeContent = new Y.a_2(-1584009311, new ScreenContent(popBackStack, $isHome$delegate, 1), true);
-                var storeDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(StoreRoute.class), storeContent);
+                var storeDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(StoreRoute.class), storeContent);
                 storeDestination.i = null;
                 storeDestination.j = null;
                 storeDestination.k = null;
@@ -171,7 +171,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(storeDestination);
 
                 var searchContent = new Y.a_2(-2011279040, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 5), true);
-                var searchDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(SearchRoute.class), searchContent);
+                var searchDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(SearchRoute.class), searchContent);
                 searchDestination.i = null;
                 searchDestination.j = null;
                 searchDestination.k = null;
@@ -180,7 +180,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(searchDestination);
 
                 var favoritesContent = new Y.a_2(1856418527, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 6), true);
-                var favoritesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Models.class), favoritesContent);
+                var favoritesDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(Models.class), favoritesContent);
                 favoritesDestination.i = null;
                 favoritesDestination.j = null;
                 favoritesDestination.k = null;
@@ -189,7 +189,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 $this$NavHost.d(favoritesDestination);
 
                 var manualsContent = new Y.a_2(1429148798, new ManualsRouteContent(popBackStack, $navController, $isHome$delegate, 0), true);
-                var manualsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(Manuals.class), manualsContent);
+                var manualsDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(Manuals.class), manualsContent);
                 manualsDestination.i = null;
                 manualsDestination.j = null;
                 manualsDestination.k = null;
@@ -200,7 +200,7 @@ public final class NavHostLambda implements kotlin.jvm.functions.Function1 {
                 var viewContent = new Y.a_2(-278689808, new ScreenContent(popBackStack, $isHome$delegate, 0), true);
                 // View2 carries an id, but its destination is registered by class, just like the
                 // other routes.
-                var viewDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.a(View2.class), viewContent);
+                var viewDestination = new n2.j((n2.i_2) provider.b(Va.a_2.n(n2.i_2.class)), Reflection.getOrCreateKotlinClass(View2.class), viewContent);
                 viewDestination.i = null;
                 viewDestination.j = null;
                 viewDestination.k = null;
