@@ -4,7 +4,7 @@ import app.init.MainRouteSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class Home extends Route {
     public static final Home INSTANCE = new Home();
     /**

@@ -4,7 +4,7 @@ import app.init.MainRouteSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class Load extends Route {
     public static final Load INSTANCE = new Load();
     /**

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import sb.b0_2;
 
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class Manuals extends Route {
     public static final ManualsCompanion Companion = new ManualsCompanion();
     public final String mainId;

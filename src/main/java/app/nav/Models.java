@@ -6,7 +6,7 @@ import sb.b0_2;
 /**
  * The route to a brand's models: the brand's id and its name (the screen's title).
  */
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class Models extends Route {
     public static final ModelsCompanion Companion = new ModelsCompanion();
     public final String brandId;

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The NewManuals destination's route: an object, serialized by name through MainRouteSupplier(13).
  */
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class NewManualsRoute extends Route {
     public static final NewManualsRoute INSTANCE = new NewManualsRoute();
     /**

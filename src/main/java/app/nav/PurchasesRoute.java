@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The Purchases destination's route: an object, serialized by name through MainRouteSupplier(14).
  */
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class PurchasesRoute extends Route {
     public static final PurchasesRoute INSTANCE = new PurchasesRoute();
     /**

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The Search destination's route: an object, serialized by name through MainRouteSupplier(15).
  */
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class SearchRoute extends Route {
     public static final SearchRoute INSTANCE = new SearchRoute();
     /**

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The Settings destination's route: an object, serialized by name through MainRouteSupplier(16).
  */
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class SettingsRoute extends Route {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     /**

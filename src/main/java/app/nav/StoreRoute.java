@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The Store destination's route: an object, serialized by name through MainRouteSupplier(17).
  */
-@ob.g_2
+@kotlinx.serialization.Serializable
 public final class StoreRoute extends Route {
     public static final StoreRoute INSTANCE = new StoreRoute();
     /**
