@@ -40,7 +40,7 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements Function2
      * The body runs synchronously and the result is always Unit, because invokeSuspend has no
      * suspension point.
      */
-    @Override // Sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AppOpenAdCoroutine appOpenAdCoroutine = (AppOpenAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class DialogStateSetter implements Function0 {
         this.$state = mutableState;
     }
 
-    @Override // Sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each branch writes a fixed value, so a variant always yields the same result and
         // repeated calls leave the flag unchanged.

@@ -44,7 +44,7 @@ public final class DisposableEffectFactory implements Function1 {
         this.extra = extra;
     }
 
-    @Override // Sa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i2 = this.variant;
         I_2 disposableEffect = (I_2) obj;

@@ -25,7 +25,7 @@ public final class MainActivityAction implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // Sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0 {
         this.$secondState = mutableState2;
     }
 
-    @Override // Sa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i2 = this.variant;
         MutableState mutableState = this.$secondState;

@@ -40,7 +40,7 @@ public final class ClickableCardContent implements Function2 {
         this.list = list;
     }
 
-    @Override // Sa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         // When the change bits masked with 11 equal 2 and composer.y() is true, only composer.N()
