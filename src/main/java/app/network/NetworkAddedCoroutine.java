@@ -7,6 +7,7 @@ import La.i_2;
 
 import W2.f_2;
 
+import android.net.ConnectivityManager;
 import android.net.Network;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,11 @@ public final class NetworkAddedCoroutine extends i_2 implements Function2<Object
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.D(obj);
         // activeNetworks is a set, so adding a network already present leaves the count unchanged.
-        NetworkMonitor.activeNetworks.add(this.network);
+        // A network lost while its probe ran has no capabilities any more and is not added back.
+        ConnectivityManager connectivityManager = NetworkMonitor.connectivityManager;
+        if (connectivityManager == null || connectivityManager.getNetworkCapabilities(this.network) != null) {
+            NetworkMonitor.activeNetworks.add(this.network);
+        }
         NetworkMonitor.notifyStateChanged();
         return Unit.INSTANCE;
     }

@@ -93,6 +93,23 @@ class NetworkMonitorTest {
     }
 
     @Test
+    fun aNetworkLostWhileItsProbeRunsIsNotCountedAfterwards() {
+        val wifi = network(103, internet = true)
+        server.soTimeout = 5_000
+
+        NetworkMonitor.networkCallback.onAvailable(wifi)
+        // The system drops the network and reports it lost before the probe's result is handled.
+        shadowOf(connectivity).setNetworkCapabilities(wifi, null)
+        NetworkMonitor.networkCallback.onLost(wifi)
+        server.accept().close()
+        settle()
+
+        assertTrue(NetworkMonitor.activeNetworks.isEmpty())
+        assertTrue(published.isNotEmpty())
+        assertFalse(published.contains(true))
+    }
+
+    @Test
     fun closingTheFlowUnregistersTheCallback() {
         val callback = NetworkMonitor.networkCallback
         scope.coroutineContext[Job]!!.children.forEach { it.cancel() }
